@@ -1,0 +1,6 @@
+package com.obvanex.eventplayer;
+
+public final class R {
+    private R() {
+    }
+}

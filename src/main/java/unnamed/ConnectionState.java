@@ -1,0 +1,8 @@
+package unnamed;
+
+public enum ConnectionState {
+   DISCONNECTED,
+   CONNECTING,
+   CONNECTED,
+   ERROR;
+}

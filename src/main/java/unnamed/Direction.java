@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Two orientations: top to bottom and bottom to top.
+ */
+public enum Direction {
+    TOP_DOWN,
+    BOTTOM_UP
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+suspend fun flowCollect(
+    scope: TaskScope,
+    stateFlow: MutableValue<Any?>,
+    block: suspend (ValueProducerScope) -> Unit
+) {
+    val job = scope.context()
+    // The block gets the state holder plus the scope's context job.
+    block(ValueProducerScope(stateFlow, job))
+}

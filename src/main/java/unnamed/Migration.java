@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class Migration {
+   public final int startVersion;
+   public final int endVersion;
+
+   public Migration(int startVersion, int endVersion) {
+      this.startVersion = startVersion;
+      this.endVersion = endVersion;
+   }
+
+   public abstract void migrate(SqlDatabase database);
+}

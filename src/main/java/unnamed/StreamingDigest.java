@@ -1,0 +1,19 @@
+package unnamed;
+
+public interface StreamingDigest {
+    void update(final byte[] data, final int offset, final int length, final ParseOptions options, final Validator output);
+
+    /**
+     * The default reset does nothing; implementations that keep state between update calls
+     * override it.
+     */
+    default void reset() {
+    }
+
+    // Parsing always starts at the beginning of the array.
+    default ParseResult digest(final byte[] data, final int offset, final int length) {
+        final ListBuilder builder = ImmutableLists.builder();
+        this.update(data, 0, length, ParseOptions.DEFAULT, new Host(20, builder));
+        return new ListParseResult(builder.build());
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun <T, R> suspendBlock(receiver: T, block: suspend () -> R): R {
+    return block.invoke()
+}
+
+internal suspend fun <R> suspendBlockInTransaction(scope: CoroutineScope, block: suspend () -> R): R? {
+    // Runs block only inside a transaction; otherwise calls ErrorUtils.fail and yields null
+    // without running it.
+    return if (scope.coroutineContext[TransactionContextKey.KEY] != null) {
+        block.invoke()
+    } else null.apply {
+        ErrorUtils.fail("Expected a TransactionElement in the CoroutineContext but none was found.")
+    }
+}
+
+internal suspend fun <R> suspendBlockOnHost(host: CoroutineHost, block: suspend () -> R) {
+    host.runBlock(
+        LocationCollector(block, null, 2)
+    )
+}
