@@ -27,7 +27,6 @@ while IFS=: read -r g a v; do
     unzip -q -o "$work/files/$a-$v.aar" -d "$dir"
     [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$dir/classes"
     for lib in "$dir"/libs/*.jar; do [ -f "$lib" ] && unzip -q -o "$lib" -d "$dir/classes"; done
-    rm -rf "$dir/classes/META-INF"
     # aapt v1 reads neither <id name=".."/> nor android:lStar
     if [ -d "$dir/res" ]; then
       find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -e 's|<id name="\([^"]*\)"\s*/>|<item type="id" name="\1"/>|g' -e '/android:lStar/d' {} +

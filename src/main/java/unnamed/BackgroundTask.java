@@ -201,10 +201,10 @@ public final class BackgroundTask extends u63 implements ux0 {
 
                     // The server is published and its callbacks are set before start().
                     SyncManager.server = server;
-                    server.songListProvider = new ServerCallbacks(4);
-                    server.songProvider = new RequestCallbacks(23);
-                    server.onClientConnected = new ClientCallbacks(1);
-                    server.onClientDisconnected = new ClientCallbacks(2);
+                    server.connectListener = new ServerCallbacks(4);
+                    server.playerCore = new RequestCallbacks(23);
+                    server.xmlCallback = new ClientCallbacks(1);
+                    server.shutdownCallback = new ClientCallbacks(2);
                     server.start();
                     o33 state = SyncManager.state;
                     SyncState newState = new SyncState(24, s, null, true);

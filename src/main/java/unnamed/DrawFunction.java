@@ -1,8 +1,14 @@
 package unnamed;
 
-public interface DrawFunction extends Source {
+public interface DrawFunction extends Source, kotlin.jvm.functions.Function1 {
     /**
      * Adds a single transform step to Source; input and result types are not checked.
      */
-    Object transform(Object obj);
+    default Object transform(Object obj) {
+        return invoke(obj);
+    }
+
+    default Object invoke(Object obj) {
+        return transform(obj);
+    }
 }

@@ -181,7 +181,7 @@ public final class EventPlayerController {
                 if (!h43.k0(audioUri)) {
                     PlayerContext playerContext = (PlayerContext) w00.k0(deckIndex, this.players);
                     if (playerContext != null) {
-                        gp0 exoPlayer = playerContext.exoPlayer;
+                        gp0 exoPlayer = (gp0) playerContext.exoPlayer;
                         boolean isContentUri = o43.a0(audioUri, "content://", false);
                         Context context = this.context;
                         boolean available;
@@ -218,7 +218,7 @@ public final class EventPlayerController {
                             // The message is shown only when a listener is set. Otherwise the
                             // failure is silent.
                             if (errorListener != null) {
-                                errorListener.showMessage("\"" + label + "\" " + context.getString(2131755424));
+                                errorListener.invoke("\"" + label + "\" " + context.getString(2131755424));
                             }
                         } else {
                             // Pressing the pad that is already playing restarts it from 0 without
@@ -320,7 +320,7 @@ public final class EventPlayerController {
         volumeJobs.remove(Integer.valueOf(i));
         PlayerContext playerContext = (PlayerContext) w00.k0(i, this.players);
         if (playerContext != null) {
-            gp0 exoPlayer = playerContext.exoPlayer;
+            gp0 exoPlayer = (gp0) playerContext.exoPlayer;
             exoPlayer.C();
             exoPlayer.c();
             o33 padsState = this.padsState;

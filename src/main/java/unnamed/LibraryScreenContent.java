@@ -2,9 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.PlayerViewModel;

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.navigation.NavControllerViewModel;
 
 import com.obvanex.eventplayer.PlayerViewModel;

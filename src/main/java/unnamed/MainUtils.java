@@ -22,9 +22,7 @@ import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.PlayerViewModel;

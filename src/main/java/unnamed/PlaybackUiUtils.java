@@ -12,9 +12,7 @@ import android.util.Log;
 import android.view.inputmethod.ExtractedText;
 import android.widget.TextView;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.PlayerViewModel;
 

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.os.Looper;
 
 public final class PlayerBuilder {
+    public boolean buildCalled;
+    public cl supplier;
     public final gm artLoader;
     public final fu2 audioAttributes;
     public final id0 backoff;

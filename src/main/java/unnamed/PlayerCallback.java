@@ -171,7 +171,7 @@ public final class PlayerCallback implements PlayerListener {
                 if (state == 3) {
                     // For state 3, the preferred device is applied before the track state is
                     // updated.
-                    controller.applyPreferredDevice(playerInst, null);
+                    controller.applyPreferredDevice((ExoPlayerEngine) playerInst, null);
                 }
                 controller.updateTrackState(targetIndex, new PlaybackStateUpdate(state, playerInst, controller, targetIndex));
                 return;
@@ -211,7 +211,7 @@ public final class PlayerCallback implements PlayerListener {
                 PlayerCoreTask onError = bridge.errorListener;
                 // The error listener is optional. The pad is reset whether or not one is set.
                 if (onError != null) {
-                    onError.transform(message);
+                    onError.invoke(message);
                 }
 
                 StateHolder padsFlow = bridge.padsState;

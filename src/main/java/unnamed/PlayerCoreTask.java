@@ -120,22 +120,22 @@ public final class PlayerCoreTask implements Function1 {
             case 4:
                 return Unit.INSTANCE;
             case 5:
-                PlayerState playerState = (PlayerState) ((PlayerState) obj);
-                return PlayerState.copy(playerState, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524217);
+                TrackState playerState = (TrackState) ((TrackState) obj);
+                return TrackState.copy(playerState, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524217);
             case 6:
-                PlayerState playerState2 = (PlayerState) ((PlayerState) obj);
+                TrackState playerState2 = (TrackState) ((TrackState) obj);
                 // Cases 6 and 7 are identical. Case 8 uses the same final argument and differs
                 // only by passing true as the third value.
-                return PlayerState.copy(playerState2, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524283);
+                return TrackState.copy(playerState2, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524283);
             case 7:
-                PlayerState playerState3 = (PlayerState) ((PlayerState) obj);
-                return PlayerState.copy(playerState3, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524283);
+                TrackState playerState3 = (TrackState) ((TrackState) obj);
+                return TrackState.copy(playerState3, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524283);
             case 8:
-                PlayerState playerState4 = (PlayerState) ((PlayerState) obj);
-                return PlayerState.copy(playerState4, null, false, true, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524283);
+                TrackState playerState4 = (TrackState) ((TrackState) obj);
+                return TrackState.copy(playerState4, null, false, true, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 524283);
             case 9:
-                PlayerState playerState5 = (PlayerState) ((PlayerState) obj);
-                return PlayerState.copy(playerState5, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 523769);
+                TrackState playerState5 = (TrackState) ((TrackState) obj);
+                return TrackState.copy(playerState5, null, false, false, false, 0L, 0L, 0L, 0L, null, false, null, false, false, 0.0f, 0.0f, null, 0.0f, 0.0f, 0, 523769);
             case 10:
                 SqlDatabase sqlDatabase = (SqlDatabase) ((SqlDatabase) obj);
                 PlaylistDaoImpl.Companion companion = PlaylistDaoImpl.Companion;

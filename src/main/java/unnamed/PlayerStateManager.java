@@ -62,6 +62,9 @@ public final class PlayerStateManager {
 
     public final AtomicInteger nextId;
 
+    // The loop and position watcher PlayerCallback starts while a deck plays.
+    public JobHandle observer;
+
     // ---- 传给播放器构建器的组件工厂 ----
     public final TrackRenderersFactory deviceCallback;
 
@@ -121,9 +124,9 @@ public final class PlayerStateManager {
         // this.
         this.playerHolders = new ArrayList<>();
 
-        ArrayList<PlayerState> initialStates = new ArrayList<>(MAX_CHANNELS);
+        ArrayList<TrackState> initialStates = new ArrayList<>(MAX_CHANNELS);
         for (int i = 0; i < MAX_CHANNELS; i++) {
-            initialStates.add(new PlayerState());
+            initialStates.add(new TrackState());
         }
         // Every state change publishes a new list. See updateTrackState.
         this.trackStatesFlow = Coroutines.mutableStateFlow(initialStates);
@@ -206,7 +209,7 @@ public final class PlayerStateManager {
             return;
         }
 
-        PlayerState state = (PlayerState) ((List) manager.trackStatesFlow.getValue()).get(trackIndex);
+        TrackState state = (TrackState) ((List) manager.trackStatesFlow.getValue()).get(trackIndex);
         boolean playWhenReady = autoPlay != null ? autoPlay : state.autoPlay;
 
         String prevTrackUri = state.track != null ? state.track.uri() : null;
@@ -243,7 +246,7 @@ public final class PlayerStateManager {
         ExoPlayer player = getPlayer(trackIndex);
         if (player == null) return;
 
-        PlayerState state = (PlayerState) ((List) trackStatesFlow.getValue()).get(trackIndex);
+        TrackState state = (TrackState) ((List) trackStatesFlow.getValue()).get(trackIndex);
         // repeatOne only resumes the player. loopEnabled also sets the repeat mode on reload and
         // triggers the loop-start seek below.
         boolean repeatOne = state.repeatOne;
@@ -386,7 +389,7 @@ public final class PlayerStateManager {
     public void applyVolume(int trackIndex) {
         ExoPlayer player = getPlayer(trackIndex);
         if (player == null) return;
-        float trackVolume = ((PlayerState) ((List) trackStatesFlow.getValue()).get(trackIndex)).volume;
+        float trackVolume = ((TrackState) ((List) trackStatesFlow.getValue()).get(trackIndex)).volume;
         float mainVolume = getChannelGain(trackIndex);
         float finalVolume = ComposeHelpers.coerceInFloat(mainVolume * trackVolume, 0f, 1f);
         ((ExoPlayerEngine) player).setPlayerVolume(finalVolume);
@@ -396,7 +399,7 @@ public final class PlayerStateManager {
     public float getChannelGain(int trackIndex) {
         // A balance of 150 gives tracks 0 and 2 a gain of 0.5 and the others 1.0. A balance of 100
         // gives 1.0 to all. A balance of 0 silences tracks 1 and 3.
-        float balancePercent = ((MasterState) volumeStateFlow.getValue()).balance;
+        float balancePercent = ((MasterState) volumeStateFlow.getValue()).outputBalance;
         float balanceGain;
         if (trackIndex == 0 || trackIndex == 2) {
             balanceGain = Math.min(100f - balancePercent + 100f, 100f);
@@ -408,7 +411,7 @@ public final class PlayerStateManager {
 
     public float getEffectiveVolume(int trackIndex) {
         // Returns 0 for an index outside the list instead of throwing.
-        PlayerState state = (PlayerState) CollectionHelpers.getOrNull(trackIndex, (List) trackStatesFlow.getValue());
+        TrackState state = (TrackState) CollectionHelpers.getOrNull(trackIndex, (List) trackStatesFlow.getValue());
         if (state == null) return 0f;
         float volume = state.volume;
         return ComposeHelpers.coerceInFloat(getChannelGain(trackIndex) * volume, 0f, 1f);
@@ -440,13 +443,13 @@ public final class PlayerStateManager {
 
     // ==================== updateTrackState ====================
 
-    public void updateTrackState(int trackIndex, StateTransform transform) {
+    public void updateTrackState(int trackIndex, kotlin.jvm.functions.Function1 transform) {
         // Indices outside 0..3 are ignored silently.
         if (trackIndex < 0 || trackIndex >= MAX_CHANNELS) return;
         MutableFlowState trackStatesFlow = this.trackStatesFlow;
         // The list is copied and replaced, so a published list is never mutated.
         ArrayList current = CollectionHelpers.toMutableList((Collection) trackStatesFlow.getValue());
-        current.set(trackIndex, transform.apply(current.get(trackIndex)));
+        current.set(trackIndex, transform.invoke(current.get(trackIndex)));
         trackStatesFlow.updateState(null, current);
     }
 
@@ -499,7 +502,7 @@ public final class PlayerStateManager {
     // ==================== 淡入淡出控制 ====================
 
     public void fadeIn(int trackIndex, int fadeTime) {
-        PlayerState state = (PlayerState) CollectionHelpers.getOrNull(trackIndex, (List) trackStatesFlow.getValue());
+        TrackState state = (TrackState) CollectionHelpers.getOrNull(trackIndex, (List) trackStatesFlow.getValue());
         // Only an unmuted track fades in; fadeOut requires the opposite.
         if (state == null || state.muted) return;
 
@@ -530,7 +533,7 @@ public final class PlayerStateManager {
     }
 
     public void fadeOut(int trackIndex, int fadeTime) {
-        PlayerState state = (PlayerState) CollectionHelpers.getOrNull(trackIndex, (List) trackStatesFlow.getValue());
+        TrackState state = (TrackState) CollectionHelpers.getOrNull(trackIndex, (List) trackStatesFlow.getValue());
         if (state == null || !state.muted) return;
 
         Integer indexKey = trackIndex;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import com.obvanex.eventplayer.PlayerViewModel;
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity;

@@ -5,7 +5,6 @@ import android.content.SharedPreferences;
 import android.media.AudioManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.PlayerViewModel;
@@ -636,26 +635,9 @@ public abstract class PlayerUiKt {
         } else {
             nightMode = -1;
         }
-        // Returns early when gh.j already holds the mode, so choosing the current theme again does
-        // not re-apply every delegate.
-        if (nightMode != -1 && nightMode != 0 && nightMode != 1 && nightMode != 2 || gh.j == nightMode) {
-            return;
-        }
-        // The new mode is stored before the lock is taken. Delegates created during the loop
-        // therefore already see it.
-        gh.j = nightMode;
-        // Iteration over gh.o is done while holding gh.p. Delegates are held through
-        // WeakReference, so cleared entries are skipped rather than removed.
-        synchronized (gh.p) {
-            lk delegates = gh.o;
-            gk iterator = new gk(delegates);
-            while (iterator.hasNext()) {
-                gh delegate = (gh) ((WeakReference) iterator.next()).get();
-                if (delegate != null) {
-                    ((th) delegate).o(true, true);
-                }
-            }
-        }
+        // AppCompatDelegate.setDefaultNightMode: ignores unknown modes and the current mode, and
+        // re-applies every live delegate otherwise.
+        androidx.appcompat.app.AppCompatDelegate.setDefaultNightMode(nightMode);
     }
 
     // First non-loopback IPv4 address of an active interface, or null.

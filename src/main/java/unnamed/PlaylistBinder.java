@@ -8,5 +8,5 @@ import com.obvanex.eventplayer.data.PlaylistEntity;
 public abstract class PlaylistBinder {
     public abstract String getLabel();
 
-    public abstract void bind(rq2 statement, PlaylistEntity entity);
+    public abstract void bind(SqlStatement statement, PlaylistEntity entity);
 }

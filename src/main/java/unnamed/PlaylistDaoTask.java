@@ -75,7 +75,7 @@ public final class PlaylistDaoTask implements DrawFunction {
                 try {
                    int _argIndex = 1;
                    _stmt.bindLong(this.playlistId, _argIndex);
-                   int _columnIndexOfId = xc1.u(_stmt, "");
+                   int _columnIndexOfId = xc1.u(_stmt, "id");
                    int _columnIndexOfPlaylistId = xc1.u(_stmt, "playlistId");
                    int _columnIndexOfTrackUri = xc1.u(_stmt, "trackUri");
                    int _columnIndexOfTrackName = xc1.u(_stmt, "trackName");
@@ -167,7 +167,7 @@ public final class PlaylistDaoTask implements DrawFunction {
                 try {
                    int _argIndex = 1;
                    _stmt.bindLong(this.playlistId, _argIndex);
-                   int _columnIndexOfId = xc1.u(_stmt, "");
+                   int _columnIndexOfId = xc1.u(_stmt, "id");
                    int _columnIndexOfPlaylistId = xc1.u(_stmt, "playlistId");
                    int _columnIndexOfTrackUri = xc1.u(_stmt, "trackUri");
                    int _columnIndexOfTrackName = xc1.u(_stmt, "trackName");
@@ -259,7 +259,7 @@ public final class PlaylistDaoTask implements DrawFunction {
                 try {
                    int _argIndex = 1;
                    _stmt.bindLong(this.playlistId, _argIndex);
-                   int _columnIndexOfId = xc1.u(_stmt, "");
+                   int _columnIndexOfId = xc1.u(_stmt, "id");
                    int _columnIndexOfName = xc1.u(_stmt, "name");
                    int _columnIndexOfParentId = xc1.u(_stmt, "parentId");
                    int _columnIndexOfIsFolder = xc1.u(_stmt, "isFolder");

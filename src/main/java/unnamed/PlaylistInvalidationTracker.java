@@ -9,7 +9,7 @@ import java.util.IdentityHashMap;
 import java.util.LinkedHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
-public final class PlaylistInvalidationTracker {
+public final class PlaylistInvalidationTracker extends androidx.room.InvalidationTracker {
     public final PlaylistDatabase_Impl db;
     public final String[] tableNames;
     public Intent intent;
@@ -22,6 +22,7 @@ public final class PlaylistInvalidationTracker {
     public final Object monitor = new Object();
 
     public PlaylistInvalidationTracker(PlaylistDatabase_Impl database, LinkedHashMap shadowTablesMap, LinkedHashMap videoTablesMap, String... tableNames) {
+        super(database, shadowTablesMap, videoTablesMap, tableNames);
         this.db = database;
         this.tableNames = tableNames;
         // The tracker reports invalidated tables through notifyInvalidatedObservers, referenced

@@ -5,7 +5,7 @@ import com.obvanex.eventplayer.data.PlaylistEntity
 
 suspend fun renamePlaylist(model: ItunesLibraryViewModel, playlistId: Long, newName: String) {
     val repository = model.repository
-    val entity = repository.updatePlaylistName(playlistId)
+    val entity = repository.getPlaylistById(playlistId)
     // An unknown id yields null, and the rename is skipped.
     if (entity != null) {
         // The copy keeps every other field and refreshes only name and timestamp.

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Build;
 import android.provider.Settings;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.PlayerViewModel;

@@ -37,11 +37,11 @@ public final class SeekAction implements qx0 {
         switch (mode) {
             case 0 -> {
                 // The cast truncates, so 0.5 * 1001 gives 500.
-                Unspecified.j.o().m((long)(percentage * duration.h), position);
+                Unspecified.j.o().seekTo((long)(percentage * duration.h), position);
             }
             default -> {
                 long targetPosition = (long)(percentage * duration.h);
-                Unspecified.j.o().m(targetPosition, position);
+                Unspecified.j.o().seekTo(targetPosition, position);
             }
         }
 

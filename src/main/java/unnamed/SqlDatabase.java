@@ -8,7 +8,7 @@ import java.io.Closeable;
 /**
  * Database handle. close() comes from Closeable, so an instance can be used in try-with-resources.
  */
-public interface SqlDatabase extends Closeable {
+public interface SqlDatabase extends Closeable, SqlConnection {
 	void execSQL(String query);
 
 	boolean isReadOnly();

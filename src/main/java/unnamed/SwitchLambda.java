@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.os.Bundle;
 import android.os.SystemClock;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.EventPlayerApplication;
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
@@ -140,7 +139,7 @@ public final class SwitchLambda implements ux0 {
                         composer.h0(valueHolder);
                     }
                     av1 valueState = (av1) valueHolder;
-                    boolean splashShown = EventPlayerApplication.splashShown;
+                    boolean splashShown = EventPlayerApplication.initialized;
                     // The splash is shown if it has not been shown in this process yet, or if the
                     // saved bundle marked it active. This is read only on first composition,
                     // because the holder is cached afterwards.

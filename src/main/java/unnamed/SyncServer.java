@@ -48,7 +48,7 @@ import org.json.JSONObject;
 public final class SyncServer {
     public final Context context;
     public final File debugLog;
-    public PlayerCoreTask playerCore;
+    public kotlin.jvm.functions.Function1 playerCore;
     public ServerCallback shutdownCallback;
     public ServerCallback xmlCallback;
     public final File libraryFile;
@@ -503,7 +503,7 @@ public final class SyncServer {
         log("Connect verified: hostIp=" + pending.hostIp);
 
         if (playerCore != null) {
-            playerCore.transform(connectedHost);
+            playerCore.invoke(connectedHost);
         }
 
         JSONObject json = new JSONObject();
@@ -519,7 +519,7 @@ public final class SyncServer {
         connectedHost = null;
         log("Connect disconnect: wasConnected=" + host + " authorized=" + wasAuthorized);
         if (playerCore != null) {
-            playerCore.transform(null);
+            playerCore.invoke(null);
         }
         if (wasAuthorized && host != null) {
             log("Remote PC disconnected \u2014 triggering server shutdown");

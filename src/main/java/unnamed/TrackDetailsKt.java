@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.media.MediaPlayer;
 import android.net.Uri;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.PlayerViewModel;
 import com.obvanex.eventplayer.data.PlaylistTrackEntity;

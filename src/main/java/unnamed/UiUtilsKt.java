@@ -12,8 +12,6 @@ import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.PlayerViewModel;
@@ -571,7 +569,7 @@ public abstract class UiUtilsKt {
                 actionValue = 5;
             }
             composer.r();
-            List slots = (List) wp2.q(controller.slotStates, composer).getValue();
+            List slots = (List) wp2.q(controller.padsState, composer).getValue();
             Object slotValue;
             // Indices outside the list, including negative ones, draw a PlayerSlotState(127, null)
             // instead of throwing.

@@ -1,15 +1,15 @@
 package unnamed;
 
 public abstract class gq2 {
-    public static final fq2 pillShape;
+    public static final fq2 a;
 
     static {
         // A single corner object is shared by all four corners.
         w72 halfCorner = new w72(50.0f);
-        pillShape = new fq2(halfCorner, halfCorner, halfCorner, halfCorner);
+        a = new fq2(halfCorner, halfCorner, halfCorner, halfCorner);
     }
 
-    public static final fq2 ofRadius(float radius) {
+    public static final fq2 a(float radius) {
         ai0 corner = new ai0(radius);
         return new fq2(corner, corner, corner, corner);
     }
@@ -18,7 +18,7 @@ public abstract class gq2 {
      * Mask bits 1 and 8 zero the first and last corners, and bits 2 and 4 zero the middle corners,
      * which otherwise default to 16. Mask 0 gives (first, 16, 16, last).
      */
-    public static fq2 create$default(float firstCorner, float lastCorner, int defaultsMask) {
+    public static fq2 b(float firstCorner, float lastCorner, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             firstCorner = 0.0f;
         }

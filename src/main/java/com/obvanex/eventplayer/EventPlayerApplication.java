@@ -234,7 +234,7 @@ public final class EventPlayerApplication extends Application {
             // Defaults to "system" when no language has been chosen.
             String language = getApplicationContext().getSharedPreferences("event_player", 0).getString("app_language", "system");
             tg3.p(language != null ? language : "system");
-            PlayerUiKt.applyNightMode(PlayerUiKt.getThemeMode(this));
+            PlayerUiKt.applyThemeMode(PlayerUiKt.getThemeMode(this));
             jn0 previousPrefs = SessionStore.prefs;
             Context appContext = getApplicationContext();
             SessionStore.appContext = appContext;

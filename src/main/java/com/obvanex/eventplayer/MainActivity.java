@@ -32,8 +32,6 @@ import unnamed.BarStyle;
 import unnamed.BaseCompatActivity;
 import unnamed.CancellableJob;
 import unnamed.ClassRefs;
-import unnamed.CompatContextListener;
-import unnamed.CompatStateProvider;
 import unnamed.ComposeHostView;
 import unnamed.CoroutineScopeHolder;
 import unnamed.Coroutines;
@@ -69,6 +67,7 @@ import unnamed.StartupRegistry;
 import unnamed.SwitchLambda;
 import unnamed.SyncTask;
 import unnamed.Track;
+import unnamed.TrackData;
 import unnamed.TrackState;
 import unnamed.ViewModelLazyRef;
 import unnamed.ViewModelProducer;
@@ -87,8 +86,6 @@ public final class MainActivity extends BaseCompatActivity {
     public final ViewModelLazyRef itunesLibraryViewModelLazy;
 
     public MainActivity() {
-        ((SavedStateHolder) savedStateController.registry).registerProvider("androidx:appcompat", new CompatStateProvider(this));
-        addContextListener(new CompatContextListener(this));
 
         final ViewModelProducer factoryProducer = new ViewModelProducer(this, 0);
         final ViewModelProducer initializer = new ViewModelProducer(this, 1);
@@ -248,7 +245,7 @@ public final class MainActivity extends BaseCompatActivity {
 
         DataInitializer.init(this);
 
-        PlayerUiKt.applyNightMode(PlayerUiKt.getThemeMode(this));
+        PlayerUiKt.applyThemeMode(PlayerUiKt.getThemeMode(this));
 
         List schemes = LedSchemes.ALL;
         int schemeId = this.getSharedPreferences("event_player", DEFAULT_MODE).getInt("led_scheme", ((LedScheme) Lists.first(schemes)).id);
@@ -537,10 +534,10 @@ public final class MainActivity extends BaseCompatActivity {
                     jo.put("loopStartMs", trackState.loopStartMs);
                     jo.put("loopEndMs", trackState.loopEndMs);
 
-                    Track track = trackState.track;
+                    TrackData track = trackState.track;
 
                     if (track != null) {
-                        jo.put("trackName", track.getName());
+                        jo.put("trackName", track.getTitle());
                         String artist = track.getArtist();
                         if (artist == null) {
                             artist = "";

@@ -6,14 +6,9 @@ import unnamed.CloseableUtils;
 import unnamed.Color3;
 import unnamed.ConnectionUtils;
 import unnamed.ConstructorMarker;
-import unnamed.ContinuationImpl;
 import unnamed.CoroutineSingletons;
-import unnamed.DeletePlaylistByIdContinuation;
-import unnamed.DeleteTracksContinuation;
 import unnamed.EntityInsertionAdapter;
 import unnamed.Flow;
-import unnamed.GetAllAutoPlaylistTracksContinuation;
-import unnamed.InsertPlaylistContinuation;
 import unnamed.MoveTrackCallable;
 import unnamed.MultiActionFunction;
 import unnamed.OrderIndexCallable;
@@ -21,17 +16,12 @@ import unnamed.PlayerCoreTask;
 import unnamed.PlaylistBinder;
 import unnamed.PlaylistDao;
 import unnamed.PlaylistDaoTask;
-import unnamed.PlaylistDeletionContinuation;
 import unnamed.PlaylistEntityCallable;
 import unnamed.PlaylistReorderCoroutine;
-import unnamed.PlaylistSyncContinuation;
-import unnamed.PlaylistTrackEntriesContinuation;
 import unnamed.RoomDatabase;
 import unnamed.SqlStatement;
 import unnamed.SqliteConnection;
 import unnamed.Unit;
-import unnamed.UpdateOrderIndexContinuation;
-import unnamed.UpdatePlaylistTrackOrderContinuation;
 
 /**
  * Every read passes (true, false) to Color3.execute and every write passes (false, true).
@@ -50,7 +40,7 @@ public final class PlaylistDaoImpl implements PlaylistDao {
     private final PlaylistBinder __deleteAdapterOfPlaylistTrackEntity;
 
     private final PlaylistBinder __updateAdapterOfPlaylistEntity;
-    public static final PlaylistDaoCompanion Companion = new PlaylistDaoCompanion(null);
+    public static final Companion Companion = new Companion(null);
     public static final int $stable = 8;
 
     public PlaylistDaoImpl(RoomDatabase __db) {
@@ -63,21 +53,21 @@ public final class PlaylistDaoImpl implements PlaylistDao {
         this.__updateAdapterOfPlaylistEntity = new PlaylistEntityUpdateAdapter();
     }
 
-    public final Object insertPlaylistTrack(PlaylistTrackEntity track, SecondSuspendContinuation continuation) {
+    public final Object insertPlaylistTrack(PlaylistTrackEntity track, kotlin.coroutines.Continuation continuation) {
         // COROUTINE_SUSPENDED is passed back so the caller suspends. Any other result is dropped
         // and Unit is returned. The other Unit-returning methods follow the same pattern.
         Object result = Color3.execute(continuation, new MultiActionFunction(this, 5, track), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object updatePlaylistTrackOrder(long playlistId, long trackId, long newOrderIndex, UpdatePlaylistTrackOrderContinuation continuation) {
+    public final Object updatePlaylistTrackOrder(long playlistId, long trackId, long newOrderIndex, kotlin.coroutines.Continuation continuation) {
         // MoveTrackCallable takes trackId, newOrderIndex, playlistId, which is not the order of
         // this method's parameters.
         Object result = Color3.execute(continuation, new MoveTrackCallable(trackId, newOrderIndex, playlistId), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertPlaylist(PlaylistEntity playlist, InsertPlaylistContinuation continuation) {
+    public final Object insertPlaylist(PlaylistEntity playlist, kotlin.coroutines.Continuation continuation) {
         // Unlike the other writes, the execute result is returned unchanged.
         return Color3.execute(continuation, new PlaylistEntityCallable(this, playlist, 1), this.__db, false, true);
     }
@@ -88,12 +78,12 @@ public final class PlaylistDaoImpl implements PlaylistDao {
         return Color3.createFlow(this.__db, new String[]{"playlists"}, new PlayerCoreTask(10));
     }
 
-    public final Object getAllPlaylists(ContinuationImpl continuation) {
+    public final Object getMaxAutoOrder(kotlin.coroutines.Continuation continuation) {
         return Color3.execute(continuation, new PlayerCoreTask(12), this.__db, true, false);
     }
 
-    public final Object deletePlaylistById(long playlistId, DeletePlaylistByIdContinuation continuation) {
-        Object result = Color3.execute(continuation, new PlaylistDaoTask(playlistId, 7), this.__db, false, true);
+    public final Object deleteAutoPlaylistTrack(long trackId, kotlin.coroutines.Continuation continuation) {
+        Object result = Color3.execute(continuation, new PlaylistDaoTask(trackId, 7), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
@@ -101,72 +91,76 @@ public final class PlaylistDaoImpl implements PlaylistDao {
         return Color3.createFlow(this.__db, new String[]{"playlist_tracks"}, new PlaylistDaoTask(playlistId, 6));
     }
 
-    public final Object getPlaylistTracks(long playlistId, FourthSuspendContinuation continuation) {
+    public final Object getMaxChildOrder(long playlistId, kotlin.coroutines.Continuation continuation) {
         return Color3.execute(continuation, new PlaylistDaoTask(playlistId, 11), this.__db, true, false);
     }
 
-    public final Object getPlaylistTrackCount(long playlistId, PlaylistDeletionContinuation continuation) {
+    public final Object getPlaylistById(long playlistId, kotlin.coroutines.Continuation continuation) {
         return Color3.execute(continuation, new PlaylistDaoTask(playlistId, 12), this.__db, true, false);
     }
 
-    public final Object deletePlaylistTracksByPlaylistId(long playlistId, DeleteTracksContinuation continuation) {
+    public final Object deletePlaylistById(long playlistId, kotlin.coroutines.Continuation continuation) {
         Object result = Color3.execute(continuation, new PlaylistDaoTask(playlistId, 10), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertAutoPlaylistTrack(AutoPlaylistTrackEntity track, FirstSuspendContinuation continuation) {
+    public final Object insertAutoPlaylistTrack(AutoPlaylistTrackEntity track, kotlin.coroutines.Continuation continuation) {
         Object result = Color3.execute(continuation, new MultiActionFunction(this, 3, track), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object insertAutoPlaylistTracks(ArrayList tracks, ThirdSuspendContinuation continuation) {
+    public final Object insertAutoPlaylistTracks(ArrayList tracks, kotlin.coroutines.Continuation continuation) {
         Object result = Color3.execute(continuation, new MultiActionFunction(this, 4, tracks), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object updateOrderIndex(long trackId, int newOrderIndex, UpdateOrderIndexContinuation continuation) {
+    public final Object updateOrderIndex(long trackId, int newOrderIndex, kotlin.coroutines.Continuation continuation) {
         Object result = Color3.execute(continuation, new OrderIndexCallable(trackId, newOrderIndex), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deletePlaylist(PlaylistEntity entity, PlaylistDeletionContinuation continuation) {
+    public final Object updatePlaylist(PlaylistEntity entity, kotlin.coroutines.Continuation continuation) {
         Object result = Color3.execute(continuation, new PlaylistEntityCallable(this, entity, 0), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object replacePlaylistTracks(long playlistId, ArrayList tracks, PlaylistSyncContinuation continuation) {
+    public final Object replacePlaylistTracks(long playlistId, ArrayList tracks, kotlin.coroutines.Continuation continuation) {
         // All of the reorder work runs inside one withTransaction call, so its steps commit or
         // roll back together.
         Object result = Color3.withTransaction(this.__db, new PlaylistReorderCoroutine(this, playlistId, tracks, null), continuation);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object getAllPlaylistTracks(TrackListSuspendContinuation continuation) {
+    public final Object getMaxRootOrder(kotlin.coroutines.Continuation continuation) {
         return Color3.execute(continuation, new PlayerCoreTask(11), this.__db, true, false);
     }
 
-    public final Object getAutoPlaylistTrackCount(long playlistId, SecondSuspendContinuation continuation) {
+    public final Object getMaxTrackOrder(long playlistId, kotlin.coroutines.Continuation continuation) {
         return Color3.execute(continuation, new PlaylistDaoTask(playlistId, 8), this.__db, true, false);
     }
 
-    public final Object getPlaylistTrackEntries(long playlistId, PlaylistTrackEntriesContinuation continuation) {
+    public final Object getPlaylistTrackEntries(long playlistId, kotlin.coroutines.Continuation continuation) {
         return Color3.execute(continuation, new PlaylistDaoTask(playlistId, 9), this.__db, true, false);
+    }
+
+    public final Object getAutoPlaylistTrackPosition(long trackId, kotlin.coroutines.Continuation continuation) {
+        return Color3.execute(continuation, new OrderIndexCallable(trackId), this.__db, true, false);
     }
 
     public final Flow observeAutoPlaylistTracks() {
         return Color3.createFlow(this.__db, new String[]{"auto_playlist_tracks"}, new PlayerCoreTask(14));
     }
 
-    public final Object getAllAutoPlaylistTracks(GetAllAutoPlaylistTracksContinuation continuation) {
+    public final Object getAllAutoPlaylistTracks(kotlin.coroutines.Continuation continuation) {
         return Color3.execute(continuation, new PlayerCoreTask(15), this.__db, true, false);
     }
 
-    public final Object deleteAllAutoPlaylistTracks(PlaylistSyncContinuation continuation) {
+    public final Object deleteAllAutoPlaylistTracks(kotlin.coroutines.Continuation continuation) {
         Object result = Color3.execute(continuation, new PlayerCoreTask(13), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
-    public final Object deleteAutoPlaylistTrack(long trackId, DeleteTracksContinuation continuation) {
+    public final Object deletePlaylistTrackById(long trackId, kotlin.coroutines.Continuation continuation) {
         // The first argument here is a track id, not a playlist id.
         Object result = Color3.execute(continuation, new PlaylistDaoTask(trackId, 13), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
@@ -245,11 +239,11 @@ public final class PlaylistDaoImpl implements PlaylistDao {
         dao.__insertAdapterOfAutoPlaylistTrackEntity.insertAll(connection, tracks);
     }
 
-    public static final class PlaylistDaoCompanion {
-        private PlaylistDaoCompanion() {
+    public static final class Companion {
+        private Companion() {
         }
 
-        public PlaylistDaoCompanion(ConstructorMarker $constructor_marker) {
+        public Companion(ConstructorMarker $constructor_marker) {
             this();
         }
     }

@@ -5,10 +5,10 @@ import unnamed.PlaylistDao
 
 class PlaylistRepository(context: Context) {
 
-    private val db = PlaylistDatabase.getInstance(context)
+    private val db = PlaylistDatabase.Companion.getDatabase(context)
     private val playlistDao: PlaylistDao = db.playlistDao()
 
-    fun getAllPlaylists() = playlistDao.getAllPlaylists()
+    fun getAllPlaylists() = playlistDao.observePlaylists()
 
     suspend fun insertPlaylist(playlist: PlaylistEntity): Long {
         return playlistDao.insertPlaylist(playlist)
@@ -18,10 +18,15 @@ class PlaylistRepository(context: Context) {
         playlistDao.updatePlaylist(playlist)
     }
 
-    suspend fun getMaxPlaylistPosition(): Int {
+    suspend fun countAllPlaylists(): Int {
         // Returns -1 when there are no playlists, so a caller that adds 1 gets position 0 for the
         // first playlist.
-        return playlistDao.getMaxPlaylistPosition() ?: -1
+        return playlistDao.getMaxRootOrder() ?: -1
+    }
+
+    // The highest position among the playlists in folder parentId, -1 for an empty folder.
+    suspend fun countTracksInPlaylist(parentId: Long): Int {
+        return playlistDao.getMaxChildOrder(parentId) ?: -1
     }
 
     suspend fun getPlaylistById(id: Long): PlaylistEntity? {
@@ -32,11 +37,11 @@ class PlaylistRepository(context: Context) {
         playlistDao.deletePlaylistById(id)
     }
 
-    fun getPlaylistTracks(playlistId: Long) = playlistDao.getPlaylistTracks(playlistId)
+    fun observePlaylistTracks(playlistId: Long) = playlistDao.observePlaylistTracks(playlistId)
 
     suspend fun getPlaylistTrackEntries(playlistId: Long) = playlistDao.getPlaylistTrackEntries(playlistId)
 
-    suspend fun replacePlaylistTracks(playlistId: Long, tracks: ArrayList<PlaylistTrackEntity>) {
+    suspend fun replacePlaylistTracks(playlistId: Long, tracks: ArrayList<Long>) {
         playlistDao.replacePlaylistTracks(playlistId, tracks)
     }
 
@@ -44,8 +49,8 @@ class PlaylistRepository(context: Context) {
     suspend fun appendPlaylistTrack(track: PlaylistTrackEntity) {
         // An empty playlist gives -1, so the first track lands at position 0; if the highest used
         // position is 4, the new track gets 5.
-        val maxPosition = playlistDao.getMaxPlaylistTrackPosition(track.playlistId) ?: -1
-        val updated = track.copy(position = maxPosition + 1)
+        val maxPosition = playlistDao.getMaxTrackOrder(track.playlistId) ?: -1
+        val updated = track.copy(orderIndex = maxPosition + 1)
         playlistDao.insertPlaylistTrack(updated)
     }
 
@@ -53,8 +58,8 @@ class PlaylistRepository(context: Context) {
         playlistDao.updatePlaylistTrackOrder(playlistId, oldPosition, newPosition)
     }
 
-    suspend fun deletePlaylistTracks(playlistId: Long) {
-        playlistDao.deletePlaylistTracks(playlistId)
+    suspend fun deletePlaylistTrack(playlistTrackId: Long) {
+        playlistDao.deletePlaylistTrackById(playlistTrackId)
     }
 
     suspend fun getAllAutoPlaylistTracks(): List<AutoPlaylistTrackEntity> {
@@ -70,8 +75,8 @@ class PlaylistRepository(context: Context) {
 
     // Appends the track after the highest position currently used in the auto playlist
     suspend fun appendAutoPlaylistTrack(track: AutoPlaylistTrackEntity) {
-        val maxPosition = playlistDao.getMaxAutoPlaylistPosition() ?: -1
-        val updated = track.copy(position = maxPosition + 1)
+        val maxPosition = playlistDao.getMaxAutoOrder() ?: -1
+        val updated = track.copy(orderIndex = maxPosition + 1)
         playlistDao.insertAutoPlaylistTrack(updated)
     }
 
@@ -80,17 +85,17 @@ class PlaylistRepository(context: Context) {
     }
 
     suspend fun deleteAutoPlaylist() {
-        playlistDao.deleteAutoPlaylist()
+        playlistDao.deleteAllAutoPlaylistTracks()
     }
 
     // Appends the tracks in order after the highest position currently used in the auto playlist
-    suspend fun appendAutoPlaylistTracks(tracks: List<AutoPlaylistTrackEntity>) {
-        val maxPosition = playlistDao.getMaxAutoPlaylistPosition() ?: -1
+    suspend fun renumberAutoPlaylistTracks(tracks: List<AutoPlaylistTrackEntity>) {
+        val maxPosition = playlistDao.getMaxAutoOrder() ?: -1
         // Positions continue from the current maximum in list order: with a maximum of 2, three
         // tracks get 3, 4 and 5.
         val updated = tracks.mapIndexed { index, track ->
-            track.copy(position = maxPosition + 1 + index)
+            track.copy(orderIndex = maxPosition + 1 + index)
         }
-        playlistDao.insertAutoPlaylistTracks(updated)
+        playlistDao.insertAutoPlaylistTracks(ArrayList(updated))
     }
 }

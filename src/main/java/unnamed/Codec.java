@@ -1,0 +1,6 @@
+package unnamed;
+
+/** media3 MediaCodecUtil.ScoreProvider: scores a codec (software-only first). */
+public interface Codec {
+    int isSoftwareOnlyCodec(Object codecInfo);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Listener for MediaCodec events (media3). */
+public interface CodecEventListener extends eu2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteStatement;
+
+public interface CompiledStatement extends SupportSQLiteStatement {
+}

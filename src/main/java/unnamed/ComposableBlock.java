@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Readable name of androidx.compose.runtime.internal.ComposableLambdaImpl (see j30). */
+public class ComposableBlock extends j30 {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+
+    /** invoke(composer, changed) */
+    public final Object render(Object composer, Object changed) {
+        return f(composer, changed);
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.Context
+import android.util.AttributeSet
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AbstractComposeView
+
+/**
+ * androidx.compose.ui.platform.ComposeView (final in the library, so the same few lines over
+ * AbstractComposeView): setContent takes the compiled composable lambda, a Function2<Composer, Int, Unit>.
+ */
+class ComposeHostView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0,
+) : AbstractComposeView(context, attrs, defStyleAttr) {
+    private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
+
+    private var createOnAttach = false
+
+    override val shouldCreateCompositionOnAttachedToWindow: Boolean
+        get() = createOnAttach
+
+    @Composable
+    override fun Content() {
+        content.value?.invoke()
+    }
+
+    override fun getAccessibilityClassName(): CharSequence = javaClass.name
+
+    @Suppress("UNCHECKED_CAST")
+    fun setContent(content: Function2<Composer, Int, Unit>) {
+        createOnAttach = true
+        this.content.value = content as @Composable () -> Unit
+        if (isAttachedToWindow) {
+            createComposition()
+        }
+    }
+}

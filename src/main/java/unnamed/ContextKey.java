@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Readable mirror of kotlin.coroutines.CoroutineContext.Key. */
+public interface ContextKey {
+}

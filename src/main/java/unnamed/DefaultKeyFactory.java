@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tink default key factory. */
+public final class DefaultKeyFactory extends KeyFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Tink EC key factory. */
+public final class EcKeyFactory extends KeyFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Readable type of the Composer.Empty slot marker (see ComposerSentinels). */
+public interface EmptyValue {
+}

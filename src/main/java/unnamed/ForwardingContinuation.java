@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * A readable Continuation that hands its result on unchanged to the real continuation it wraps
+ * (BaseContinuationImpl.resumeWith resumes the completion with what invokeSuspend returns).
+ */
+public final class ForwardingContinuation extends Continuation {
+    public final kotlin.coroutines.Continuation<?> target;
+
+    public ForwardingContinuation(kotlin.coroutines.Continuation<?> target) {
+        super(target);
+        this.target = target;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        if (result instanceof kotlin.Result.Failure) {
+            throw ((kotlin.Result.Failure) result).exception;
+        }
+        return result;
+    }
+}

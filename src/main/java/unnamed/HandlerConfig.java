@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Constructor config taken (and ignored) by CodecKeyHandler and ErrorHandler. */
+public final class HandlerConfig {
+}

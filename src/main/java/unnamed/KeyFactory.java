@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * R8 merged two things under this name: Tink's KeyTypeManager.KeyFactory (the subclasses
+ * AesKeyFactory, EcKeyFactory, DefaultKeyFactory) and a small key lambda chosen by kind (kind 3:
+ * PlaylistContent's row keys).
+ */
+public class KeyFactory {
+    public final int kind;
+
+    public KeyFactory(int kind) {
+        this.kind = kind;
+    }
+
+    protected KeyFactory() {
+        this(-1);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Screens of the library browser. */
+public enum LibraryScreen {
+    ItunesLibrary
+}

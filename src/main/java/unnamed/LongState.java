@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Readable name of androidx.compose.runtime.MutableLongState (values are f62 wrappers too). */
+public interface LongState extends androidx.compose.runtime.MutableLongState {
+}

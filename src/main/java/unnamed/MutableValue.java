@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Readable name of androidx.compose.runtime.MutableState (values are StateWrapper). */
+public interface MutableValue<T> extends MutableState<T> {
+}

@@ -1,0 +1,71 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.drawable.Drawable;
+
+import androidx.appcompat.content.res.AppCompatResources;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
+
+/**
+ * Readable R8 bag: kotlinx JobSupport's COMPLETING_WAITING markers and unboxState (internal to
+ * kotlinx, read once by reflection so the identity comparisons in the callers hold),
+ * AppCompatResources.getDrawable, collectAsState, saturatedCast. An interface, because the same
+ * readable name is also a parameter type (ErrorHandler casts it to HmacParams).
+ */
+public interface Parameters {
+    Object COMPLETING_WAITING = Internals.symbol("COMPLETING_WAITING");
+
+    Object COMPLETING_WAITING_CHILDREN = Internals.symbol("COMPLETING_WAITING_CHILDREN");
+
+    /** A job state with its incomplete-state box removed. */
+    static Object unboxState(Object state) {
+        try {
+            return Internals.UNBOX.invoke(null, state);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    static Drawable loadDrawable(Context context, int resId) {
+        return AppCompatResources.getDrawable(context, resId);
+    }
+
+    static int saturatedCast(long value) {
+        return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
+    }
+
+    /** collectAsState(StateFlow). */
+    static StateWrapper<Object> collectAsState(Object flow, androidx.compose.runtime.Composer composer) {
+        return LineHeightStyle.collectAsState(flow, composer);
+    }
+
+    final class Internals {
+        private static final Class<?> JOB_SUPPORT;
+        static final Method UNBOX;
+
+        static {
+            try {
+                JOB_SUPPORT = Class.forName("kotlinx.coroutines.JobSupportKt");
+                UNBOX = JOB_SUPPORT.getDeclaredMethod("unboxState", Object.class);
+                UNBOX.setAccessible(true);
+            } catch (ReflectiveOperationException e) {
+                throw new ExceptionInInitializerError(e);
+            }
+        }
+
+        private Internals() {
+        }
+
+        static Object symbol(String name) {
+            try {
+                Field f = JOB_SUPPORT.getDeclaredField(name);
+                f.setAccessible(true);
+                return f.get(null);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import androidx.compose.runtime.ProvidedValue;
+
+/** Readable name of androidx.compose.runtime.ProvidableCompositionLocal (values are z33). */
+public interface ProvidableLocal {
+    ProvidedValue<Object> provides(Object value);
+}

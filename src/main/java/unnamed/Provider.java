@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Tink PrimitiveConstructor function: makes a primitive from parameters. */
+public interface Provider {
+    Object create(Parameters parameters);
+}

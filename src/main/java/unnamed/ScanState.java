@@ -1,0 +1,8 @@
+package unnamed;
+
+/** State of a library scan. */
+public enum ScanState {
+    Idle,
+    Scanning,
+    Done
+}

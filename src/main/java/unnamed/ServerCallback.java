@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A SyncServer event hook (desktop disconnected, library XML received). */
+public interface ServerCallback {
+    void run();
+}

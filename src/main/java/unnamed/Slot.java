@@ -1,0 +1,33 @@
+package unnamed;
+
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+
+import kotlinx.coroutines.Job;
+
+/**
+ * R8 merged the app's session globals with a few library statics under this name.
+ *
+ * App part: the UI language tag (MainActivity), the restored auth token and the device id and
+ * client info (EventPlayerApplication), and a cached instance the settings toggles drop.
+ * Library part: the coroutine-context keys (KEY is ContinuationInterceptor.Key, jobKey is Job.Key;
+ * Key is the key object the decompiled CoroutineContext.plus in ScreenContentLambda compares
+ * with) and the Compose alignment constants.
+ */
+public final class Slot implements CoroutineContext.Key<ContinuationInterceptor> {
+    public static volatile String languageTag;
+    public static volatile String authToken;
+    public static volatile String deviceId;
+    public static volatile Object clientInfo;
+    public static volatile Object cachedInstance;
+
+    public static final Slot Key = new Slot();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final CoroutineContext.Key<ContextElement> KEY = (CoroutineContext.Key) ContinuationInterceptor.Key;
+
+    public static final Job.Key jobKey = Job.Key;
+
+    private Slot() {
+    }
+}

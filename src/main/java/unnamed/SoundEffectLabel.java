@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.Locale;
+
+/** A row of sound_effect_labels as the app reads it. */
+public final class SoundEffectLabel {
+    public final String fileKey;
+    public final String fileName;
+    public final String nameZhCN;
+    public final String nameZhTW;
+    public final String nameEn;
+    public final String category;
+    public final int sortOrder;
+    public final String updatedAt;
+
+    public SoundEffectLabel(String fileKey, String fileName, String nameZhCN, String nameZhTW, String nameEn, String category, int sortOrder, String updatedAt) {
+        this.fileKey = fileKey;
+        this.fileName = fileName;
+        this.nameZhCN = nameZhCN;
+        this.nameZhTW = nameZhTW;
+        this.nameEn = nameEn;
+        this.category = category;
+        this.sortOrder = sortOrder;
+        this.updatedAt = updatedAt;
+    }
+
+    /** The name in the current language: Traditional Chinese, Simplified Chinese, else English. */
+    public String resolveLabel() {
+        Locale locale = Locale.getDefault();
+        if (!"zh".equals(locale.getLanguage())) {
+            return nameEn;
+        }
+        String country = locale.getCountry();
+        boolean traditional = "Hant".equals(locale.getScript()) || "TW".equals(country) || "HK".equals(country) || "MO".equals(country);
+        return traditional ? nameZhTW : nameZhCN;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public interface SqlQuery extends SupportSQLiteQuery {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Readable name of kotlinx.coroutines.Job (d33.of(job) presents a real job under it). */
+public interface TaskJob extends kotlinx.coroutines.Job {
+}

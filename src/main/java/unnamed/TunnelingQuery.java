@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Whether tunneled playback is on (media3). */
+public interface TunnelingQuery {
+    boolean isTunneling();
+}

@@ -1,0 +1,18 @@
+package unnamed
+
+import androidx.compose.ui.input.pointer.PointerInputChange
+
+/**
+ * androidx.compose.ui.input.pointer.PointerInputChange under its R8 name (the real class is
+ * final): c = position (packed, as it was when wrapped), a() = consume().
+ */
+class ef2 private constructor(@JvmField val real: PointerInputChange) {
+    @JvmField val c: Long = real.position.packed()
+
+    fun a() = real.consume()
+
+    companion object {
+        @JvmStatic
+        fun of(real: PointerInputChange): ef2 = ef2(real)
+    }
+}

@@ -1,0 +1,147 @@
+package unnamed
+
+import kotlin.Unit
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.stringResource
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.obvanex.eventplayer.R
+import kotlinx.coroutines.delay
+
+/**
+ * The root content under the app theme (SwitchLambda case 3): the splash while splashState is
+ * set, then the navigation graph on the remembered NavHostController. The graph's screens are the
+ * app's own: the main player screen (MainUtils.MainScreen, whose callbacks open the other
+ * routes), the library and playlists (PlaylistComposables.showPlaylistScreen), settings
+ * (PlayerUiKt.SettingsScreen) and the subscription page (MainUtils.SubscriptionSection).
+ *
+ * flagState becomes true once the splash has been up for its minimum of two seconds;
+ * valueState holds a route to open when the splash ends (null: the main screen).
+ */
+class jl1(
+    private val activity: Any,
+    private val navController: Any?,
+    private val splashState: av1<*>,
+    private val flagState: av1<*>,
+    private val valueState: av1<*>,
+) : ux0 {
+    override fun f(obj: Any?, obj2: Any?): Any? {
+        AppUi.run(obj) { Root() }
+        return Unit
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> state(s: av1<*>): MutableState<T> = s as MutableState<T>
+
+    @Composable
+    private fun Root() {
+        val splash = state<Boolean>(splashState)
+        val compact = LocalConfiguration.current.smallestScreenWidthDp < 600
+        CompositionLocalProvider(z82.a provides compact) {
+        Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
+            if (splash.value) {
+                Splash()
+                LaunchedEffect(Unit) {
+                    delay(SPLASH_MILLIS)
+                    state<Boolean>(flagState).value = true
+                    splash.value = false
+                    AppRoutes.splashDone()
+                }
+            } else {
+                Graph(navController as NavHostController)
+            }
+        }
+        }
+    }
+
+    @Composable
+    private fun Splash() {
+        Box(modifier = Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            Text(text = stringResource(R.string.app_name), style = MaterialTheme.typography.headlineMedium)
+            Box(modifier = Modifier.align(Alignment.BottomCenter)) {
+                CircularProgressIndicator()
+            }
+        }
+    }
+
+    @Composable
+    private fun Graph(nav: NavHostController) {
+        val pending = state<String?>(valueState)
+        val back = AppUi.px0 { if (!nav.popBackStack()) AppRoutes.finish(activity) }
+        NavHost(navController = nav, startDestination = ROUTE_MAIN) {
+            composable(ROUTE_MAIN) {
+                AppRoutes.main(
+                    activity,
+                    AppUi.fn0 { AppRoutes.finish(activity) },
+                    AppUi.fn0 { nav.navigate(ROUTE_LIBRARY) },
+                    AppUi.fn0 { nav.navigate(ROUTE_PLAYLISTS) },
+                    AppUi.fn0 { nav.navigate(ROUTE_SETTINGS) },
+                    AppUi.fn0 { nav.navigate(ROUTE_SUBSCRIPTION) },
+                    AppUi.composer,
+                )
+            }
+            composable(ROUTE_LIBRARY) { PlaylistRoute(nav, back) }
+            composable(ROUTE_PLAYLISTS) { PlaylistRoute(nav, back) }
+            composable(ROUTE_SETTINGS) {
+                AppRoutes.settings(
+                    activity,
+                    back,
+                    AppUi.px0 { nav.navigate(ROUTE_SUBSCRIPTION) },
+                    AppUi.px0 { nav.navigate(ROUTE_LIBRARY) },
+                    AppUi.px0 { nav.navigate(ROUTE_PLAYLISTS) },
+                    AppUi.px0 { nav.popBackStack(ROUTE_MAIN, false) },
+                    AppUi.composer,
+                )
+            }
+            composable(ROUTE_SUBSCRIPTION) {
+                AppRoutes.subscription(AppUi.fn0 { nav.popBackStack() }, AppUi.composer)
+            }
+        }
+        LaunchedEffect(pending.value) {
+            val route = pending.value
+            if (route != null) {
+                pending.value = null
+                nav.navigate(route)
+            }
+        }
+    }
+
+    @Composable
+    private fun PlaylistRoute(nav: NavHostController, back: px0) {
+        AppRoutes.playlists(
+            activity,
+            object : qx0 {
+                override fun a(obj: Any?): Any? {
+                    nav.popBackStack(ROUTE_MAIN, false)
+                    return Unit
+                }
+            },
+            back,
+            AppUi.px0 { nav.popBackStack(ROUTE_MAIN, false) },
+            AppUi.px0 { nav.navigate(ROUTE_SETTINGS) },
+            AppUi.composer,
+        )
+    }
+
+    private companion object {
+        const val SPLASH_MILLIS = 2000L
+        const val ROUTE_MAIN = "main"
+        const val ROUTE_LIBRARY = "library"
+        const val ROUTE_PLAYLISTS = "playlists"
+        const val ROUTE_SETTINGS = "settings"
+        const val ROUTE_SUBSCRIPTION = "subscription"
+    }
+}

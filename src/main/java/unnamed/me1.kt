@@ -1,0 +1,21 @@
+package unnamed
+
+/** R8 bag: updateChangedFlags, TextUnit builders (the app composables are not rebuilt yet). */
+object me1 {
+    /** updateChangedFlags: keeps the "same/different" bits, drops the static ones. */
+    @JvmStatic
+    fun a0(flags: Int): Int {
+        val lowBits = flags and 0x24924924
+        val highBits = flags and (0x24924924 shl 1)
+        return (flags and (0x24924924 or (0x24924924 shl 1)).inv()) or
+            (lowBits and (highBits ushr 1)) or ((lowBits shl 1) and highBits)
+    }
+
+    /** n.sp as a packed TextUnit. */
+    @JvmStatic
+    fun K(value: Int): Long = R(value.toFloat(), 4294967296L)
+
+    /** TextUnit(value, type) packed: type bits | float bits. */
+    @JvmStatic
+    fun R(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+}

@@ -1,0 +1,20 @@
+package unnamed
+
+import androidx.compose.foundation.layout.statusBarsPadding
+import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.ui.Modifier
+
+/** R8 bag: Size, status-bar padding, the int-valued state holder (app composables not rebuilt yet). */
+object nc1 {
+    /** Size(width, height) as its packed long. */
+    @JvmStatic
+    fun l(width: Float, height: Float): Long =
+        (width.toRawBits().toLong() shl 32) or (height.toRawBits().toLong() and 0xffffffffL)
+
+    @JvmStatic
+    fun P(modifier: Modifier?): gs1 = gs1.of(BagSupport.mod(modifier).statusBarsPadding())
+
+    /** The primitive state for an int value (f62 is the long-valued state holder). */
+    @JvmStatic
+    fun J(value: Int): f62 = f62.of(mutableLongStateOf(value.toLong()))
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.PlayArrowKt;
+
+/**
+ * R8 static bag: z = androidx.compose.runtime.Updater.set-impl(composer, value, setter), plus app
+ * members: q() = the play icon (like PlaybackUiUtils.getStopIcon, the material Filled icon),
+ * y() = the modifier of the settings-row switch.
+ */
+public final class ue1 {
+    private static u21 playIcon;
+
+    private ue1() {
+    }
+
+    public static void z(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        CoreNodes.set(composer, setter, value);
+    }
+
+    public static u21 q() {
+        u21 icon = playIcon;
+        if (icon == null) {
+            icon = u21.of(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
+            playIcon = icon;
+        }
+        return icon;
+    }
+
+    /** The switch keeps its default size and placement (its own modifier is not in the tree). */
+    public static gs1 y() {
+        return ds1.a;
+    }
+}
