@@ -364,7 +364,7 @@ public abstract class AuthScreens {
             long unselectedColor = ((m10) composer.k(colorsLocal)).a;
             long unspecified = d10.h;
             m10 colors = (m10) composer.k(colorsLocal);
-            kk2 defaults = colors.R;
+            kk2 defaults = (kk2) colors.R;
             // The defaults are built once per colors instance and stored back in colors.R for
             // later rows. The disabled defaults are n10.d(colors, 18) scaled by 0.38F.
             if (defaults == null) {

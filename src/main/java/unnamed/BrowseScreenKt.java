@@ -5,6 +5,9 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import com.obvanex.eventplayer.R;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -139,15 +142,15 @@ public abstract class BrowseScreenKt {
                     PathBuilder pathBuilder = new PathBuilder(0);
                     ArrayList arrayList = pathBuilder.nodes;
                     pathBuilder.moveTo(12.0f, 3.0f);
-                    pathBuilder.verticalLineToRelative(10.55f);
+                    pathBuilder.verticalLineRelative(10.55f);
                     pathBuilder.curveToRelative(-0.59f, -0.34f, -1.27f, -0.55f, -2.0f, -0.55f);
                     pathBuilder.curveToRelative(-2.21f, 0.0f, -4.0f, 1.79f, -4.0f, 4.0f);
                     pathBuilder.reflectiveCurveToRelative(1.79f, 4.0f, 4.0f, 4.0f);
                     pathBuilder.reflectiveCurveToRelative(4.0f, -1.79f, 4.0f, -4.0f);
                     arrayList.add(new VerticalOffset(7.0f));
-                    pathBuilder.horizontalLineToRelative(4.0f);
+                    pathBuilder.horizontalLineRelative(4.0f);
                     arrayList.add(new VerticalOffset(3.0f));
-                    pathBuilder.horizontalLineToRelative(-6.0f);
+                    pathBuilder.horizontalLineRelative(-6.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, shaderBrush);
                     icon = MainUtils.musicNoteIcon = imageVectorBuilder.build();
@@ -215,7 +218,7 @@ public abstract class BrowseScreenKt {
                 composer.end(false);
             }
             FillElement fillSize = androidx.compose.foundation.layout.c.c;
-            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(Slot.topStart, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Slot.topStart, false);
             int boxHash = composer.compoundKeyHash;
             LocalValuesMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxModifier = DelayKt.materialize(composer, fillSize);
@@ -242,7 +245,7 @@ public abstract class BrowseScreenKt {
             long surface = ThemeUtils.colorScheme(composer).surface;
             Shape rectangle = DelayKt.rectangleShape;
             Modifier columnModifier = androidx.compose.foundation.a.b(fillSize, surface, rectangle);
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, Slot.start, composer, 0);
+            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Slot.start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             LocalValuesMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnMaterialized = DelayKt.materialize(composer, columnModifier);
@@ -264,7 +267,7 @@ public abstract class BrowseScreenKt {
                     1.0f).then(embedded ? base : MainUtils.statusBarPadding(base)), ThemeUtils.colorScheme(composer).surface, rectangle), 56.0f), 6.0f, 4.0f, 12.0f, 4.0f);
             VerticalAlignment centerVertically = Slot.centerVertically;
             HorizontalArrangement start = Arrangements.START;
-            RowPolicy topBarPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowPolicy topBarPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int topBarHash = composer.compoundKeyHash;
             LocalValuesMap topBarLocals = composer.currentCompositionLocalMap();
             Modifier topBarMaterialized = DelayKt.materialize(composer, topBarModifier);
@@ -295,7 +298,7 @@ public abstract class BrowseScreenKt {
             composer.end(true);
             Modifier tabRowModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.e(base, 1.0f), 16.0f,
                     6.0f, 8.0f, 6.0f);
-            RowPolicy tabRowPolicy = RowLayouts.rowMeasurePolicy(start, centerVertically, composer, 48);
+            RowPolicy tabRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
             int tabRowHash = composer.compoundKeyHash;
             LocalValuesMap tabRowLocals = composer.currentCompositionLocalMap();
             Modifier tabRowMaterialized = DelayKt.materialize(composer, tabRowModifier);
@@ -432,6 +435,23 @@ public abstract class BrowseScreenKt {
         }
     }
 
+    /** renderBrowseScreen for callers that hold R8 function types (px0, qx0). */
+    public static final void browseScreen(px0 onBack, qx0 onModeChange, String title, qx0 onPathSelect, qx0 onSelectionChange, ImageVector rootIcon, boolean embedded, String heading, boolean isSelectionMode, Composer composer, int changed, int defaults) {
+        renderBrowseScreen(onBack::b, asDrawFunction(onModeChange), title, asDrawFunction(onPathSelect), asDrawFunction(onSelectionChange), rootIcon, embedded, heading, isSelectionMode, composer, changed, defaults);
+    }
+
+    private static DrawFunction asDrawFunction(qx0 function) {
+        if (function == null || function instanceof DrawFunction) {
+            return (DrawFunction) function;
+        }
+        return new DrawFunction() {
+            @Override
+            public Object transform(Object obj) {
+                return function.a(obj);
+            }
+        };
+    }
+
     public static final void renderTab(String label, boolean selected, Function0 onClick, Modifier modifier, TextStyle textStyle, Composer composer, int changed) {
         composer.startRestartGroup(-675777193);
         int dirty = changed | (composer.changed(label) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changed(textStyle) ? 16384 : 8192);
@@ -463,7 +483,7 @@ public abstract class BrowseScreenKt {
             // corners. The tab is 36 units tall.
             Modifier tabModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.c.g(modifier,
                     36.0f), ShapeDefaults.roundedCorners(8.0f)), background, DelayKt.rectangleShape), false, null, new Role(4), onClick, 3);
-            MeasurePolicy policy = BoxLayouts.boxMeasurePolicy(Slot.center, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Slot.center, false);
             int hash = composer.compoundKeyHash;
             LocalValuesMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = DelayKt.materialize(composer, tabModifier);

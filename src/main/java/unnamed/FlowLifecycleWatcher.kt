@@ -1,18 +1,22 @@
 package unnamed
 
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+
 suspend fun FlowLifecycleWatcher(
     collector: it0,
     count: Int,
-    owner: k33
+    owner: SharingStarted
 ) {
     // A positive count only emits START; zero or below emits both stop events in order.
     if (count > 0) {
-        collector.j(yx2.START)
+        collector.emit(SharingCommand.START)
         return
     }
 
-    z81.x(0L)
-    collector.j(yx2.STOP)
-    z81.x(Long.MAX_VALUE)
-    collector.j(yx2.STOP_AND_RESET_REPLAY_CACHE)
+    delay(0L)
+    collector.emit(SharingCommand.STOP)
+    delay(Long.MAX_VALUE)
+    collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.input.pointer.PointerEventPass;
+
 public final class HoverIconModifier extends ModifierNodeBase implements TraverseKeyProvider, PointerEventHandler, LocalsReader {
     public HoverIcon icon;
     public boolean hovered;
@@ -17,9 +19,9 @@ public final class HoverIconModifier extends ModifierNodeBase implements Travers
     }
 
     @Override
-    public final void onPointerEvent(PointerEventData event, EventPass pass, long bounds) {
+    public final void onPointerEvent(PointerEventData event, PointerEventPass pass, long bounds) {
         // Only the Main pass reacts, so each event is handled once.
-        if (pass == EventPass.Main) {
+        if (pass == PointerEventPass.Main) {
             int type = event.type;
             // 4: the pointer entered, 5: the pointer left.
             if (type == 4) {
@@ -42,7 +44,7 @@ public final class HoverIconModifier extends ModifierNodeBase implements Travers
     public final void updateHoverIcon() {
         ValueHolder holder = new ValueHolder();
         // If a matching ancestor is found, its icon wins over this node's own icon.
-        UiUtilsKt.visitAncestors(this, new TraversalAction(15, holder));
+        NodeTraversal.visitAncestors(this, new AncestorLookup(holder, 15, (byte) 0));
         HoverIconModifier ancestor = (HoverIconModifier) holder.value;
         HoverIcon resolved = ancestor != null ? ancestor.icon : this.icon;
         PointerIconHost host = (PointerIconHost) MiscUtils.currentValueOf(this, CompositionKeys.pointerIconHost);
@@ -58,7 +60,7 @@ public final class HoverIconModifier extends ModifierNodeBase implements Travers
         // Starts true. The subtree check may clear it, in which case a descendant keeps control of
         // the icon.
         shouldUpdate.value = true;
-        UiUtilsKt.visitSubtree(this, new SubtreeCheck(shouldUpdate));
+        NodeTraversal.visitSubtree(this, new SubtreeCheck(shouldUpdate));
         if (shouldUpdate.value) {
             updateHoverIcon();
         }
@@ -70,7 +72,7 @@ public final class HoverIconModifier extends ModifierNodeBase implements Travers
             this.hovered = false;
             if (isAttached) {
                 ValueHolder holder = new ValueHolder();
-                UiUtilsKt.visitAncestors(this, new AncestorLookup(holder, 2, (byte) 0));
+                NodeTraversal.visitAncestors(this, new AncestorLookup(holder, 2, (byte) 0));
                 HoverIconModifier ancestor = (HoverIconModifier) holder.value;
                 UnitValue unit = null;
                 if (ancestor != null) {

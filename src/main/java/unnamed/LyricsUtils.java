@@ -8,6 +8,8 @@ import android.view.View;
 import androidx.compose.ui.draw.ShadowGraphicsLayerElement;
 import androidx.compose.ui.input.pointer.PointerHoverIconModifierElement;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.navigation.NavControllerViewModel;
 
 import com.obvanex.eventplayer.PlayerViewModel;
@@ -73,7 +75,7 @@ public abstract class LyricsUtils {
     }
 
     public static UiModifier withPointerHoverIcon(UiModifier $this$pointerHoverIcon, HoverIcon icon) {
-        return $this$pointerHoverIcon.then(new PointerHoverIconModifierElement(icon));
+        return gs1.of($this$pointerHoverIcon.then(new PointerHoverIconModifierElement(icon, false)));
     }
 
     public static final long adjustColorHsv(float saturation, float value, long color) {
@@ -112,18 +114,18 @@ public abstract class LyricsUtils {
             } catch (Throwable th) {
                 obj = new CompletedResult(th, false);
             }
-            SuspendMarker India = SuspendMarker.COROUTINE_SUSPENDED;
+            Object India = SuspendMarker.COROUTINE_SUSPENDED;
             // A suspended block returns the marker unchanged. Otherwise the receiver is completed
             // once, and the marker is also returned while it still waits for children.
             if (obj != India) {
                 Object tia = receiver.makeCompletingOnce(obj);
-                if (tia == Parameters.COMPLETING_WAITING_CHILDREN) {
+                if (tia == kotlinx.coroutines.JobSupportKt.COMPLETING_WAITING_CHILDREN) {
                     return India;
                 } else if (tia instanceof CompletedResult) {
                     // An exceptional completion state is rethrown as its cause.
                     throw ((CompletedResult) tia).cause;
                 } else {
-                    obj = Parameters.unboxState(tia);
+                    obj = kotlinx.coroutines.JobSupportKt.unboxState(tia);
                 }
             }
             return obj;
@@ -659,7 +661,7 @@ public abstract class LyricsUtils {
             // has no shadow layer.
             float btnShadowGlowPx = ((Number) autoplayLit.getValue()).floatValue() * 8.0f;
             if (Float.compare(btnShadowGlowPx, 0.0f) > 0) {
-                btnShadowGlow = btnShadowGlow.then(new ShadowGraphicsLayerElement(btnShadowGlowPx, dpP, false, btnGrad1Base, btnGrad1Base));
+                btnShadowGlow = gs1.of(btnShadowGlow.then(new ShadowGraphicsLayerElement(btnShadowGlowPx, dpP, false, btnGrad1Base, btnGrad1Base, null)));
             }
             ValuePair[] gradientStops = {
                 new ValuePair(Float.valueOf(0.0f), new ColorValue(btnGrad1Color)),
@@ -693,9 +695,9 @@ public abstract class LyricsUtils {
             PointerEventBatch emptyEvent = PointerInputDefaults.EMPTY_EVENT;
             // The pointer input is keyed on isScrolling and enabled, so its coroutine restarts
             // when either changes.
-            UiModifier pointerModifier = buttonVisual.then(
-                new SuspendPointerInputElement(scrollingKey, enabledKey, pressHandler, 4)
-            );
+            UiModifier pointerModifier = gs1.of(buttonVisual.then(
+                new SuspendPointerInputElement(scrollingKey, enabledKey, null, pressHandler)
+            ));
             boolean it5 = (toggleBits == 2048) | (enabledBits == 4) | (scrollingBits == 256);
             Object it6 = composer.rememberedValue();
             if (it5 || it6 == empty) {
@@ -1247,68 +1249,18 @@ public abstract class LyricsUtils {
 
     public static void drawTextLayout(
             DrawingScope $this$drawTextLayout,
-            TextLayoutKey textLayout,
+            TextLayoutResult textLayout,
             long startPosition
     ) {
-        MultiLineParagraph paragraph = textLayout.multiParagraph;
-        long color = ColorValue.UNSPECIFIED;
-        LayoutInput layoutInput = textLayout.layoutInput;
-        SpanStyleSpec spanStyle = layoutInput.style.spanStyle;
-        TextShadow shadow = spanStyle.shadow;
-        TextDecor decoration = spanStyle.decoration;
-        TextDrawStyle drawStyle = spanStyle.drawStyle;
-        DrawingContext drawCanvas = $this$drawTextLayout.getDrawContext();
-        long start = drawCanvas.getSize();
-        // Save is paired with the restore in finally, so the translation and clip never outlive
-        // this call, even on failure.
-        drawCanvas.getCanvas().save();
-        try {
-            CanvasTransform transform = (CanvasTransform) drawCanvas.transform;
-            transform.translate(OffsetMath.getX(startPosition), OffsetMath.getY(startPosition));
-            // Translation happens before clipping, so the clip rectangle is in the layout's own
-            // coordinates.
-            if (textLayout.hasVisualOverflow() && layoutInput.overflow != 3) {
-                long childTextLayoutSize = textLayout.size;
-                ((DrawingContext) transform.context).getCanvas().clipRect(0.0f, 0.0f, (int) (childTextLayoutSize >> 32),
-                        (int) (childTextLayoutSize & 4294967295L), 1);
-            }
-            TextStyleSpec style = layoutInput.style;
-            FillBrush brush = style.spanStyle.foreground.getBrush();
-            float alpha = Float.NaN;
-            if (brush != null && color == 16L) {
-                paragraph.paintBrush(
-                        $this$drawTextLayout.getDrawContext().getCanvas(),
-                        brush,
-                        Float.isNaN(Float.NaN) ? style.spanStyle.foreground.getAlpha() : alpha,
-                        shadow, decoration, drawStyle
-                );
-            } else {
-                paragraph.paintColor(
-                        $this$drawTextLayout.getDrawContext().getCanvas(),
-                        AlphaColors.modulate(Float.NaN, color == 16L ? style.getColor() : color),
-                        shadow, decoration, drawStyle
-                );
-            }
-        } finally {
-            ComposeInlines.restoreDrawState(drawCanvas, start);
-        }
+        // The inlined DrawScope.drawText read the layout's internal paragraph and the draw
+        // context's transform; the public drawText does the same translate, clip and paint.
+        TextDraw.drawLayout($this$drawTextLayout, textLayout, startPosition);
     }
 
     public static NavControllerViewModel obtainNavViewModel(ModelStore entry) {
-        // No creation extras are passed, so the factory gets nothing beyond the class.
-        NoCreationExtras extras = NoCreationExtras.INSTANCE;
-        ModelProvider provider = new ModelProvider(entry, NavControllerViewModel.FACTORY, extras);
-        KClassRef modelClass = ClassReferences.kotlinClass(NavControllerViewModel.class);
-        String qualifiedName = modelClass.getQualifiedName();
-        if (qualifiedName != null) {
-            // The key uses the provider's default prefix plus the class name, so other default
-            // lookups on the same store get the same instance.
-            return (NavControllerViewModel) provider.get(modelClass,
-                    "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-        }
-        // Local and anonymous classes have no qualified name, so no key can be formed.
-        Failures.illegalArgument("Local and anonymous classes can not be ViewModels");
-        return null;
+        // NavControllerViewModel's factory is private; its public getInstance asks the store's
+        // ViewModelProvider for the instance under the default key, as the inlined code did.
+        return NavControllerViewModel.Companion.getInstance(entry.getViewModelStore());
     }
 
     public static final String stringResource(int resId, UiComposer composer) {
@@ -1318,20 +1270,10 @@ public abstract class LyricsUtils {
         return ((Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext)).getResources().getString(resId);
     }
 
-    public static final boolean hasClickableSpan(Text $this$hasClickableSpan) {
-        int length = $this$hasClickableSpan.text.length();
-        List annotations = $this$hasClickableSpan.annotations;
-        if (annotations != null) {
-            int size = annotations.size();
-            for (int i = 0; i < size; i++) {
-                AnnotationRange range = (AnnotationRange) annotations.get(i);
-                // Only link annotations that overlap the text's range count.
-                if (range.item instanceof LinkMarker && RangeMath.intersects(0, length, range.start, range.end)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+    public static final boolean hasClickableSpan(AnnotatedString $this$hasClickableSpan) {
+        // Only link annotations that overlap the text's range count (the annotation list is
+        // internal; hasLinkAnnotations is its public test).
+        return $this$hasClickableSpan.hasLinkAnnotations(0, $this$hasClickableSpan.length());
     }
 
     public static final String optStringOrNull(JSONObject $this$optStringOrNull, String key) throws JSONException {

@@ -435,7 +435,7 @@ public abstract class MainUtils {
             composer.skipToGroupEnd();
         } else {
             Object rememberedInput = composer.rememberedValue();
-            Color2 empty = Colors.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedInput == empty) {
                 rememberedInput = LineHeightStyle.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedInput);
@@ -531,7 +531,7 @@ public abstract class MainUtils {
             int closeFlags = dirty & 0x70;
             boolean effectInvalid = purchaseChanged | closeFlags == 32;
             Object rememberedEffect = composer.rememberedValue();
-            Color2 empty = Colors.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (effectInvalid || rememberedEffect == empty) {
                 rememberedEffect = new SuspendBlock(onClose, purchase, null, 12);
                 composer.updateRememberedValue(rememberedEffect);
@@ -631,7 +631,7 @@ public abstract class MainUtils {
             NodeUpdater.set(composer, setModifier, contentModifier);
             if (feature != null) {
                 composer.startReplaceGroup(-985562354);
-                CardColors colors = ComposeSupport.cardColors(
+                androidx.compose.material3.CardColors colors = ComposeSupport.cardColors(
                         ColorFilterUtils.copy(Theme.colorScheme(composer).secondary, 0.3F, 0.0F, 0.0F, 0.0F, 14),
                         composer, 0);
                 Coroutines.card(androidx.compose.foundation.layout.c.e(root, 1.0F), null, colors, null, null,
@@ -715,7 +715,7 @@ public abstract class MainUtils {
         } else {
             DensityInfo density = (DensityInfo) composer.consume(Locals.localDensity);
             Object rememberedOffset = composer.rememberedValue();
-            Color2 empty = Colors.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedOffset == empty) {
                 rememberedOffset = Theme.mutableLongStateOf(0L);
                 composer.updateRememberedValue(rememberedOffset);
@@ -882,7 +882,7 @@ public abstract class MainUtils {
             composer.skipToGroupEnd();
         } else {
             Object remembered = composer.rememberedValue();
-            if (remembered == Colors.EMPTY) {
+            if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 remembered = new PlayerActions(0);
                 composer.updateRememberedValue(remembered);
             }
@@ -1010,7 +1010,7 @@ public abstract class MainUtils {
             composer.skipToGroupEnd();
         } else {
             Object rememberedInput = composer.rememberedValue();
-            Color2 empty = Colors.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedInput == empty) {
                 rememberedInput = LineHeightStyle.mutableStateOf(text, policy);
                 composer.updateRememberedValue(rememberedInput);
@@ -1061,7 +1061,7 @@ public abstract class MainUtils {
                 loggedIn = false;
             }
             Object rememberedClock = composer.rememberedValue();
-            Color2 empty = Colors.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (rememberedClock == empty) {
                 rememberedClock = LineHeightStyle.mutableStateOf("", policy);
                 composer.updateRememberedValue(rememberedClock);
@@ -1552,13 +1552,13 @@ public abstract class MainUtils {
             PinnedItem item = (PinnedItem) pinnedItems.get(i);
             Object key = item.key;
             int index = XmlUtils.findIndexByKey(item.indexState.getIntValue(), provider, key);
-            int first = range.first;
-            if ((index > range.last || first > index) && index >= 0 && index < provider.getItemCount()) {
+            int first = range.getFirst();
+            if ((index > range.getLast() || first > index) && index >= 0 && index < provider.getItemCount()) {
                 indices.add(Integer.valueOf(index));
             }
         }
-        int current = range.first;
-        int last = range.last;
+        int current = range.getFirst();
+        int last = range.getLast();
         if (current <= last) {
             while (true) {
                 indices.add(Integer.valueOf(current));

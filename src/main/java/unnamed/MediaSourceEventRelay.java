@@ -42,7 +42,7 @@ public final class MediaSourceEventRelay implements pp1, ek0 {
     public final void f(final int windowIndex, final kp1 mediaPeriodId, final yo1 mediaLoadData) {
         Pair windowPair = mapToWindowPair(windowIndex, mediaPeriodId);
         if (windowPair != null) {
-            this.owner.i.c(new cm0(this, windowPair, mediaLoadData, 2));
+            this.owner.i.post(new cm0(this, windowPair, mediaLoadData, 2));
         }
     }
 
@@ -52,7 +52,7 @@ public final class MediaSourceEventRelay implements pp1, ek0 {
         if (windowPair != null) {
             // The last sp1 argument tells the variants apart (o is 0, j is 1, t is 2); keep it in
             // step with the callback.
-            this.owner.i.c(new sp1(this, windowPair, loadInfo, mediaLoadData, 1));
+            this.owner.i.post(new sp1(this, windowPair, loadInfo, mediaLoadData, 1));
         }
     }
 
@@ -60,7 +60,7 @@ public final class MediaSourceEventRelay implements pp1, ek0 {
     public final void o(final int windowIndex, final kp1 mediaPeriodId, final vh1 loadInfo, final yo1 mediaLoadData) {
         Pair windowPair = mapToWindowPair(windowIndex, mediaPeriodId);
         if (windowPair != null) {
-            this.owner.i.c(new sp1(this, windowPair, loadInfo, mediaLoadData, 0));
+            this.owner.i.post(new sp1(this, windowPair, loadInfo, mediaLoadData, 0));
         }
     }
 
@@ -68,7 +68,7 @@ public final class MediaSourceEventRelay implements pp1, ek0 {
     public final void t(final int windowIndex, final kp1 mediaPeriodId, final vh1 loadInfo, final yo1 mediaLoadData) {
         Pair windowPair = mapToWindowPair(windowIndex, mediaPeriodId);
         if (windowPair != null) {
-            this.owner.i.c(new sp1(this, windowPair, loadInfo, mediaLoadData, 2));
+            this.owner.i.post(new sp1(this, windowPair, loadInfo, mediaLoadData, 2));
         }
     }
 
@@ -77,7 +77,7 @@ public final class MediaSourceEventRelay implements pp1, ek0 {
             final vh1 loadInfo, final yo1 mediaLoadData, final IOException iOException, final boolean wasCanceled) {
         Pair windowPair = mapToWindowPair(windowIndex, mediaPeriodId);
         if (windowPair != null) {
-            this.owner.i.c(new tp1(this, windowPair, loadInfo, mediaLoadData, iOException, wasCanceled));
+            this.owner.i.post(new tp1(this, windowPair, loadInfo, mediaLoadData, iOException, wasCanceled));
         }
     }
 }

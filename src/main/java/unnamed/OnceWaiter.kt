@@ -1,10 +1,12 @@
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlin.coroutines.suspendCoroutine
 
-public class OnceWaiter : es1 {
+public class OnceWaiter {
     public var closed: Boolean = false
-    public var waiter: vq2? = null
+    public var waiter: Continuation<xh3>? = null
 
     public suspend fun await(): xh3 {
         // Once closed is set, await returns at once.
@@ -12,14 +14,13 @@ public class OnceWaiter : es1 {
             return xh3.a
         }
         val old = waiter
-        suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            val new = vq2(tj2.D(continuation), g90.UNDECIDED)
+        // suspendCoroutine stands for the inlined SafeContinuation(intercepted) steps.
+        suspendCoroutine<xh3> { continuation ->
             // Only the newest suspended caller is stored here.
-            waiter = new
-            new.a()
+            waiter = continuation
         }
         // The previous waiter is released only once this one has been resumed.
-        old?.h(xh3.a)
+        old?.resume(xh3.a)
         return xh3.a
     }
 }

@@ -11,7 +11,7 @@ final class PrimitiveStates {
     private PrimitiveStates() {
     }
 
-    static final class LongWrapper implements f62, LongState {
+    static final class LongWrapper implements f62, g62, LongState {
         final MutableLongState real;
 
         LongWrapper(MutableLongState real) {

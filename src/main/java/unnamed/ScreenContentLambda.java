@@ -20,7 +20,7 @@ public final class ScreenContentLambda implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         EmptyMarker sEmptyMarker = Colors.EMPTY_MARKER;
-        Modifier modifier = Modifier.Companion;
+        Modifier modifier = ds1.a; // the empty modifier (Modifier.Companion as the app type)
         Modifier mod = modifier;
         // switchValue selects one body. Values outside 0 to 28 fall to default, which behaves like
         // case 18.

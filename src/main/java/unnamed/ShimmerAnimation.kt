@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.FastOutLinearInEasing
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.animation.core.tween
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**

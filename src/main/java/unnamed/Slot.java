@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
 
@@ -27,6 +29,13 @@ public final class Slot implements CoroutineContext.Key<ContinuationInterceptor>
     public static final CoroutineContext.Key<ContextElement> KEY = (CoroutineContext.Key) ContinuationInterceptor.Key;
 
     public static final Job.Key jobKey = Job.Key;
+
+    public static final BoxAlign center = BoxAlign.of(Alignment.Companion.getCenter());
+    public static final BoxAlign centerStart = BoxAlign.of(Alignment.Companion.getCenterStart());
+    public static final BoxAlign centerEnd = BoxAlign.of(Alignment.Companion.getCenterEnd());
+    public static final HorizontalAlign start = HorizontalAlign.of(Alignment.Companion.getStart());
+    public static final HorizontalAlign centerHorizontally = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
+    public static final VerticalAlign centerVertically = VerticalAlign.of(Alignment.Companion.getCenterVertically());
 
     private Slot() {
     }

@@ -126,7 +126,7 @@ public final class SwitchLambda implements ux0 {
                         initializer = new k(24, context);
                         composer.h0(initializer);
                     }
-                    ww1 savedValue = (ww1) pc1.M(inputsCopy, saver, (px0) initializer, composer, 0, 4);
+                    androidx.navigation.NavHostController savedValue = (androidx.navigation.NavHostController) pc1.M(inputsCopy, saver, (px0) initializer, composer, 0, 4);
                     Object flagHolder = composer.M();
                     if (flagHolder == empty) {
                         flagHolder = vc1.R(Boolean.FALSE, policy);
@@ -288,7 +288,7 @@ public final class SwitchLambda implements ux0 {
                 j30 content = (j30) this.state;
                 s40 composer = (s40) obj;
                 ((Integer) obj2).intValue();
-                jx2.e(text, content, composer, me1.a0(49));
+                PlayerUiKt.SettingsCard(text, content, composer, me1.a0(49));
                 return xh3.a;
             }
             case 12: {

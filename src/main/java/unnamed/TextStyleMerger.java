@@ -1,5 +1,15 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.ui.text.style.TextGeometricTransform;
+import androidx.compose.ui.text.style.TextIndent;
+
 /**
  * Merges the given attributes into a [SpanStyle]. Attributes that are `null` or unspecified keep the value of the
  * current [SpanStyle]; when nothing would change, the current instance is returned as is.
@@ -14,7 +24,7 @@ public abstract class TextStyleMerger {
         long defaultColor = ColorFilterUtils.DefaultColor;
         // With a default color of 16 there is no solid color to build, so the shared Unspecified
         // brush is used.
-        DefaultBrush = defaultColor != 16 ? new SolidColor(defaultColor) : Unspecified.INSTANCE;
+        DefaultBrush = defaultColor != 16 ? new SolidColor(defaultColor) : NoForeground.INSTANCE;
     }
 
     /**
@@ -25,7 +35,7 @@ public abstract class TextStyleMerger {
     public static final SpanStyle merge(
             SpanStyle spanStyle,
             long specifiedColor,
-            Color2 specifiedBrush,
+            kx2 specifiedBrush,
             float specifiedAlpha,
             long fontSize,
             FontFamily fontFamily,
@@ -44,12 +54,12 @@ public abstract class TextStyleMerger {
             TextDirection textDirection) {
         // colorEqual stays true only while every given attribute matches spanStyle. Each check
         // below runs only while it is still true, so the first difference skips the rest.
-        Unspecified reusedBrush;
+        NoForeground reusedBrush;
         boolean colorEqual = true;
         TextIndent reusedIndent = textIndent;
         PlatformTextStyle reusedPlatform = platformStyle;
         TextDirection reusedDirection = textDirection;
-        Unspecified newBrush = Unspecified.INSTANCE;
+        NoForeground newBrush = NoForeground.INSTANCE;
 
         // Font size is compared only when it is specified; an unspecified size never forces a new
         // instance.
@@ -204,7 +214,7 @@ public abstract class TextStyleMerger {
             if (specifiedBrush instanceof ShaderBrush) {
                 // The alpha is folded into the packed color. If the result is 16, the Unspecified
                 // brush is kept instead of building a SolidColor.
-                long brushColor = UiUtilsKt.applyAlpha(specifiedAlpha, ((ShaderBrush) specifiedBrush).packedColor);
+                long brushColor = ColorAlpha.applyAlpha(specifiedAlpha, ((ShaderBrush) specifiedBrush).packedColor);
                 if (brushColor != 16) {
                     newBrush2 = new SolidColor(brushColor);
                 } else {
@@ -216,7 +226,7 @@ public abstract class TextStyleMerger {
                 newBrush2 = new BrushStyle((Shader) specifiedBrush, specifiedAlpha);
             } else {
                 // Any other brush type is rejected; the null return is not reached in normal flow.
-                ErrorHandler.throwUnchecked();
+                NoBranch.fail();
                 return null;
             }
         } else if (specifiedColor != 16) {

@@ -119,7 +119,7 @@ public abstract class TrackDetailsKt {
                 artworkRemembered = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(artworkRemembered);
             }
-            StateValue artworkState = (MutableStateHolder) artworkRemembered;
+            StateValue artworkState = (StateWrapper) artworkRemembered;
             // Every changed call consumes its own slot. Each keyed remember therefore re-checks
             // trackId with a separate call; reusing idChanged for this remember would shift the
             // slots that follow.
@@ -129,7 +129,7 @@ public abstract class TrackDetailsKt {
                 loadingRemembered = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingRemembered);
             }
-            StateValue loadingState = (MutableStateHolder) loadingRemembered;
+            StateValue loadingState = (StateWrapper) loadingRemembered;
             Long idKey = trackId;
             Uri mediaUri = track.resolvedMediaUri;
             boolean loaderChanged = composer.changed(artworkState) | composer.changed(loadingState)
@@ -288,37 +288,37 @@ public abstract class TrackDetailsKt {
                 playingRemembered = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(playingRemembered);
             }
-            MutableStateHolder playingState = (MutableStateHolder) playingRemembered;
+            StateWrapper playingState = (StateWrapper) playingRemembered;
             Object playerRemembered = composer.rememberedValue();
             if (playerRemembered == empty) {
                 playerRemembered = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(playerRemembered);
             }
-            MutableStateHolder playerState = (MutableStateHolder) playerRemembered;
+            StateWrapper playerState = (StateWrapper) playerRemembered;
             Object positionRemembered = composer.rememberedValue();
             if (positionRemembered == empty) {
                 positionRemembered = States.mutableStateOf(0L, policy);
                 composer.updateRememberedValue(positionRemembered);
             }
-            MutableStateHolder positionState = (MutableStateHolder) positionRemembered;
+            StateWrapper positionState = (StateWrapper) positionRemembered;
             Object outputsRemembered = composer.rememberedValue();
             if (outputsRemembered == empty) {
                 outputsRemembered = States.mutableStateOf(EmptyListHolder.INSTANCE, policy);
                 composer.updateRememberedValue(outputsRemembered);
             }
-            MutableStateHolder outputsState = (MutableStateHolder) outputsRemembered;
+            StateWrapper outputsState = (StateWrapper) outputsRemembered;
             Object selectedRemembered = composer.rememberedValue();
             if (selectedRemembered == empty) {
                 selectedRemembered = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(selectedRemembered);
             }
-            MutableStateHolder selectedOutputState = (MutableStateHolder) selectedRemembered;
+            StateWrapper selectedOutputState = (StateWrapper) selectedRemembered;
             Object menuRemembered = composer.rememberedValue();
             if (menuRemembered == empty) {
                 menuRemembered = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(menuRemembered);
             }
-            MutableStateHolder menuOpenState = (MutableStateHolder) menuRemembered;
+            StateWrapper menuOpenState = (StateWrapper) menuRemembered;
             UnitValue unit = UnitValue.INSTANCE;
             // The outputs loader and its sync effect sit in their own replace group, so toggling
             // loadOutputs adds or removes their remembered slots without shifting the slots that
@@ -353,13 +353,13 @@ public abstract class TrackDetailsKt {
                 panelRemembered = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(panelRemembered);
             }
-            MutableStateHolder panelState = (MutableStateHolder) panelRemembered;
+            StateWrapper panelState = (StateWrapper) panelRemembered;
             Object expandedRemembered = composer.rememberedValue();
             if (expandedRemembered == empty) {
                 expandedRemembered = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(expandedRemembered);
             }
-            MutableStateHolder rowsExpandedState = (MutableStateHolder) expandedRemembered;
+            StateWrapper rowsExpandedState = (StateWrapper) expandedRemembered;
             Boolean panelOpen = isPanelOpen(panelState);
             // Rebuilds the panel block when viewModel differs, or when this function's own slots
             // report title changed (bits 1–3 equal 4) or artist changed (bits 4–6 equal 32).
@@ -466,7 +466,7 @@ public abstract class TrackDetailsKt {
         }
     }
 
-    public static final boolean isPlaybackActive(MutableStateHolder state) {
+    public static final boolean isPlaybackActive(StateWrapper state) {
         return (Boolean) state.getValue();
     }
 
@@ -478,12 +478,12 @@ public abstract class TrackDetailsKt {
      * an expand toggle. Inactive mode scrolls only the rows and lists all of them.
      */
     public static final void TrackDetailsContent(boolean isActive, PlayerViewModel viewModel, String title,
-            String artist, MutableStateHolder panelState, Bitmap artwork, Uri uri, boolean loading, Callback0 onBack,
+            String artist, StateWrapper panelState, Bitmap artwork, Uri uri, boolean loading, Callback0 onBack,
             Callback1 onPlay, boolean isPlaying, Callback0 extraAction, List rows, Context context,
-            MutableStateHolder rowsExpanded, boolean loadOutputs, Callback0 onDelete, Callback0 onPause,
-            Callback0 onStart, Callback0 onStop, long duration, MutableStateHolder playingState,
-            MutableStateHolder playerState, MutableStateHolder positionState, MutableStateHolder menuOpen,
-            MutableStateHolder selectedOutput, MutableStateHolder outputs, Callback0 onPrev, TextStyleSpec titleStyle,
+            StateWrapper rowsExpanded, boolean loadOutputs, Callback0 onDelete, Callback0 onPause,
+            Callback0 onStart, Callback0 onStop, long duration, StateWrapper playingState,
+            StateWrapper playerState, StateWrapper positionState, StateWrapper menuOpen,
+            StateWrapper selectedOutput, StateWrapper outputs, Callback0 onPrev, TextStyleSpec titleStyle,
             UiComposer composer, int changed) {
         BoxAlignment topStart = Alignments.topStart;
         SharedLambda spacingAlignment = SharedLambda.HORIZONTAL_CENTER;
@@ -1344,7 +1344,7 @@ public abstract class TrackDetailsKt {
                     dialogRemembered = States.stateOf(Boolean.FALSE);
                     composer.updateRememberedValue(dialogRemembered);
                 }
-                MutableStateHolder dialogState = (MutableStateHolder) dialogRemembered;
+                StateWrapper dialogState = (StateWrapper) dialogRemembered;
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
                 Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 12.0F));
@@ -1399,19 +1399,19 @@ public abstract class TrackDetailsKt {
         }
     }
 
-    public static final boolean isDialogShown(MutableStateHolder state) {
+    public static final boolean isDialogShown(StateWrapper state) {
         return (Boolean) state.getValue();
     }
 
-    public static final void setPlaying(MutableStateHolder state, boolean value) {
+    public static final void setPlaying(StateWrapper state, boolean value) {
         state.setValue(value);
     }
 
-    public static final void setDialogShown(MutableStateHolder state, boolean value) {
+    public static final void setDialogShown(StateWrapper state, boolean value) {
         state.setValue(value);
     }
 
-    public static final boolean isPanelOpen(MutableStateHolder state) {
+    public static final boolean isPanelOpen(StateWrapper state) {
         return (Boolean) state.getValue();
     }
 
@@ -1543,21 +1543,21 @@ public abstract class TrackDetailsKt {
                 infoRemembered = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(infoRemembered);
             }
-            MutableStateHolder infoState = (MutableStateHolder) infoRemembered;
+            StateWrapper infoState = (StateWrapper) infoRemembered;
             boolean uriChanged1 = composer.changed(entity.getTrackUri());
             Object artworkRemembered = composer.rememberedValue();
             if (uriChanged1 || artworkRemembered == empty) {
                 artworkRemembered = States.mutableStateOf(null, policy);
                 composer.updateRememberedValue(artworkRemembered);
             }
-            MutableStateHolder artworkState = (MutableStateHolder) artworkRemembered;
+            StateWrapper artworkState = (StateWrapper) artworkRemembered;
             boolean uriChanged2 = composer.changed(entity.getTrackUri());
             Object loadingRemembered = composer.rememberedValue();
             if (uriChanged2 || loadingRemembered == empty) {
                 loadingRemembered = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(loadingRemembered);
             }
-            MutableStateHolder loadingState = (MutableStateHolder) loadingRemembered;
+            StateWrapper loadingState = (StateWrapper) loadingRemembered;
             boolean uriChanged3 = composer.changed(entity.getTrackUri());
             Object durationRemembered = composer.rememberedValue();
             long defaultSize = 0L;
@@ -1565,7 +1565,7 @@ public abstract class TrackDetailsKt {
                 durationRemembered = States.mutableStateOf(0L, policy);
                 composer.updateRememberedValue(durationRemembered);
             }
-            MutableStateHolder durationState = (MutableStateHolder) durationRemembered;
+            StateWrapper durationState = (StateWrapper) durationRemembered;
             boolean uriChanged4 = composer.changed(entity.getTrackUri());
             Object parsedUri = composer.rememberedValue();
             if (uriChanged4 || parsedUri == empty) {

@@ -11,6 +11,12 @@ import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.RelativeSizeSpan;
 import android.view.View;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnableItemKt;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPinnedItemList;
+import androidx.compose.ui.node.DelegatableNode;
+import androidx.compose.ui.node.TraversableNode;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
+import androidx.compose.ui.node.TraversableNodeKt;
 
 
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
@@ -181,215 +187,28 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * The walk starts from this node's m link, covers the rest of its layout node's chain, then
-     * each layout node returned in turn by s(). visitor is called only on lf3 nodes whose t()
-     * equals the hover-icon key and whose class is exactly af2. A false result stops the walk. An
-     * unattached node (i.u false) only reaches gk0.i.
+     * Visits the attached ancestors that share this node's traverse key (the hover-icon key) and
+     * its class; a false result stops the walk. The inlined walk over the private node chain is
+     * replaced by the public TraversableNodeKt.traverseAncestors, which applies the same filter.
      */
-    public static final void visitAncestors(af2 node, qx0 visitor) {
-        fs1 self = node.i;
-        if (self.u) {
-            fs1 current = self.m;
-            kb1 layoutNode = en1.O(node);
-            while (layoutNode != null) {
-                // A layout node whose D.f entry lacks bit 0x40000 in l is passed over without
-                // walking its chain.
-                if ((((fs1) layoutNode.D.f).l & 0x40000) != 0) {
-                    for (; current != null; current = current.m) {
-                        if ((current.k & 0x40000) != 0) {
-                            fs1 candidate = current;
-                            gv1 stack = null;
-                            while (candidate != null) {
-                                boolean isTraversable = candidate instanceof lf3;
-                                boolean keepGoing = true;
-                                if (isTraversable) {
-                                    lf3 traversable = (lf3) candidate;
-                                    if ("androidx.compose.ui.input.pointer.PointerHoverIcon".equals(traversable.t())) {
-                                        Class nodeClass = traversable.getClass();
-                                        if (af2.class == nodeClass) {
-                                            keepGoing = (Boolean) visitor.a(traversable);
-                                        }
-                                    }
-                                    if (!keepGoing) {
-                                        return;
-                                    }
-                                } else if ((candidate.k & 0x40000) != 0 && candidate instanceof ye0) {
-                                    fs1 delegate = ((ye0) candidate).w;
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.n) {
-                                        if ((delegate.k & 0x40000) != 0) {
-                                            // A ye0 with one matching delegate moves straight into
-                                            // it without allocating. From the second match on, the
-                                            // held candidate and each further match go onto a gv1
-                                            // with 16 initial slots and are taken back through
-                                            // en1.i.
-                                            if (++count == 1) {
-                                                candidate = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = new gv1(new fs1[16]);
-                                                }
-                                                if (candidate != null) {
-                                                    stack.b(candidate);
-                                                    candidate = null;
-                                                }
-                                                stack.b(delegate);
-                                            }
-                                        }
-                                    }
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                candidate = en1.i(stack);
-                            }
-                        }
-                    }
-                }
-                layoutNode = layoutNode.s();
-                if (layoutNode != null) {
-                    c50 nodes = layoutNode.D;
-                    if (nodes != null) {
-                        // The walk of the next layout node starts at its D.e entry.
-                        current = (z73) nodes.e;
-                        continue;
-                    }
-                }
-                current = null;
-            }
-            return;
-        }
-        gk0.i("visitAncestors called on an unattached node");
+    public static final void visitAncestors(TraversableNode node, qx0 visitor) {
+        TraversableNodeKt.traverseAncestors(node, (TraversableNode ancestor) -> (Boolean) visitor.a(ancestor));
     }
 
     /**
-     * This is the same walk as visitAncestors, but it returns the first lf3 whose t() equals key,
-     * of any class. It returns null when there is no match or the node is unattached. key must be
-     * non-null, since key.equals is called on it.
+     * Returns the nearest ancestor whose traverse key equals key, of any class, or null. Hands on
+     * to the public TraversableNodeKt.findNearestAncestor(node, key).
      */
-    public static final lf3 findAncestorByKey(xe0 node, Object key) {
-        if (((fs1) node).i.u) {
-            fs1 current = ((fs1) node).i.m;
-            kb1 layoutNode = en1.O(node);
-            while (layoutNode != null) {
-                if ((((fs1) layoutNode.D.f).l & 0x40000) != 0) {
-                    for (; current != null; current = current.m) {
-                        if ((current.k & 0x40000) != 0) {
-                            fs1 candidate = current;
-                            gv1 stack = null;
-                            while (candidate != null) {
-                                if (candidate instanceof lf3) {
-                                    lf3 traversable = (lf3) candidate;
-                                    if (key.equals(traversable.t())) {
-                                        return traversable;
-                                    }
-                                } else if ((candidate.k & 0x40000) != 0 && candidate instanceof ye0) {
-                                    fs1 delegate = ((ye0) candidate).w;
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.n) {
-                                        if ((delegate.k & 0x40000) != 0) {
-                                            if (++count == 1) {
-                                                candidate = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = new gv1(new fs1[16]);
-                                                }
-                                                if (candidate != null) {
-                                                    stack.b(candidate);
-                                                    candidate = null;
-                                                }
-                                                stack.b(delegate);
-                                            }
-                                        }
-                                    }
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                candidate = en1.i(stack);
-                            }
-                        }
-                    }
-                }
-                layoutNode = layoutNode.s();
-                if (layoutNode != null) {
-                    c50 nodes = layoutNode.D;
-                    if (nodes != null) {
-                        current = (z73) nodes.e;
-                        continue;
-                    }
-                }
-                current = null;
-            }
-            return null;
-        }
-        gk0.i("visitAncestors called on an unattached node");
-        return null;
+    public static final TraversableNode findAncestorByKey(DelegatableNode node, Object key) {
+        return TraversableNodeKt.findNearestAncestor(node, key);
     }
 
     /**
-     * This is the same walk, matching when f61.r finds the t() values equal and the runtime class
-     * is identical. It returns the nearest match or null.
+     * Returns the nearest ancestor with an equal traverse key and the same runtime class, or null
+     * (public TraversableNodeKt.findNearestAncestor).
      */
-    public static final lf3 findNearestAncestor(lf3 node) {
-        fs1 self = ((fs1) node).i;
-        if (self.u) {
-            fs1 current = self.m;
-            kb1 layoutNode = en1.O(node);
-            while (layoutNode != null) {
-                if ((((fs1) layoutNode.D.f).l & 0x40000) != 0) {
-                    for (; current != null; current = current.m) {
-                        if ((current.k & 0x40000) != 0) {
-                            fs1 candidate = current;
-                            gv1 stack = null;
-                            while (candidate != null) {
-                                if (candidate instanceof lf3) {
-                                    lf3 traversable = (lf3) candidate;
-                                    if (f61.r(node.t(), traversable.t()) && node.getClass() == traversable.getClass()) {
-                                        return traversable;
-                                    }
-                                } else if ((candidate.k & 0x40000) != 0 && candidate instanceof ye0) {
-                                    fs1 delegate = ((ye0) candidate).w;
-                                    int count = 0;
-                                    for (; delegate != null; delegate = delegate.n) {
-                                        if ((delegate.k & 0x40000) != 0) {
-                                            if (++count == 1) {
-                                                candidate = delegate;
-                                            } else {
-                                                if (stack == null) {
-                                                    stack = new gv1(new fs1[16]);
-                                                }
-                                                if (candidate != null) {
-                                                    stack.b(candidate);
-                                                    candidate = null;
-                                                }
-                                                stack.b(delegate);
-                                            }
-                                        }
-                                    }
-                                    if (count == 1) {
-                                        continue;
-                                    }
-                                }
-                                candidate = en1.i(stack);
-                            }
-                        }
-                    }
-                }
-                layoutNode = layoutNode.s();
-                if (layoutNode != null) {
-                    c50 nodes = layoutNode.D;
-                    if (nodes != null) {
-                        current = (z73) nodes.e;
-                        continue;
-                    }
-                }
-                current = null;
-            }
-            return null;
-        }
-        gk0.i("visitAncestors called on an unattached node");
-        return null;
+    public static final TraversableNode findNearestAncestor(TraversableNode node) {
+        return TraversableNodeKt.findNearestAncestor(node);
     }
 
     public static final SliderState rememberPlayerState(PlayerViewModel playerViewModel, s40 composer, int changed) {
@@ -1292,7 +1111,6 @@ public abstract class UiUtilsKt {
                 composer.h0(consumerHolder);
             }
             qx0 insetsConsumer = (qx0) consumerHolder;
-            xj2 shapeLocal = xp3.a;
             int savedTab;
             ux0 savedMiddle;
             p63.a(z81.w(usedModifier, new qi0(1, insetsConsumer)), null, containerColor, contentColor, 0.0f, 0.0f, null,
@@ -1329,87 +1147,10 @@ public abstract class UiUtilsKt {
         return (~exponentBits & exponentBits - 4294967297L & 0x8000000080000000L) == 0L;
     }
 
-    public static final void renderItem(Object key, int index, hd1 pinnedList, j30 content, s40 composer, int changed) {
-        composer.Z(-2079116560);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.h(key) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 48) == 0) {
-            dirty |= composer.d(index) ? 32 : 16;
-        }
-        if ((changed & 384) == 0) {
-            dirty |= composer.h(pinnedList) ? 256 : 128;
-        }
-        if ((changed & 3072) == 0) {
-            dirty |= composer.h(content) ? 2048 : 1024;
-        }
-        if ((dirty & 1171) == 1170 && composer.D()) {
-            composer.R();
-        } else {
-            boolean changedItem = composer.f(key) | composer.f(pinnedList);
-            Object itemHolder = composer.M();
-            nu empty = n40.a;
-            if (changedItem || itemHolder == empty) {
-                itemHolder = new gd1(key, pinnedList);
-                composer.h0(itemHolder);
-            }
-            gd1 item = (gd1) itemHolder;
-            f62 indexState = item.c;
-            i62 pinnedHandle = item.e;
-            i62 parentState = item.f;
-            // The index is written into the stored item on every pass, even when key and
-            // pinnedList are unchanged.
-            indexState.k(index);
-            n50 localPinnable = za2.a;
-            gd1 parent = (gd1) composer.k(localPinnable);
-            a03 snapshot = me1.G();
-            qx0 readObserver;
-            if (snapshot != null) {
-                readObserver = snapshot.f();
-            } else {
-                readObserver = null;
-            }
-            // The parent checks run with snapshot switched through me1.O. The previous state is
-            // restored in finally, even if a pin call throws.
-            a03 previous = me1.O(snapshot);
-            try {
-                if (parent != (gd1) parentState.getValue()) {
-                    parentState.setValue(parent);
-                    // Pins move only while d.j() is positive. The old handle gets b(), the new
-                    // parent gets a(), and the handle is replaced; it becomes null when there is
-                    // no parent.
-                    if (item.d.j() > 0) {
-                        gd1 handle = (gd1) pinnedHandle.getValue();
-                        if (handle != null) {
-                            handle.b();
-                        }
-                        if (parent != null) {
-                            parent.a();
-                        } else {
-                            parent = null;
-                        }
-                        pinnedHandle.setValue(parent);
-                    }
-                }
-            } finally {
-                me1.U(snapshot, previous, readObserver);
-            }
-            boolean changedDispose = composer.f(item);
-            Object disposeHolder = composer.M();
-            if (changedDispose || disposeHolder == empty) {
-                disposeHolder = new h8(21, item);
-                composer.h0(disposeHolder);
-            }
-            ya0.p(item, (qx0) disposeHolder, composer);
-            ip1.b(localPinnable.a(item), content, composer, dirty >> 6 & 112 | 8);
-        }
-        wk2 scope = composer.u();
-        if (scope != null) {
-            scope.d = new fb(key, index, pinnedList, content, changed);
-        }
+    public static final void renderItem(Object key, int index, LazyLayoutPinnedItemList pinnedList, j30 content, s40 composer, int changed) {
+        // The inlined LazyLayoutPinnableItem (pin handle, parent pinnable container, snapshot
+        // switch, restart scope) read private runtime state; the public composable does the same.
+        LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedList, (kotlin.jvm.functions.Function2) content.real, composer, 0);
     }
 
     public static final void renderInputCatcher(gs1 modifier, s40 composer, int changed) {
@@ -1538,79 +1279,18 @@ public abstract class UiUtilsKt {
         return value == f61.w;
     }
 
-    public static final void visitSubtree(lf3 node, qx0 visitor) {
-        if (!((fs1) node).i.u) {
-            tg3.c0("visitSubtreeIf called on an unattached node");
-            // throw null raises NullPointerException if tg3.c0 returns normally.
-            throw null;
-        }
-        gv1 queue = new gv1(new fs1[16]);
-        fs1 self = ((fs1) node).i;
-        fs1 child = self.n;
-        // With no n child, en1.h(queue, self) seeds the queue instead of a single child.
-        if (child == null) {
-            en1.h(queue, self);
-        } else {
-            queue.b(child);
-        }
-        outer: while (queue.m()) {
-            fs1 branch = (fs1) queue.o(queue.k - 1);
-            if ((branch.l & 262144) != 0) {
-                for (fs1 current = branch; current != null; current = current.n) {
-                    if ((current.k & 262144) != 0) {
-                        gv1 stack = null;
-                        fs1 candidate = current;
-                        while (candidate != null) {
-                            if (candidate instanceof lf3) {
-                                lf3 traversable = (lf3) candidate;
-                                kf3 action;
-                                // visitor runs only for nodes whose t() matches through f61.r and
-                                // whose runtime class equals node's.
-                                if (f61.r(node.t(), traversable.t()) && node.getClass() == traversable.getClass()) {
-                                    action = (kf3) visitor.a(traversable);
-                                } else {
-                                    action = kf3.ContinueTraversal;
-                                }
-                                // CancelTraversal ends the whole walk.
-                                // SkipSubtreeAndContinueTraversal drops the rest of this branch,
-                                // including en1.h(queue, branch). ContinueTraversal, which is also
-                                // used for nodes that do not match, goes on.
-                                if (action == kf3.CancelTraversal) {
-                                    return;
-                                }
-                                if (action == kf3.SkipSubtreeAndContinueTraversal) {
-                                    continue outer;
-                                }
-                            } else if ((candidate.k & 262144) != 0 && candidate instanceof ye0) {
-                                fs1 delegate = ((ye0) candidate).w;
-                                int count = 0;
-                                for (; delegate != null; delegate = delegate.n) {
-                                    if ((delegate.k & 262144) != 0) {
-                                        if (++count == 1) {
-                                            candidate = delegate;
-                                        } else {
-                                            if (stack == null) {
-                                                stack = new gv1(new fs1[16]);
-                                            }
-                                            if (candidate != null) {
-                                                stack.b(candidate);
-                                                candidate = null;
-                                            }
-                                            stack.b(delegate);
-                                        }
-                                    }
-                                }
-                                if (count == 1) {
-                                    continue;
-                                }
-                            }
-                            candidate = en1.i(stack);
-                        }
-                    }
-                }
-            }
-            en1.h(queue, branch);
-        }
+    /**
+     * Visits the attached descendants with an equal traverse key and the same runtime class. The
+     * visitor answers ContinueTraversal, SkipSubtreeAndContinueTraversal or CancelTraversal (by
+     * name, from the real or the app's enum). The inlined walk over the private node chain is
+     * replaced by the public TraversableNodeKt.traverseDescendants.
+     */
+    public static final void visitSubtree(TraversableNode node, qx0 visitor) {
+        TraversableNodeKt.traverseDescendants(node, (TraversableNode descendant) -> {
+            Object action = visitor.a(descendant);
+            String name = action instanceof Enum ? ((Enum<?>) action).name() : "ContinueTraversal";
+            return TraverseDescendantsAction.valueOf(name);
+        });
     }
 
     public static final xq3 createSeededRandom(long seed) {

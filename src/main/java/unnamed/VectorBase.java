@@ -28,6 +28,18 @@ public class VectorBase<T> {
         return !elements.isEmpty();
     }
 
+    public final boolean addAll(int index, Collection<? extends T> elements) {
+        int count = elements.size();
+        if (count == 0) return false;
+        if (size + count > content.length) {
+            content = Arrays.copyOf(content, Math.max(size + count, content.length * 2));
+        }
+        System.arraycopy(content, index, content, index + count, size - index);
+        for (T e : elements) content[index++] = e;
+        size += count;
+        return true;
+    }
+
     @SuppressWarnings("unchecked")
     public final T get(int index) {
         if (index < 0 || index >= size) throw new IndexOutOfBoundsException("index: " + index + ", size: " + size);

@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function2;
 public final class c52 implements Saver<Object, Object> {
     private final Object save;
     private final Object restore;
+    /** Another merged member: the holder field read by the decompiled Media3 runnables. */
+    public Object k;
 
     public c52(Object save, int kind, Object restore) {
         this.save = save;

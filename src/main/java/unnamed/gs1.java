@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** androidx.compose.ui.Modifier under its R8 name; real modifiers are wrapped with of(). */
-public interface gs1 extends unnamed.Modifier, UiModifier, ModifierChain {
+public interface gs1 extends unnamed.Modifier, UiModifier, ModifierChain, Navigator {
     static gs1 of(Modifier modifier) {
         if (modifier == null) return null;
         if (modifier instanceof gs1) return (gs1) modifier;

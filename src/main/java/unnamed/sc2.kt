@@ -17,6 +17,10 @@ class sc2 private constructor(private val kind: Int) {
         @JvmField
         val j: sc2 = sc2(1)
 
+        /** VisualTransformation.None. */
+        @JvmField
+        val F: en3 = en3.of(androidx.compose.ui.text.input.VisualTransformation.None)
+
         /** The real policy for a policy argument given in any of the app's forms. */
         @JvmStatic
         @Suppress("UNCHECKED_CAST")

@@ -23,6 +23,11 @@ object xc1 {
         }
     }
 
+    /** Room's getColumnIndexOrThrow on the tree's statement. */
+    @JvmStatic
+    fun u(statement: SqlStatement, name: String): Int =
+        androidx.room.util.getColumnIndexOrThrow(StatementAdapter.real(statement), name)
+
     /** Room's getColumnIndexOrThrow(statement, name), `name` also tried with backticks. */
     @JvmStatic
     fun u(statement: SQLiteStatement, name: String): Int {

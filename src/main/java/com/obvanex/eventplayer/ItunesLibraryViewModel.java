@@ -42,6 +42,12 @@ public final class ItunesLibraryViewModel extends AndroidViewModel {
 
     public final PlaylistRepository repository;
 
+    public final PlaylistRepository playlistRepository;
+
+    public final Application context;
+
+    public final kotlinx.coroutines.flow.Flow<?> playlists;
+
     public ItunesLibraryViewModel(Application application) {
         super(application);
         // Starts in Loading, so the UI shows a loading state until the load coroutine launched
@@ -72,6 +78,12 @@ public final class ItunesLibraryViewModel extends AndroidViewModel {
         this.deskModeView = new ReadonlyStateHolder(this.deskModeState);
 
         this.repository = new PlaylistRepository(application);
+
+        this.playlistRepository = this.repository;
+
+        this.context = application;
+
+        this.playlists = this.repository.getAllPlaylists();
 
         // Starts the first load while the view model is being built, so the initial Loading state
         // is short-lived.

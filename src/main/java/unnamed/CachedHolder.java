@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Type of LyricsUtils.cachedHolder, a static slot nothing in the app reads or writes. */
+public final class CachedHolder {
+}

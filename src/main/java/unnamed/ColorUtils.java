@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.TypeIntrinsics;
+
+/** Readable R8 bag: Color(argb) as a packed sRGB value, and a suspend block started directly. */
+public final class ColorUtils {
+    private ColorUtils() {
+    }
+
+    /** Color(argb: Long): an sRGB color packs the ARGB word into the high 32 bits. */
+    public static long color(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
+
+    /** startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is not a SuspendLambda. */
+    @SuppressWarnings("unchecked")
+    public static Object startDirect(Object block, Object receiver, Object completion) {
+        return ((Function2<Object, Object, Object>) TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2))
+                .invoke(receiver, completion);
+    }
+}

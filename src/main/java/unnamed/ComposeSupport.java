@@ -1,0 +1,61 @@
+package unnamed;
+
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.EffectsKt;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Readable R8 bag of Compose/Kotlin helpers MainUtils uses: effects, BackHandler and Duration
+ * construction, card colors. alertDialog is not here yet (see the wave-2 report of w3).
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    /** value.toDuration(unit) (a Duration is a packed long) */
+    public static long toDuration(long value, TimeUnitKind unit) {
+        return kotlin.time.DurationKt.toDuration(value, unit.real());
+    }
+
+    /** Duration's private durationOfMillis: the millis shifted left with the unit bit set. */
+    public static long durationOfMillis(long millis) {
+        return (millis << 1) + 1L;
+    }
+
+    /** LaunchedEffect(key, block); the composer comes first at the call sites. */
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block) */
+    public static void launchKeyedEffect(Object key1, Object key2, Object key3, Function2 block, Composer composer) {
+        EffectsKt.LaunchedEffect(key1, key2, key3, block, composer, 0);
+    }
+
+    /** DisposableEffect(key, effect) */
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, effect, composer, 0);
+    }
+
+    /** The context rememberCoroutineScope() builds its scope on (EmptyCoroutineContext by default). */
+    public static CoroutineContext effectContext(Composer composer) {
+        return EmptyCoroutineContext.INSTANCE;
+    }
+
+    /** CardDefaults.cardColors(containerColor = color) (LayoutDefaults.cardColors does the Kotlin call). */
+    public static androidx.compose.material3.CardColors cardColors(long containerColor, Composer composer, int changed) {
+        return LayoutDefaults.cardColors(containerColor, composer);
+    }
+
+    /** BackHandler(enabled, onBack); defaults bit 0 = enabled left at its default (true). */
+    public static void backHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
+        BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A list's adapter state as the scroll helpers read it (RecyclerView.State). */
+public interface RecyclerState {
+    int getItemCount();
+}

@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.animation.core.animateDpAsState
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.runtime.derivedStateOf
+import androidx.compose.ui.unit.Dp
+
+/**
+ * R8 bag: a = animateDpAsState (the value reads as zh0, the tree's Dp), b = animateFloatAsState.
+ * The animation spec argument is null at every call site, so the library default spring is used.
+ */
+object ie {
+    @JvmStatic
+    fun a(target: Float, spec: Any?, label: String, composer: s40, changed: Int, defaults: Int): l33<Any?> {
+        var result: androidx.compose.runtime.State<Any?>? = null
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            val dp = animateDpAsState(Dp(target), label = label)
+            result = androidx.compose.runtime.remember(dp) { derivedStateOf<Any?> { zh0(dp.value.value) } }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer, 0)
+        return l33.of(result!!)
+    }
+
+    @JvmStatic
+    fun b(target: Float, spec: Any?, label: String, composer: s40, changed: Int, defaults: Int): l33<Any?> {
+        var result: androidx.compose.runtime.State<Any?>? = null
+        val body: @androidx.compose.runtime.Composable () -> kotlin.Unit = {
+            @Suppress("UNCHECKED_CAST")
+            result = animateFloatAsState(target, label = label) as androidx.compose.runtime.State<Any?>
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer, 0)
+        return l33.of(result!!)
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Stands in for a decompiled Media3 (ExoPlayer) internal: DefaultAnalyticsCollector (G = generateCurrentPlayerMediaPeriodEventTime, D =
+ * generateEventTime, H = sendEvent, d = mediaPeriodQueueTracker). The real player reports its own
+ * analytics; this copy keeps no listeners, so H delivers nothing.
+ */
+public class sb0 implements pp1 {
+    public final MediaPeriodQueueTracker d = new MediaPeriodQueueTracker();
+
+    public Object G() {
+        return D((kp1) d.e);
+    }
+
+    public Object D(kp1 mediaPeriodId) {
+        return mediaPeriodId;
+    }
+
+    public void H(Object eventTime, int eventId, mb0 event) {
+    }
+}
