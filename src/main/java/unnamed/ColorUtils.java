@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.TypeIntrinsics;
 
-/** Readable R8 bag: Color(argb) as a packed sRGB value, and a suspend block started directly. */
+/** Readable R8 bag: Color(argb) as a packed sRGB value, a suspend block started directly, closing a statement. */
 public final class ColorUtils {
     private ColorUtils() {
     }
@@ -11,6 +11,16 @@ public final class ColorUtils {
     /** Color(argb: Long): an sRGB color packs the ARGB word into the high 32 bits. */
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** The same Color(argb) under its other R8 name. */
+    public static long c(long argb) {
+        return color(argb);
+    }
+
+    /** AutoCloseable.closeFinally(cause) as `use {}` ends: close, keeping the body's failure first. */
+    public static void closeCursor(SqlStatement statement, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
     }
 
     /** startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is not a SuspendLambda. */

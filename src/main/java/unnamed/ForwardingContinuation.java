@@ -14,9 +14,7 @@ public final class ForwardingContinuation extends Continuation {
 
     @Override
     public Object invokeSuspend(Object result) {
-        if (result instanceof kotlin.Result.Failure) {
-            throw ((kotlin.Result.Failure) result).exception;
-        }
+        kotlin.ResultKt.throwOnFailure(result);
         return result;
     }
 }

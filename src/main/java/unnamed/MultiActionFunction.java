@@ -2,6 +2,8 @@ package unnamed;
 
 import android.app.Application;
 
+import androidx.core.math.MathUtils;
+
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity;
 import com.obvanex.eventplayer.data.PlaylistDaoImpl;
 import com.obvanex.eventplayer.data.PlaylistTrackDao;
@@ -43,7 +45,7 @@ public final class MultiActionFunction implements DrawFunction {
                 // The input is halved, then clamped to 0..0.5. For example, 0.6 gives 0.3,
                 // anything at or above 1 gives 0.5, and negatives give 0.
                 case 0:
-                    ((SwitchLambda) this.first).invoke((String) this.second, Float.valueOf(Color.clamp(((Float) v).floatValue() * 0.5f, 0.0f, 0.5f)));
+                    ((SwitchLambda) this.first).invoke((String) this.second, Float.valueOf(MathUtils.clamp(((Float) v).floatValue() * 0.5f, 0.0f, 0.5f)));
                     return Unit.INSTANCE;
                 case 1:
                     return MainUtils.findMediaUri((Application) this.first, (String) v, (HashMap) this.second);

@@ -11,6 +11,13 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
         super(version, identityHash, legacyIdentityHash);
     }
 
+    /** Hides Room's own nested ValidationResult (boolean first) from subclasses, which build the tree's. */
+    public static class ValidationResult extends unnamed.ValidationResult {
+        public ValidationResult(String expectedFoundMsg, boolean isValid) {
+            super(expectedFoundMsg, isValid);
+        }
+    }
+
     public abstract void createAllTables(SqlDatabase db);
 
     public abstract void dropAllTables(SqlDatabase db);
@@ -23,7 +30,7 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
 
     public abstract void dropFtsSyncTriggers(SqlDatabase db);
 
-    public abstract ValidationResult validateMigration(SqlDatabase db);
+    public abstract unnamed.ValidationResult validateMigration(SqlDatabase db);
 
     @Override
     public final void createAllTables(SQLiteConnection connection) {
@@ -58,7 +65,7 @@ public abstract class OpenDelegate extends RoomOpenDelegate {
 
     @Override
     public final androidx.room.RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
-        ValidationResult result = validateMigration(ConnectionDatabase.of(connection));
+        unnamed.ValidationResult result = validateMigration(ConnectionDatabase.of(connection));
         return new androidx.room.RoomOpenDelegate.ValidationResult(result.isValid, result.expectedFoundMsg);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ValidationResult {
+public class ValidationResult {
     public final String expectedFoundMsg;
     public final boolean isValid;
 
