@@ -32,4 +32,7 @@ public interface SqlStatement extends AutoCloseable {
     String getText(int col);
 
     void reset();
+
+    @Override
+    void close();
 }
