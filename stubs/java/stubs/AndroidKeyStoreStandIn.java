@@ -1,7 +1,5 @@
 package stubs;
 
-import android.security.keystore.KeyGenParameterSpec;
-
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.security.Key;
@@ -134,10 +132,16 @@ public final class AndroidKeyStoreStandIn extends Provider {
 
         @Override
         protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) {
-            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
-            alias = spec.getKeystoreAlias();
-            if (spec.getKeySize() > 0) {
-                keySize = spec.getKeySize();
+            // Read through reflection: each Robolectric sandbox loads its own KeyGenParameterSpec,
+            // while the provider, installed once per JVM, may come from an earlier sandbox.
+            try {
+                alias = (String) params.getClass().getMethod("getKeystoreAlias").invoke(params);
+                int size = (Integer) params.getClass().getMethod("getKeySize").invoke(params);
+                if (size > 0) {
+                    keySize = size;
+                }
+            } catch (ReflectiveOperationException e) {
+                throw new UnsupportedOperationException("a KeyGenParameterSpec is required", e);
             }
         }
 

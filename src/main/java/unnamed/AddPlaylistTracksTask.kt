@@ -4,7 +4,11 @@ import androidx.lifecycle.AndroidViewModel
 import com.obvanex.eventplayer.ItunesLibraryViewModel
 import com.obvanex.eventplayer.PlayerViewModel
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
+import com.obvanex.eventplayer.data.PlaylistRepository
 import com.obvanex.eventplayer.data.PlaylistTrackEntity
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun AddPlaylistTracksTask(
     playlistId: Long,
@@ -18,29 +22,31 @@ suspend fun AddPlaylistTracksTask(
     if (viewModel is ItunesLibraryViewModel) {
         val entity = PlaylistTrackEntity(
             playlistId = playlistId,
-            name = trackName,
-            artist = artistName,
-            album = albumName,
-            filePath = filePath,
+            trackName = trackName,
+            trackArtist = artistName,
+            trackAlbum = albumName,
+            trackUri = filePath,
         )
         viewModel.repository.appendPlaylistTrack(entity)
     } else if (viewModel is PlayerViewModel) {
         // A positive playlistId is reused as the duration; otherwise an empty name gives 0 and a
         // non-empty name computes it through the block.
         val durationMs = if (playlistId > 0L) playlistId else {
-            if (trackName.isEmpty()) 0L else (e61.L(
-                bh0.b,
-                PlayerViewModelBlock(trackName, viewModel, null, 11)
+            // ItunesImportJob case 11 reads the duration of the track at that URI.
+            if (trackName.isEmpty()) 0L else (withContext(
+                Dispatchers.IO,
+                ItunesImportJob(trackName, viewModel, null, 11) as suspend CoroutineScope.() -> Any?
             ) as Number).toLong()
         }
         val entity = AutoPlaylistTrackEntity(
-            name = trackName,
-            artist = artistName,
-            album = albumName,
-            filePath = filePath,
-            durationMs = durationMs,
-            positionMs = durationMs,
+            trackName = trackName,
+            trackArtist = artistName,
+            trackAlbum = albumName,
+            trackUri = filePath,
+            trackDurationMs = durationMs,
+            playDurationMs = durationMs,
         )
-        viewModel.playlistRepository.appendAutoPlaylistTrack(entity)
+        // PlayerViewModel keeps its repository private; one over the same database does the work.
+        PlaylistRepository(viewModel.getApplication()).appendAutoPlaylistTrack(entity)
     }
 }

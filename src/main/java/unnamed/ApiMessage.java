@@ -1,11 +1,19 @@
 package unnamed;
 
-/** A request that got no answer (network failure): the failure message. */
-public final class ApiMessage {
-    public final String message;
+/**
+ * A request that got no answer (network failure): the failure message, also read as detail,
+ * reason and cause by the account flows.
+ */
+public final class ApiMessage extends ApiResponse.NetworkError {
+    public final String detail;
+    public final String reason;
+    public final String cause;
 
     public ApiMessage(String message) {
-        this.message = message;
+        super(message);
+        this.detail = message;
+        this.reason = message;
+        this.cause = message;
     }
 
     @Override

@@ -1,13 +1,12 @@
 package unnamed;
 
 /** A 2xx answer of the backend; data and body are the response text. */
-public final class ApiSuccess {
+public final class ApiSuccess extends ApiResponse.Success {
     public final String data;
-    public final String body;
 
     public ApiSuccess(String body) {
+        super(body);
         this.data = body;
-        this.body = body;
     }
 
     @Override

@@ -37,6 +37,12 @@ internal class AppCoroutine(
     private val value4: Any?,
 ) : suspend (Any?) -> Unit {
 
+    /** The form the Java callers use (LaunchAction.2: case 8): values first, then completion and case. */
+    constructor(
+        value0: Any?, value1: Any?, value2: Any?, value3: Any?, value4: Any?,
+        @Suppress("UNUSED_PARAMETER") completion: Any?, caseIndex: Int,
+    ) : this(caseIndex, value0, value1, value2, value3, value4)
+
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(receiver: Any?) {
         // Any caseIndex outside 0..13 falls through to loadBitmap.

@@ -4,10 +4,10 @@ public final class ArcDrawer extends LambdaBase implements DrawFunction {
 
     public final long duration;
     public final StrokeStyle stroke;
-    public final ValueState rotation;
-    public final ValueState startAngle;
-    public final ValueState sweepStart;
-    public final ValueState sweepEnd;
+    public final a41 rotation;
+    public final a41 startAngle;
+    public final a41 sweepStart;
+    public final a41 sweepEnd;
     public final float strokeWidth;
     public final long arcDuration;
 

@@ -2,6 +2,14 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 import org.json.JSONObject
+import unnamed.AuthScreens.extractError
+import unnamed.AuthScreens.normalizePhone
+import unnamed.AuthScreens.phoneRegex
+import unnamed.AuthScreens.scope as appTextStyle
+import unnamed.AuthScreens.setSelected
+import unnamed.AuthScreens.setVisible
+import unnamed.SubscriptionComposables.defaultProvider
+import unnamed.SubscriptionComposables.setBooleanState as setStateValue
 
 /**
  * One coroutine body serving four flows chosen by switchIndex. The generic fields are reused per
@@ -25,19 +33,19 @@ class AuthCodeFlow private constructor(
     var label = 0
 
     // ── section 0 variant: sends a registration code
-    constructor(target: String, extra: String, format: String, template: String, stateFive: av1, stateOne: av1, stateTwo: av1, stateThree: av1, stateFour: av1, completion: y70?)
+    constructor(target: String, extra: String, format: String, template: String, stateFive: av1<Any?>, stateOne: av1<Any?>, stateTwo: av1<Any?>, stateThree: av1<Any?>, stateFour: av1<Any?>, completion: y70?)
             : this(0, target, extra, format, template, stateOne, stateTwo, stateThree, stateFour, stateFive, completion)
 
     // ── section 1 variant: verifies a registration code
-    constructor(target: String, extra: String, format: String, stateFive: av1, stateOne: av1, stateTwo: av1, stateThree: av1, stateFour: av1, template: av1, completion: y70?)
+    constructor(target: String, extra: String, format: String, stateFive: av1<Any?>, stateOne: av1<Any?>, stateTwo: av1<Any?>, stateThree: av1<Any?>, stateFour: av1<Any?>, template: av1<Any?>, completion: y70?)
             : this(1, target, extra, format, template, stateOne, stateTwo, stateThree, stateFour, stateFive, completion)
 
     // ── section 2 variant: runs a block while holding the holder's mutex
-    constructor(request: MutationRequest, holder: MutationHolder, block: cf, argument: MutationArgument, completion: y70?)
+    constructor(request: MutationRequest, holder: MutationHolder, block: ux0, argument: MutationArgument, completion: y70?)
             : this(2, null, null, null, null, request, holder, block, argument, null, completion)
 
     // ── section 3 variant: sends a password reset code
-    constructor(target: String, extra: String, format: String, template: String, stateFour: String, stateFive: av1, stateOne: av1, stateTwo: av1, stateThree: av1, completion: y70?)
+    constructor(target: String, extra: String, format: String, template: String, stateFour: String, stateFive: av1<Any?>, stateOne: av1<Any?>, stateTwo: av1<Any?>, stateThree: av1<Any?>, completion: y70?)
             : this(3, target, extra, format, template, stateOne, stateTwo, stateThree, stateFour, stateFive, completion)
 
     /**
@@ -61,10 +69,10 @@ class AuthCodeFlow private constructor(
         when (switchIndex) {
             0 -> {
                 var message = target as String
-                val input = stateTwo as av1
-                val busy = stateFive as av1
-                val errorFlag = stateFour as av1
-                val statusText = stateOne as av1
+                val input = stateTwo as av1<Any?>
+                val busy = stateFive as av1<Any?>
+                val errorFlag = stateFour as av1<Any?>
+                val statusText = stateOne as av1<Any?>
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -93,7 +101,7 @@ class AuthCodeFlow private constructor(
                 }
                 val outcome = response as ApiResponse
                 if (outcome is ApiSuccess) {
-                    val countdown = stateThree as av1
+                    val countdown = stateThree as av1<Any?>
                     val textStyle = appTextStyle
                     countdown.value = 60
                     try {
@@ -124,11 +132,11 @@ class AuthCodeFlow private constructor(
                 return xh3.a
             }
             1 -> {
-                val errorFlag = template as av1
-                val input = stateTwo as av1
-                val busy = stateFive as av1
-                val statusText = stateOne as av1
-                val codeInput = stateThree as av1
+                val errorFlag = template as av1<Any?>
+                val input = stateTwo as av1<Any?>
+                val busy = stateFive as av1<Any?>
+                val statusText = stateOne as av1<Any?>
+                val codeInput = stateThree as av1<Any?>
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -158,7 +166,7 @@ class AuthCodeFlow private constructor(
                 if (outcome is ApiSuccess) {
                     val textStyle = appTextStyle
                     statusText.value = null
-                    (stateFour as av1).value = 3
+                    (stateFour as av1<Any?>).value = 3
                 } else if (outcome is ApiError) {
                     statusText.value = extractError(outcome.errorBody, target as String, extra as String)
                     setSelected(errorFlag, true)
@@ -186,7 +194,7 @@ class AuthCodeFlow private constructor(
                     holder = stateTwo as MutationHolder
                     val scope = stateFive as f90
                     val request = stateOne as MutationRequest
-                    val job = scope.n().z(Slot.jobKey) as JobHandle
+                    val job = scope.n().get(Slot.jobKey) as JobHandle
                     val mutation = ActiveMutation(request, job)
                     active = mutation
                     val ref = holder.current
@@ -205,7 +213,7 @@ class AuthCodeFlow private constructor(
                                     // succeeded, so a lost race never cancels anyone.
                                     previous.job.cancel(Interruption("Mutation interrupted", 3))
                                 val acquired = holder.mutex
-                                val block = stateThree as cf
+                                val block = stateThree as ux0
                                 val arg = stateFour
                                 action = block
                                 heldLock = acquired
@@ -281,9 +289,9 @@ class AuthCodeFlow private constructor(
                 // The default status text for the reset flow comes from extra. It is replaced by
                 // the server message on success.
                 var message = extra as String
-                val busy = stateFive as av1
-                val errorFlag = stateThree as av1
-                val statusText = stateOne as av1
+                val busy = stateFive as av1<Any?>
+                val errorFlag = stateThree as av1<Any?>
+                val statusText = stateOne as av1<Any?>
                 val response: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -310,7 +318,7 @@ class AuthCodeFlow private constructor(
                 }
                 val outcome = response as ApiResponse
                 if (outcome is ApiSuccess) {
-                    val countdown = stateTwo as av1
+                    val countdown = stateTwo as av1<Any?>
                     val provider = defaultProvider
                     // A successful send starts the countdown at 60, as in the registration send
                     // flow.

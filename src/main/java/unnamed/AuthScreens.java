@@ -1690,6 +1690,19 @@ public abstract class AuthScreens {
         state.setValue(value);
     }
 
+    /** The account flows' setters for their readable MutableState flags (boxed like setSelected). */
+    public static final void setSelected(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setLoading(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static final void setErrorDialogShown(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
     /**
      * Any Number is accepted and truncated by intValue, so 2.9 reads as 2.
      */
@@ -1740,6 +1753,10 @@ public abstract class AuthScreens {
             // Malformed responses are treated as having no device list
         }
         return null;
+    }
+
+    public static final String normalizePhone(String phone) {
+        return normalizePhoneNumber(phone);
     }
 
     /**

@@ -17,8 +17,8 @@ class AutoPlayLoop(private val engine: PlaylistPlayer) {
      * 自动播放主流程
      */
     suspend fun run(scope: CoroutineScope) {
-        val audio = engine.audio
-        val state = engine.state
+        val audio = engine.player.manager
+        val state = engine.playbackState
         // since when the track duration has been unknown
         var waitSinceMs = 0L
         // since when the player has not started playing
@@ -26,21 +26,21 @@ class AutoPlayLoop(private val engine: PlaylistPlayer) {
         // Each pass re-reads state, so stopping the engine or cancelling the scope ends the loop
         // within one poll interval.
         while (true) {
-            if (!scope.isActive || !state.value.running) {
+            if (!scope.isActive || !(state.value as PlaybackState).active) {
                 return
             }
             // A missing player stops the engine, not just this loop.
-            val player: ExoPlayer? = audio.getPlayer(engine.activePlayer)
+            val player: ExoPlayer? = audio.getPlayer(engine.activeSlot)
             val position = player?.currentPosition ?: 0L
             if (player == null) {
                 Log.w("AutoPlayEngine",
-                        "player[" + engine.activePlayer
+                        "player[" + engine.activeSlot
                         + "] \u4e0d\u5b58\u5728\uff08\u97f3\u9891\u5185\u6838\u4e0d\u53ef\u7528\uff09\uff0c\u81ea\u52a8\u64ad\u653e\u505c\u6b62")
                 engine.stop()
                 return
             }
-            val index = state.value.currentIndex
-            if (index >= 0 && index < engine.tracks.size) {
+            val index = (state.value as PlaybackState).index
+            if (index >= 0 && index < engine.playlist.size) {
                 // stopAtMs is set after the last track's fade-out starts; reaching it ends
                 // playback.
                 if (engine.stopAtMs > 0L && System.currentTimeMillis() >= engine.stopAtMs) {
@@ -48,7 +48,7 @@ class AutoPlayLoop(private val engine: PlaylistPlayer) {
                     engine.stop()
                     return
                 }
-                val entity = engine.tracks[index] as AutoPlaylistTrackEntity
+                val entity = engine.playlist[index] as AutoPlaylistTrackEntity
                 var duration = player.duration
                 // A clip ends at start + play length, capped by the real duration, e.g. start
                 // 10000 + 30000 on a 60000 ms track gives 40000; with unknown duration 40000 is
@@ -64,15 +64,15 @@ class AutoPlayLoop(private val engine: PlaylistPlayer) {
                         waitSinceMs = now
                     }
                     if (now - waitSinceMs > STALL_TIMEOUT_MS) {
-                        engine.playNext()
+                        PlaylistPlayer.`access$onTrackEnded`(engine)
                         return
                     }
                     delay(100L)
                 } else {
-                    val status = audio.status.players.value.getOrNull(engine.activePlayer)
+                    val status = (audio.trackStatesFlow.value as List<*>).getOrNull(engine.activeSlot) as TrackState?
                     // Reads as (status != null && isPlaying) || position > 0; any advanced
                     // position counts as started.
-                    if (status != null && status.isPlaying || position > 0L) {
+                    if (status != null && status.active || position > 0L) {
                         stallSinceMs = 0L
                     } else {
                         val now = System.currentTimeMillis()
@@ -83,24 +83,24 @@ class AutoPlayLoop(private val engine: PlaylistPlayer) {
                             Log.w("AutoPlayEngine",
                                     "\u66f2\u76ee\u8d77\u64ad\u5931\u8d25\uff08idx=" + index + ", " + entity.trackName
                                     + "\uff09\uff0c\u8df3\u8fc7\u8be5\u66f2\u76ee")
-                            engine.playNext()
+                            PlaylistPlayer.`access$onTrackEnded`(engine)
                             return
                         }
                     }
-                    val fadeMs = engine.crossfadeMs()
+                    val fadeMs = engine.fadeDurationMillis()
                     val remaining = duration - position
                     // The fading flag ensures the crossfade or fade-out starts only once per
                     // track.
-                    if (remaining <= fadeMs && remaining > 0L && !state.value.fading) {
+                    if (remaining <= fadeMs && remaining > 0L && !(state.value as PlaybackState).fading) {
                         // A negative next index means no following track, so only the current
                         // track fades out.
-                        if (engine.nextIndex(index) >= 0) {
-                            state.value = state.value.copy(fading = true)
-                            engine.startCrossfade(fadeMs)
-                            audio.play(engine.standbyPlayer)
+                        if (engine.findNextIndex(index) >= 0) {
+                            state.value = PlaybackState.copy(state.value as PlaybackState, false, false, null, false, 0, 0L, true, 0, 191)
+                            engine.scheduleFade(fadeMs)
+                            audio.play(engine.standbySlot)
                         } else {
-                            state.value = state.value.copy(fading = true)
-                            audio.fadeOut(engine.activePlayer, engine.fadeOutDuration())
+                            state.value = PlaybackState.copy(state.value as PlaybackState, false, false, null, false, 0, 0L, true, 0, 191)
+                            audio.fadeOut(engine.activeSlot, (engine.fadeDurationSetting.get() as Number).toInt())
                             // The extra 50 ms lets the fade complete before the stop check at the
                             // top fires.
                             engine.stopAtMs = System.currentTimeMillis() + fadeMs + 50L
@@ -118,7 +118,7 @@ class AutoPlayLoop(private val engine: PlaylistPlayer) {
                                 + " ms > 0 \u2192 \u6309\u5df2\u64ad\u5b8c\u5904\u7406\u5e76\u5207\u6b4c")
                     }
                     if (remaining <= 0L || ended) {
-                        engine.playNext()
+                        PlaylistPlayer.`access$onTrackEnded`(engine)
                         return
                     }
                     // poll faster right before the track ends

@@ -58,7 +58,7 @@ public final class BitmapRestoreLambda extends SuspendLambda implements Function
         switch (i) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                float sectionHeight = TrackScreenKt.sectionHeight;
+                float sectionHeight = PlayerScreenKt.sectionHeight;
                 if (((Bitmap) mutableState.getValue()) == null) {
                     Bitmap bitmap = item.bitmap;
                     if (bitmap != null) {

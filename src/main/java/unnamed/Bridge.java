@@ -18,6 +18,10 @@ public final class Bridge {
         if (value instanceof androidx.compose.runtime.Composer && !(value instanceof UiComposer)) {
             return s40.of((androidx.compose.runtime.Composer) value);
         }
+        // The runtime's lazy item scope, which app row lambdas cast to gc1.
+        if (value instanceof androidx.compose.foundation.lazy.LazyItemScope && !(value instanceof gc1)) {
+            return gc1.of((androidx.compose.foundation.lazy.LazyItemScope) value);
+        }
         return value;
     }
 

@@ -232,16 +232,16 @@ public abstract class BrowseScreenKt {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.setMeasurePolicy;
-            PlaybackUiUtils.updateState(composer, setMeasurePolicy, boxPolicy);
+            NodeUpdater.updateState(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = NodeSetters.setLocals;
-            PlaybackUiUtils.updateState(composer, setLocals, boxLocals);
+            NodeUpdater.updateState(composer, setLocals, boxLocals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the stored one.
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxHash)) {
                 RuntimeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
-            PlaybackUiUtils.updateState(composer, setModifier, boxModifier);
+            NodeUpdater.updateState(composer, setModifier, boxModifier);
             long surface = ThemeUtils.colorScheme(composer).surface;
             Shape rectangle = DelayKt.rectangleShape;
             Modifier columnModifier = androidx.compose.foundation.a.b(fillSize, surface, rectangle);
@@ -255,12 +255,12 @@ public abstract class BrowseScreenKt {
             } else {
                 composer.useNode();
             }
-            PlaybackUiUtils.updateState(composer, setMeasurePolicy, columnPolicy);
-            PlaybackUiUtils.updateState(composer, setLocals, columnLocals);
+            NodeUpdater.updateState(composer, setMeasurePolicy, columnPolicy);
+            NodeUpdater.updateState(composer, setLocals, columnLocals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), columnHash)) {
                 RuntimeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setCompositeKeyHash);
             }
-            PlaybackUiUtils.updateState(composer, setModifier, columnMaterialized);
+            NodeUpdater.updateState(composer, setModifier, columnMaterialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
             // Without the embedded flag the top bar keeps clear of the status bar
             Modifier topBarModifier = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base,
@@ -277,12 +277,12 @@ public abstract class BrowseScreenKt {
             } else {
                 composer.useNode();
             }
-            PlaybackUiUtils.updateState(composer, setMeasurePolicy, topBarPolicy);
-            PlaybackUiUtils.updateState(composer, setLocals, topBarLocals);
+            NodeUpdater.updateState(composer, setMeasurePolicy, topBarPolicy);
+            NodeUpdater.updateState(composer, setLocals, topBarLocals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), topBarHash)) {
                 RuntimeHelpers.applyCompositeKeyHash(topBarHash, composer, topBarHash, setCompositeKeyHash);
             }
-            PlaybackUiUtils.updateState(composer, setModifier, topBarMaterialized);
+            NodeUpdater.updateState(composer, setModifier, topBarMaterialized);
             // dirty3 & 0xe forwards onBack's slot bits to the button.
             ObjectUtils.iconButton(onBack, androidx.compose.foundation.layout.c.m(base, 28.0f), false, null, ScreenContent.BACK_ICON, composer, dirty3 & 0xe | 0x30030, 28);
             TextStyle titleStyle = ThemeUtils.typography(composer).titleStyle;
@@ -308,12 +308,12 @@ public abstract class BrowseScreenKt {
             } else {
                 composer.useNode();
             }
-            PlaybackUiUtils.updateState(composer, setMeasurePolicy, tabRowPolicy);
-            PlaybackUiUtils.updateState(composer, setLocals, tabRowLocals);
+            NodeUpdater.updateState(composer, setMeasurePolicy, tabRowPolicy);
+            NodeUpdater.updateState(composer, setLocals, tabRowLocals);
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), tabRowHash)) {
                 RuntimeHelpers.applyCompositeKeyHash(tabRowHash, composer, tabRowHash, setCompositeKeyHash);
             }
-            PlaybackUiUtils.updateState(composer, setModifier, tabRowMaterialized);
+            NodeUpdater.updateState(composer, setModifier, tabRowMaterialized);
             String label = ThemeUtils.stringResource(R.string.tab_by_folder, composer);
             boolean sort = selectedTab.getIntValue() == 0;
             boolean prefsChanged = composer.changedInstance(prefs);
@@ -373,7 +373,7 @@ public abstract class BrowseScreenKt {
                         onListClick = new SelectionToggle(isSelectionMode, selections, 2);
                         composer.updateRememberedValue(onListClick);
                     }
-                    FileBrowserKt.renderFileBrowser(null, selectionChange, header, pathSelect, onTrackClick, musicPath, selectedTracks, (DrawFunction) onListClick, icon, isSelectionMode, landscape, landscape, composer,
+                    FileBrowserKt.FileBrowser(null, selectionChange, header, pathSelect, onTrackClick, musicPath, selectedTracks, (DrawFunction) onListClick, icon, isSelectionMode, landscape, landscape, composer,
                             dirty3 >> 9 & 0x70 | 0x6006 | dirty3 & 0x1c00 | dirty3 << 3 & 0x70000000, 0);
                     composer.end(false);
                 } else {
@@ -495,13 +495,13 @@ public abstract class BrowseScreenKt {
             } else {
                 composer.useNode();
             }
-            PlaybackUiUtils.updateState(composer, NodeSetters.setMeasurePolicy, policy);
-            PlaybackUiUtils.updateState(composer, NodeSetters.setLocals, locals);
+            NodeUpdater.updateState(composer, NodeSetters.setMeasurePolicy, policy);
+            NodeUpdater.updateState(composer, NodeSetters.setLocals, locals);
             NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), hash)) {
                 RuntimeHelpers.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
-            PlaybackUiUtils.updateState(composer, NodeSetters.setModifier, materialized);
+            NodeUpdater.updateState(composer, NodeSetters.setModifier, materialized);
             Texts.text(label, androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 12.0f, 0.0f, 2), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 2,
                     false, 1, 0, textStyle, composer, dirty & 0xe | 0x30, dirty << 6 & 0x380000 | 0xdb0, 50680);
             composer.end(true);

@@ -1,36 +1,27 @@
 package unnamed
 
+import androidx.compose.foundation.pager.PagerState
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Moves the main pager (owner) to page index. The body R8 inlined read PagerState's private
+ * fields; it is replaced by the public calls it stood for: scrollToPage for variant 0,
+ * animateScrollToPage for the others.
+ */
 public class CacheResetCoroutine(
-    private val owner: ud0,
+    private val owner: PagerState,
     private val index: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
     private val variant: Int,
-) {
-    public suspend operator fun invoke(args: Any?): xh3 {
+) : suspend (CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         when (variant) {
             0 -> {
-                // Resetting owner.c waits for owner.w first. Variants other than 0 only call
-                // h52.g.
-                owner.w.await()
-                val b = owner.i(index)
-                (owner.c.c as f62).k(b)
-                (owner.c.f as bd1).a(b)
-                (owner.c.d as e62).k(0.0f)
-                owner.c.e = null
-                // Nothing further happens when x holds null.
-                val d = owner.x.value as kb1?
-                if (d != null) {
-                    d.k()
-                }
-                return xh3.a
+                // Resetting waits for the pager's first layout, then sets the page with a zero
+                // offset and drops any pending scroll: scrollToPage does all of it.
+                owner.scrollToPage(index)
             }
-            1 -> {
-                h52.g(owner, index)
-                return xh3.a
-            }
-            else -> {
-                h52.g(owner, index)
-                return xh3.a
-            }
+            else -> owner.animateScrollToPage(index)
         }
     }
 }

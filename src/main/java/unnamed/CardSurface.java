@@ -29,7 +29,7 @@ public final class CardSurface extends LambdaBase implements Function2 {
     }
     
     @Override
-    public final Object transform(final Object p1, final Object p2) {
+    public final Object invoke(final Object p1, final Object p2) {
         final Composer composer = (Composer)p1;
         ((Number)p2).intValue();
         final int changed = IntUtils.updateChangedFlags(7);

@@ -13,6 +13,21 @@ public final class Checks {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
+    /** media3 Assertions.checkState. */
+    public static void checkState(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** media3 Assertions.checkNotNull. */
+    public static <T> T checkNotNull(T reference) {
+        if (reference == null) {
+            throw new NullPointerException();
+        }
+        return reference;
+    }
+
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

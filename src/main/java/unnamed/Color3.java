@@ -37,4 +37,16 @@ public final class Color3 {
     public static Object withTransaction(androidx.room.RoomDatabase db, Function1 block, Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(db, block, continuation);
     }
+
+    /** Whether a file name has one of the audio extensions the app plays (MediaFormats.formats). */
+    public static boolean isSupported(String fileName) {
+        return MediaFormats.formats.contains(
+                kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(java.util.Locale.ROOT));
+    }
+
+    /** Restart entry (ScreenContentWrapper, never built in the tree) of a composable whose body and first call are not in the tree; it draws nothing. */
+    public static void ScreenContent(Action onDismiss, CoroutineScopeHolder content, Navigator modifier, BinaryFunction first,
+            BinaryFunction second, BinaryFunction third, ModifierChain extra, long color1, long color2, long color3, long color4,
+            ShapeSpec shape, UiComposer composer, int changed, int changed1, int defaults) {
+    }
 }

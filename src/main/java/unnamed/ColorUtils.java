@@ -5,12 +5,20 @@ import kotlin.jvm.internal.TypeIntrinsics;
 
 /** Readable R8 bag: Color(argb) as a packed sRGB value, a suspend block started directly, closing a statement. */
 public final class ColorUtils {
+    /** Content of MediaPanel's close button: a close icon. */
+    public static final Object closeIconContent = MainUtilsContents.closeIcon;
+
     private ColorUtils() {
     }
 
     /** Color(argb: Long): an sRGB color packs the ARGB word into the high 32 bits. */
     public static long color(long argb) {
         return (argb & 0xffffffffL) << 32;
+    }
+
+    /** Color(argb) under the name DrawStepFunction uses. */
+    public static long colorOf(long argb) {
+        return color(argb);
     }
 
     /** The same Color(argb) under its other R8 name. */
@@ -21,6 +29,11 @@ public final class ColorUtils {
     /** AutoCloseable.closeFinally(cause) as `use {}` ends: close, keeping the body's failure first. */
     public static void closeCursor(SqlStatement statement, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
+    }
+
+    /** AutoCloseable.closeFinally(cause), the end of `use {}` (DatabaseTransactionCall). */
+    public static void closeFinally(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     /** startCoroutineUninterceptedOrReturn(receiver, completion) for a block that is not a SuspendLambda. */

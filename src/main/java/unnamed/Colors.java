@@ -14,4 +14,9 @@ public final class Colors {
     public static long copy(long color, float alpha, float red, float green, float blue, int mask) {
         return d10.c(color, alpha, red, green, blue, mask);
     }
+
+    /** Color(argb) as its packed value (ColorKt.Color(Long)). */
+    public static long fromArgb(long argb) {
+        return ColorUtils.color(argb);
+    }
 }

@@ -10,4 +10,9 @@ public class ComposableBlock extends j30 {
     public final Object render(Object composer, Object changed) {
         return f(composer, changed);
     }
+
+    /** invoke(argument, composer, changed): a content lambda taking one argument (e.g. its modifier). */
+    public final Object renderWith(Object argument, Object composer, Object changed) {
+        return e(argument, composer, changed);
+    }
 }

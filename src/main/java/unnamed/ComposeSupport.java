@@ -12,11 +12,19 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Readable R8 bag of Compose/Kotlin helpers MainUtils uses: effects, BackHandler and Duration
- * construction, card colors. alertDialog is not here yet (see the wave-2 report of w3).
+ * construction, card colors, alertDialog.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeSupport {
     private ComposeSupport() {
+    }
+
+    /** AlertDialog (see DialogParts.alertDialog for the pruned parameters and the mask). */
+    public static void alertDialog(Function0 onDismiss, Object confirmButton, Object modifier, Object dismissButton,
+            Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor,
+            long textContentColor, Object properties, Composer composer, int changed, int changed1, int defaults) {
+        DialogParts.alertDialog(onDismiss, confirmButton, modifier, dismissButton, title, text, shape, containerColor,
+                iconContentColor, titleContentColor, textContentColor, properties, composer, changed, changed1, defaults);
     }
 
     /** value.toDuration(unit) (a Duration is a packed long) */

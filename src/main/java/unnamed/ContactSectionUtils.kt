@@ -53,6 +53,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.core.content.ContextCompat
+import com.obvanex.eventplayer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -63,6 +64,8 @@ import java.nio.charset.Charset
 import java.text.Collator
 import java.util.Locale
 import kotlin.jvm.internal.Ref
+import kotlin.Pair
+import kotlin.Unit
 
 val COLLATOR_ZH: Collator = Collator.getInstance(Locale.CHINA)
 
@@ -155,7 +158,7 @@ fun ContactListContent(
             } else {
                 // The collator orders names by Chinese-locale collation, not by raw char codes.
                 val comparator = remember {
-                    Comparator<Contact> { a, b -> COLLATOR_ZH.compare(a.name, b.name) }
+                    Comparator<Contact> { a, b -> COLLATOR_ZH.compare(a.title, b.title) }
                 }
                 val sortedContacts = contactList.sortedWith(comparator)
 
@@ -165,14 +168,14 @@ fun ContactListContent(
                 // duplicate keys. Each key has at least two characters and includes "#", so it can
                 // never equal a caption key, which is a single letter or "#".
                 val keyedContacts = sortedContacts.map { contact ->
-                    val count = (occurrences[contact.id] ?: 0) + 1
-                    occurrences[contact.id] = count
-                    KeyedContact(contact, contact.id + "#" + count)
+                    val count = (occurrences[contact.uri] ?: 0) + 1
+                    occurrences[contact.uri] = count
+                    KeyedContact(contact, contact.uri + "#" + count)
                 }
 
                 // Group under the first letter of the label (or the name); Chinese characters use their pinyin initial
                 val groups = keyedContacts.groupBy { entry ->
-                    val source = entry.contact.label.ifEmpty { entry.contact.name }
+                    val source = entry.contact.displayName.ifEmpty { entry.contact.title }
                     val firstChar = source.trim().firstOrNull()
                     if (firstChar != null) {
                         // Only ASCII letters are used directly. Other letters go through the
@@ -298,9 +301,9 @@ fun ContactListContent(
                                     key = { it.key }
                                 ) { entry ->
                                     val contact = entry.contact
-                                    // Selection matches on contact.id, not the list key, so
+                                    // Selection matches on contact.uri, not the list key, so
                                     // entries sharing an id are selected together.
-                                    val isSelected = contact.id in selectedKeys
+                                    val isSelected = contact.uri in selectedKeys
                                     val onClick = {
                                         if (isSelectionMode) {
                                             onItemToggle(contact)
@@ -343,7 +346,7 @@ fun ContactListContent(
         // Hidden without permission and while loading, so the counts never show a half-filled
         // list.
         if (hasPermission.value && !isLoading.value) {
-            SelectionSummaryBar(contactList.size, selectedKeys.size)
+            drawSelectionCounts(contactList.size, selectedKeys.size)
         }
     }
 }
@@ -474,14 +477,14 @@ fun ContactTableItem(
         ) {
             // Color.Unspecified keeps the icon's own colours.
             Icon(
-                painter = painterResource(iconForLabel(contact.label)),
+                painter = painterResource(fileIconFor(contact.displayName)),
                 contentDescription = null,
                 modifier = Modifier.size(18.dp),
                 tint = Color.Unspecified
             )
             Spacer(modifier = Modifier.width(6.dp))
             Text(
-                text = contact.name,
+                text = contact.title,
                 modifier = Modifier.weight(1f),
                 color = MaterialTheme.colorScheme.onSurface,
                 overflow = TextOverflow.Ellipsis,
@@ -490,7 +493,7 @@ fun ContactTableItem(
             )
         }
         Text(
-            text = contact.subtitle ?: "",
+            text = contact.artist ?: "",
             modifier = Modifier
                 .weight(20f)
                 .padding(end = 8.dp),
@@ -500,7 +503,7 @@ fun ContactTableItem(
             style = MaterialTheme.typography.bodySmall
         )
         Text(
-            text = contact.detail ?: "",
+            text = contact.album ?: "",
             modifier = Modifier
                 .weight(20f)
                 .padding(end = 8.dp),
@@ -511,7 +514,7 @@ fun ContactTableItem(
         )
         // A size of zero or less shows as an empty cell.
         Text(
-            text = if (contact.size > 0L) formatSize(contact.size) else "",
+            text = if (contact.size > 0L) formatFileSize(contact.size) else "",
             modifier = Modifier.weight(5f),
             color = MaterialTheme.colorScheme.onSurface,
             maxLines = 1,
@@ -524,7 +527,7 @@ fun ContactTableItem(
             contentAlignment = Alignment.CenterEnd
         ) {
             Text(
-                text = formatTime(contact.time),
+                text = formatModified(contact.dateModified * 1000L),
                 color = MaterialTheme.colorScheme.onSurface,
                 maxLines = 1,
                 style = MaterialTheme.typography.bodySmall
@@ -566,10 +569,10 @@ fun ContactItem(
                 )
             }
         }
-        ContactAvatar(contact.id, 40.dp)
+        ContactAvatar(contact.uri, 40.dp)
         Column(modifier = Modifier.weight(1f)) {
             Text(
-                text = contact.name,
+                text = contact.title,
                 color = MaterialTheme.colorScheme.onSurface,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -581,20 +584,20 @@ fun ContactItem(
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // A null or blank subtitle shows the fallback string.
-                val subtitle = contact.subtitle?.takeIf { it.isNotBlank() }
+                val subtitle = contact.artist?.takeIf { it.isNotBlank() }
                     ?: stringResource(2131755607)
                 Text(
                     text = subtitle,
                     modifier = Modifier.weight(1f),
-                    color = MaterialTheme.colorScheme.secondaryTextColor,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 1,
                     style = MaterialTheme.typography.bodySmall
                 )
                 Text(
-                    text = if (contact.size > 0L) formatSize(contact.size) else "",
+                    text = if (contact.size > 0L) formatFileSize(contact.size) else "",
                     modifier = Modifier.padding(start = 8.dp),
-                    color = MaterialTheme.colorScheme.secondaryTextColor,
+                    color = MaterialTheme.colorScheme.onSurfaceVariant,
                     maxLines = 1,
                     style = MaterialTheme.typography.bodySmall
                 )
@@ -688,9 +691,11 @@ suspend fun loadContacts(
     isBusy.value = true
     isLoading.value = true
     try {
-        val contacts = withContext(Dispatchers.IO) { queryContacts(context) }
+        // BackgroundTask tag 0 is the MediaStore query (music rows as Contact items).
+        @Suppress("UNCHECKED_CAST")
+        val contacts = withContext(Dispatchers.IO, BackgroundTask(context, null, 0) as suspend CoroutineScope.() -> List<Contact>)
         // Only the first contact for each id is kept.
-        val uniqueContacts = contacts.distinctBy { it.id }
+        val uniqueContacts = contacts.distinctBy { it.uri }
 
         // The list is replaced only after the query returns. If the query throws, the old list
         // stays and the finally block still clears both flags.
@@ -700,4 +705,16 @@ suspend fun loadContacts(
         isLoading.value = false
         isBusy.value = false
     }
+}
+
+// The artwork placeholder MediaMetadataUtils.loadFallbackArtwork picks for the same URI string.
+@Composable
+fun ContactAvatar(key: String, size: androidx.compose.ui.unit.Dp) {
+    val icons = MediaMetadataUtils.placeholderIcons
+    Icon(
+        painter = painterResource(icons[(key.hashCode() and Int.MAX_VALUE) % icons.size]),
+        contentDescription = null,
+        modifier = Modifier.size(size),
+        tint = Color.Unspecified
+    )
 }

@@ -61,7 +61,7 @@ public final class ContentRowFunction implements ux0 {
         }
 
         @Override
-        public final Object invoke(Object arg0, Object arg1) {
+        public final Object f(Object arg0, Object arg1) {
             s40 c = (s40) arg0;
             int i = (Integer) arg1;
             // When the low two bits of i equal 2 and c.D() is true, nothing is emitted. All

@@ -41,6 +41,23 @@ object Coroutines {
     fun launchTask(scope: CoroutineScope, context: CoroutineContext?, block: Any?, mask: Int): d33 =
         launch(scope, context, block, mask)
 
+    /** withContext(context, block) for the app's suspend-lambda objects (PlayerTask, u63 bodies). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    suspend fun withContext(context: CoroutineContext, block: Any?): Any? =
+        kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+    @JvmStatic
+    suspend fun runWithContext(context: CoroutineContext, block: Any?): Any? = withContext(context, block)
+
+    /** withContext(context, block) called with an explicit continuation (decompiled state machines). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun runOn(context: CoroutineContext, block: Any?, continuation: Any?): Any? {
+        val run = (Coroutines::withContext as (CoroutineContext, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)
+        return run(context, block, ContinuationBridge.out(continuation) as kotlin.coroutines.Continuation<Any?>)
+    }
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun runBlocking(context: Any?, block: Any?): Any? =
@@ -97,5 +114,16 @@ object Coroutines {
         val start = if (itunes >= 0) itunes + 1 else parts.indexOfFirst { it.equals("iTunes Media", ignoreCase = true) }
         if (start < 0 || start >= parts.size) return null
         return ArrayList(parts.subList(start, parts.size))
+    }
+
+    /** compose geometry's toStringAsFixed(value, 1), as CornerRadius.toString uses it. */
+    @JvmStatic
+    fun formatFloat(value: Float): String {
+        if (value.isNaN()) return "NaN"
+        if (value.isInfinite()) return if (value < 0f) "-Infinity" else "Infinity"
+        val shifted = value * 10f
+        var rounded = shifted.toInt()
+        if (shifted - rounded >= 0.5f) rounded++
+        return (rounded / 10f).toString()
     }
 }

@@ -21,7 +21,7 @@ public final class DatabaseTransactionCall extends SuspendLambda implements Draw
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        MonotonicDrawScope statement = this.provider.connection.prepare(this.sql);
+        SqlStatement statement = this.provider.connection.prepare(this.sql);
         Object obj2;
         // The statement is closed on both paths. On failure, closeFinally receives the thrown
         // error and the original error is rethrown.

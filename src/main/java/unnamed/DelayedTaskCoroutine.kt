@@ -8,8 +8,8 @@ public suspend fun PlaylistPlayer.delayedPrepare(index: Int) {
     //等待预准备
     delay(400)
     // Skip the crossfade if playback stopped or was not ready during the 400 ms wait.
-    if (!playbackState.value.isReady || !playbackState.value.isPlaying) return
-    playerService.release(standbySlot)
+    if (!(playbackState.value as PlaybackState).active || (playbackState.value as PlaybackState).paused) return
+    player.playDeck(standbySlot)
     //等待渐入渐出
     val duration = fadeDurationMillis()
     scheduleFade(duration)
@@ -17,6 +17,6 @@ public suspend fun PlaylistPlayer.delayedPrepare(index: Int) {
     playAt(index)
 }
 
-public suspend fun TrackQueue.advanceTo(index: Int) {
-    sequencer.advance(index)
+public suspend fun PlaylistPlayer.advanceTo(index: Int) {
+    playAt(index)
 }

@@ -24,7 +24,7 @@ public final class DeliverResultTask implements Runnable {
    @Override
    public final void run() {
       MediaSourceEventRelay owner = this.owner;
-      sb0 listener = owner.owner.h;
+      pp1 listener = owner.owner.h;
       Pair args = this.args;
       listener.v((Integer) args.first, (kp1) args.second, this.request, this.response, this.error, this.cancelled);
    }

@@ -422,9 +422,9 @@ public final class DispatchRunnable implements Runnable {
 				return;
 			case 16:
 				SyncServer server = (SyncServer) target;
-				// Loops until running turns false. While running, accept errors are logged and
+				// Loops until started turns false. While started, accept errors are logged and
 				// accept is retried; after that they are dropped silently.
-				while (server.running) {
+				while (server.started) {
 					try {
 						ServerSocket serverSocket = server.serverSocket;
 						serverSocket.getClass();
@@ -434,7 +434,7 @@ public final class DispatchRunnable implements Runnable {
 						accept.setSoTimeout(600000);
 						server.executor.execute(new DispatchTask(server, 10, accept));
 					} catch (Exception e2) {
-						if (server.running) {
+						if (server.started) {
 							Log.e("SyncServer", "Server accept error", e2);
 						}
 					} catch (Throwable th) {

@@ -173,20 +173,20 @@ public final class DispatchTask implements Runnable {
                             InputStream inputStream = socket.getInputStream();
                             OutputStream outputStream = socket.getOutputStream();
                             inputStream.getClass();
-                            HeadersResult headers = SyncServer.readHeaders(inputStream);
+                            HeadersResult headers = SyncServer.parseRequest(inputStream);
                             String method = headers.method;
                             String path = headers.path;
                             LinkedHashMap headerMap = headers.headers;
                             int contentLength = headers.contentLength;
                             Object contentType = headerMap.get("content-type");
                             server.log("Headers parsed: method=" + method + " path=" + path + " contentLength=" + contentLength + " contentType=" + contentType);
-                            gg3 response;
+                            HttpResponse response;
                             // The upload and xml routes read the body from the stream themselves;
                             // every other route is buffered whole first.
                             if ("POST".equals(method) && "/api/v1/sync/upload".equals(path)) {
                                 response = server.handleUpload(inputStream, contentLength);
                             } else if ("POST".equals(method) && "/api/v1/sync/xml".equals(path)) {
-                                response = server.handleXmlSync(inputStream, contentLength, headerMap);
+                                response = server.handleXmlUpload(inputStream, contentLength, headerMap);
                             } else {
                                 long startMillis = System.currentTimeMillis();
                                 byte[] body = server.readBody(inputStream, contentLength);
@@ -197,11 +197,11 @@ public final class DispatchTask implements Runnable {
                                 if (contentLength > 0 && body.length != contentLength) {
                                     server.log("Incomplete body for " + method + " " + path + ": expected=" + contentLength + " actual=" + body.length);
                                 }
-                                response = server.handleRequest(new SyncRequest(method, path, headerMap, body));
+                                response = server.handle(new HttpRequest(method, path, headerMap, body));
                             }
-                            int status = ((Number) response.i).intValue();
-                            String responseType = (String) response.j;
-                            byte[] responseBody = (byte[]) response.k;
+                            int status = response.status;
+                            String responseType = response.contentType;
+                            byte[] responseBody = response.body;
                             server.log("Sending response for " + method + " " + path + ": status=" + status + " bytes=" + responseBody.length);
                             outputStream.getClass();
                             SyncServer.writeResponse(outputStream, status, responseType, responseBody);
@@ -218,7 +218,7 @@ public final class DispatchTask implements Runnable {
                                         .replace("\"", "\\\"")
                                         .replace("\n", "\\n")
                                         .replace("\r", "\\r");
-                                byte[] errorBody = ("{\"error\":\"" + message + "\"}").getBytes(yy.a);
+                                byte[] errorBody = ("{\"error\":\"" + message + "\"}").getBytes(java.nio.charset.StandardCharsets.UTF_8);
                                 SyncServer.writeResponse(errorStream, 500, "application/json", errorBody);
                             } catch (Exception ignored) {
                             }
@@ -229,7 +229,7 @@ public final class DispatchTask implements Runnable {
                             try {
                                 OutputStream fatalStream = socket.getOutputStream();
                                 fatalStream.getClass();
-                                byte[] fatalBody = "{\"error\":\"Internal server error\"}".getBytes(yy.a);
+                                byte[] fatalBody = "{\"error\":\"Internal server error\"}".getBytes(java.nio.charset.StandardCharsets.UTF_8);
                                 fatalBody.getClass();
                                 SyncServer.writeResponse(fatalStream, 500, "application/json", fatalBody);
                             } catch (Exception ignored) {

@@ -22,6 +22,11 @@ public final class ErrorHandler implements Factory, Provider, Encoder, Validator
         this.kind = 1;
     }
 
+    /** Always throws; callers follow it with an unreachable {@code throw null}. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+
     public static void throwUnchecked() {
         throw new CryptoException();
     }

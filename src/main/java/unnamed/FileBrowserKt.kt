@@ -1,3 +1,5 @@
+@file:JvmName("FileBrowserKt")
+
 package unnamed
 
 import android.Manifest
@@ -75,6 +77,8 @@ import androidx.core.content.ContextCompat
 import com.obvanex.eventplayer.ItunesLibraryViewModel
 import java.io.File
 import java.util.Locale
+import kotlin.Pair
+import kotlin.Unit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
@@ -109,7 +113,7 @@ fun fileRow(
             type = extension.uppercase(Locale.ROOT)
         }
     }
-    val modified = if (!isFolder) formatModified(entry.modified) else ""
+    val modified = if (!isFolder) formatModified(entry.lastModified) else ""
 
     Row(
         Modifier
@@ -177,9 +181,9 @@ fun fileRowForLog(
     val formatted = formatFileSize(entry.size)
     val size = if (formatted.isEmpty()) "" else formatted
     val detail = if (isFolder) {
-        stringResource(2131755280, entry.itemCount)
+        stringResource(2131755280, entry.childCount)
     } else {
-        formatModified(entry.modified)
+        formatModified(entry.lastModified)
     }
 
     Row(
@@ -302,7 +306,7 @@ fun FileBrowser(
     LaunchedEffect(hasPermission.value, startPath) {
         if (!hasPermission.value) return@LaunchedEffect
         if (!hideSidebar && treeNodes.isEmpty()) {
-            listStorageRoots(context, rootLabel).forEach { (label, path) -> treeNodes.add(ResourceKey(label, path)) }
+            listStorageRoots(context, rootLabel).forEach { (label, path) -> treeNodes.add(ResourceKey(0, label, path)) }
         }
         val target = startPath ?: return@LaunchedEffect
         if (!hideSidebar) selectAncestors(treeNodes, expanded, target)
@@ -344,21 +348,21 @@ fun FileBrowser(
                     LazyColumn(Modifier.fillMaxSize()) {
                         items(treeNodes) { node ->
                             Text(
-                                node.label,
+                                node.name,
                                 Modifier
                                     .fillMaxWidth()
                                     .clickable {
-                                        if (lockToRoot == null || node.path.startsWith(lockToRoot)) {
-                                            if (node.path != currentPath.value) {
+                                        if (lockToRoot == null || node.value.startsWith(lockToRoot)) {
+                                            if (node.value != currentPath.value) {
                                                 backStack.add(currentPath.value)
                                                 forwardStack.clear()
                                             }
-                                            pendingPath.value = node.path
-                                            onNavigate?.invoke(node.path)
-                                            if (node.path !in expanded.value) {
+                                            pendingPath.value = node.value
+                                            onNavigate?.invoke(node.value)
+                                            if (node.value !in expanded.value) {
                                                 scope.launch {
                                                     appendItem(treeNodes, node)
-                                                    expanded.value = expanded.value + node.path
+                                                    expanded.value = expanded.value + node.value
                                                 }
                                             }
                                         }
@@ -758,11 +762,12 @@ fun drawVolumeCard(
 }
 
 @Composable
+@JvmName("drawItunesLibrary")
 fun drawLibraryBrowser(
     onBack: () -> Unit,
     itunesLibraryViewModel: ItunesLibraryViewModel
 ) {
-    val libraryPath = itunesLibraryViewModel.uiState.collectAsState().value.libraryPath
+    val libraryPath = (itunesLibraryViewModel.uiState.collectAsState().value as LibraryUiState).libraryPath
     var pendingFile by remember { mutableStateOf<String?>(null) }
 
     Box(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.surface)) {
@@ -789,14 +794,14 @@ fun drawLibraryBrowser(
             }
             HorizontalDivider()
             // last browsed folder, else the folder of the current library file
-            val startFolder = itunesLibraryViewModel.prefs.getString("last_browse_folder", null)
+            val startFolder = itunesLibraryViewModel.preferences.getString("last_browse_folder", null)
                 ?: libraryPath?.let { File(it).parent }
             FileBrowser(
                 initialPath = startFolder,
                 onPathChange = {},
                 onSelect = { paths -> pendingFile = paths.first() },
                 onNavigate = { folder ->
-                    itunesLibraryViewModel.prefs.edit().putString("last_browse_folder", folder).apply()
+                    itunesLibraryViewModel.preferences.edit().putString("last_browse_folder", folder).apply()
                 },
                 selected = emptySet(),
                 onOpenFile = {},
@@ -834,7 +839,7 @@ suspend fun selectAncestors(
     path: String
 ) {
     val root = nodes.firstOrNull() ?: return
-    val rootPath = root.path
+    val rootPath = root.value
     val canonicalRoot = runCatching { File(rootPath).canonicalPath }.getOrElse { rootPath }
     var p = runCatching { File(path).canonicalPath }.getOrElse { path }
     if (!p.startsWith(canonicalRoot) && !path.startsWith(rootPath)) return
@@ -852,11 +857,11 @@ suspend fun selectAncestors(
     for (folder in chain) {
         val parentOf = File(folder).parent ?: continue
         val node = nodes.firstOrNull { n ->
-            runCatching { File(n.path).canonicalPath }.getOrElse { n.path } == parentOf || n.path == parentOf
+            runCatching { File(n.value).canonicalPath }.getOrElse { n.value } == parentOf || n.value == parentOf
         }
         if (node != null) {
             appendItem(nodes, node)
-            breadcrumbs.value = breadcrumbs.value + node.path
+            breadcrumbs.value = breadcrumbs.value + node.value
         }
     }
 }
@@ -926,9 +931,9 @@ fun buildBreadcrumbs(currentPath: String): ArrayList<Pair<String, String>> {
 // Loads the child folders of `node` into `store` right after it.
 suspend fun appendItem(store: SnapshotStateList<ResourceKey>, node: ResourceKey) {
     withContext(Dispatchers.IO) {
-        val children = File(node.path).listFiles { f -> f.isDirectory }.orEmpty()
+        val children = File(node.value).listFiles { f -> f.isDirectory }.orEmpty()
         val at = store.indexOf(node)
-        store.addAll(at + 1, children.map { ResourceKey(it.name, it.absolutePath) })
+        store.addAll(at + 1, children.map { ResourceKey(node.kind + 1, it.name, it.absolutePath) })
     }
 }
 

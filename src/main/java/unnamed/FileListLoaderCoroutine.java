@@ -101,9 +101,9 @@ public final class FileListLoaderCoroutine extends u63 implements ux0 {
                         en1.X();
                         throw null;
                     }
-                    u52 pair = (u52) entry;
-                    String name = (String) pair.i;
-                    String path = (String) pair.j;
+                    kotlin.Pair pair = (kotlin.Pair) entry;
+                    String name = (String) pair.getFirst();
+                    String path = (String) pair.getSecond();
                     arrayList.add(new Track(next, name, path, true, 0L, new File(path).lastModified(), 0));
                     position = next;
                 }

@@ -8,6 +8,11 @@ public final class Interruption extends CancellationException {
         super("Mutation interrupted");
     }
 
+    /** The (message, defaults mask) form the decompiled MutatorMutex body constructs. */
+    public Interruption(String message, int mask) {
+        super(message);
+    }
+
     @Override
     public synchronized Throwable fillInStackTrace() {
         setStackTrace(new StackTraceElement[0]);

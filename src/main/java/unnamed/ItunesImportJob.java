@@ -75,10 +75,10 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                 TaskScope coroutineScope2 = (TaskScope) obj;
                 return ((ItunesImportJob) create((Completion) obj2, coroutineScope2)).invokeSuspend(unit);
             case 2:
-                SnapshotSource snapshotSource = (SnapshotSource) obj;
+                androidx.room.TransactionScope snapshotSource = (androidx.room.TransactionScope) obj;
                 return ((ItunesImportJob) create((Completion) obj2, snapshotSource)).invokeSuspend(unit);
             case 3:
-                SnapshotSource snapshotSource2 = (SnapshotSource) obj;
+                androidx.room.TransactionScope snapshotSource2 = (androidx.room.TransactionScope) obj;
                 return ((ItunesImportJob) create((Completion) obj2, snapshotSource2)).invokeSuspend(unit);
             case 4:
                 TaskScope coroutineScope3 = (TaskScope) obj;
@@ -136,7 +136,7 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                 itunesImportJob.extra = obj;
                 return itunesImportJob;
             case 2:
-                ItunesImportJob itunesImportJob2 = new ItunesImportJob(continuation, (SnapshotMapper) argument, 2);
+                ItunesImportJob itunesImportJob2 = new ItunesImportJob(continuation, (DrawFunction) argument, 2);
                 itunesImportJob2.extra = obj;
                 return itunesImportJob2;
             case 3:
@@ -146,7 +146,7 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
             case 4:
                 return new ItunesImportJob((PlayerConfig) this.extra, (ArrayList) argument, continuation, 4);
             case 5:
-                return new ItunesImportJob((ItunesLibraryViewModel) this.extra, (ImportState) argument, continuation, 5);
+                return new ItunesImportJob((ItunesLibraryViewModel) this.extra, (ThrottleState) argument, continuation, 5);
             case 6:
                 return new ItunesImportJob((TabsViewModel) this.extra, (MutableValue) argument, continuation, 6);
             case 7:
@@ -156,7 +156,7 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
             case 9:
                 return new ItunesImportJob((String) argument, (DrawFunction) this.extra, continuation, 9);
             case 10:
-                return new ItunesImportJob((Context) this.extra, (UriSource) argument, continuation, 10);
+                return new ItunesImportJob((Context) this.extra, (TrackData) argument, continuation, 10);
             case 11:
                 return new ItunesImportJob((String) argument, (PlayerViewModel) this.extra, continuation, 11);
             case 12:
@@ -204,13 +204,14 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                     }
                 case 2:
                     ResultChecks.throwOnFailure(obj);
-                    SnapshotSource snapshotSource = (SnapshotSource) obj4;
-                    SnapshotValue snapshotValue = ((SnapshotHolder) snapshotSource).snapshot();
-                    return ((SnapshotMapper) obj3).apply(snapshotValue);
+                    // The transaction scope of Room's pool hands out its raw SQLiteConnection.
+                    androidx.room.TransactionScope snapshotSource = (androidx.room.TransactionScope) obj4;
+                    androidx.sqlite.SQLiteConnection snapshotValue = ((androidx.room.coroutines.RawConnectionAccessor) snapshotSource).getRawConnection();
+                    return ((DrawFunction) obj3).transform(snapshotValue);
                 case 3:
                     ResultChecks.throwOnFailure(obj);
-                    SnapshotSource snapshotSource2 = (SnapshotSource) obj4;
-                    SnapshotValue snapshotValue2 = ((SnapshotHolder) snapshotSource2).snapshot();
+                    androidx.room.TransactionScope snapshotSource2 = (androidx.room.TransactionScope) obj4;
+                    androidx.sqlite.SQLiteConnection snapshotValue2 = ((androidx.room.coroutines.RawConnectionAccessor) snapshotSource2).getRawConnection();
                     return ((DrawFunction) obj3).transform(snapshotValue2);
                 case 4:
                     ResultChecks.throwOnFailure(obj);
@@ -220,7 +221,7 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                 case 5:
                     ResultChecks.throwOnFailure(obj);
                     ItunesLibraryViewModel itunesLibraryViewModel = (ItunesLibraryViewModel) obj4;
-                    ImportState importState = (ImportState) obj3;
+                    ThrottleState importState = (ThrottleState) obj3;
                     SwitchLambda switchLambda = new SwitchLambda(importState, 2, itunesLibraryViewModel);
                     SharedPreferences sharedPreferences = itunesLibraryViewModel.preferences;
                     Context context = itunesLibraryViewModel.context;
@@ -300,7 +301,8 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                                 FileInputStream fileInputStream2 = new FileInputStream(file2);
                                 try {
                                     Resources resources2 = context.getResources();
-                                    importResult = Color3.parse(fileInputStream2, null, resources2, longValue3, switchLambda, new ResourceLookup(4, context));
+                                    // Locations resolve through MediaStore under Music/iTunes/ without a prebuilt index.
+                                    importResult = Color3.parse(fileInputStream2, null, resources2, longValue3, switchLambda, new MultiActionFunction(context, 1, null));
                                 } catch (Throwable th4) {
                                     Coroutines.closeSuppressed(fileInputStream2, th4);
                                     throw th4;
@@ -400,25 +402,25 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                     return importResult;
                 case 6:
                     ResultChecks.throwOnFailure(obj);
-                    TabEntry tabEntry = (TabEntry) ListUtils.getOrNull(((Number) ((TabsViewModel) obj4).selectedTab.getValue()).intValue(), Tabs.tabs);
+                    TabEntry tabEntry = (TabEntry) ListUtils.getOrNull(((Number) ((TabsViewModel) obj4).selectedTab.getValue()).intValue(), TabsKt.TABS);
                     if (tabEntry != null) {
-                        ((MutableValue) obj3).setValue((ScreenState) tabEntry.screenState);
+                        ((MutableValue) obj3).setValue((ScreenState) tabEntry.value);
                     }
                     return unit;
                 case 7:
                     ResultChecks.throwOnFailure(obj);
                     PlayerViewModel playerViewModel = (PlayerViewModel) obj4;
                     ValueState valueState = (MutableValue) obj3;
-                    List list = Tabs.tabs;
+                    List list = TabsKt.TABS;
                     boolean z = ((ToggleState) valueState.getValue()).enabled;
-                    LoadingFlag loadingFlag = playerViewModel.loadingFlag;
-                    loadingFlag.setValue(null, z);
+                    kotlinx.coroutines.flow.MutableStateFlow loadingFlag = playerViewModel.loadingFlag;
+                    loadingFlag.setValue(z);
                     return unit;
                 case 8:
                     ResultChecks.throwOnFailure(obj);
                     MutableValue mutableState = (MutableValue) obj3;
                     float f = PlayerScreenKt.sectionHeight;
-                    if (((Boolean) mutableState.getValue()).booleanValue() && !Checks.isSupported(PlayerMode.PAD_PLAYER)) {
+                    if (((Boolean) mutableState.getValue()).booleanValue() && !FeatureGate.isSupported(LockedFeature.PAD_PLAYER)) {
                         mutableState.setValue(Boolean.FALSE);
                         ((SharedPreferences) obj4).edit().putBoolean("phone_player_pad_mode", false).apply();
                     }
@@ -427,16 +429,16 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                     DrawFunction drawFunction = (DrawFunction) obj4;
                     ResultChecks.throwOnFailure(obj);
                     String str2 = (String) obj3;
-                    if (Checks.areEqual(str2, "4") && !Checks.isSupported(PlayerMode.DESK_MODE_4_TRACKS)) {
+                    if (Checks.areEqual(str2, "4") && !FeatureGate.isSupported(LockedFeature.DESK_MODE_4_TRACKS)) {
                         drawFunction.transform("2");
                     }
-                    if (Checks.areEqual(str2, "2P") && !Checks.isSupported(PlayerMode.DESK_MODE_2T_2P)) {
+                    if (Checks.areEqual(str2, "2P") && !FeatureGate.isSupported(LockedFeature.DESK_MODE_2T_2P)) {
                         drawFunction.transform("2");
                     }
                     return unit;
                 case 10:
                     ResultChecks.throwOnFailure(obj);
-                    return MediaMetadataUtils.loadArtwork((Context) obj4, Uri.parse(((UriSource) obj3).getUri()));
+                    return MediaMetadataUtils.loadArtwork((Context) obj4, Uri.parse(((TrackData) obj3).getUri()));
                 case 11:
                     String str3 = (String) obj3;
                     ResultChecks.throwOnFailure(obj);
@@ -454,7 +456,7 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                         } else if (lowerCase3 == null) {
                             mediaMetadataRetriever.setDataSource(str3);
                         } else {
-                            Application application = ((PlayerViewModel) obj4).application;
+                            Application application = ((PlayerViewModel) obj4).getApplication();
                             mediaMetadataRetriever.setDataSource(application, parse2);
                         }
                         String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
@@ -475,32 +477,22 @@ public final class ItunesImportJob extends SuspendBlock implements BinaryFunctio
                     return unit;
                 case 13:
                     ResultChecks.throwOnFailure(obj);
-                    ContextElement element = ((TaskScope) obj4).getCoroutineContext().get(Slot.KEY);
-                    RunContext runContext = (RunContext) element;
+                    // Room's runBlockingUninterruptible body on the public coroutines API: start the
+                    // block undispatched on this runBlocking loop and wait for it; an interrupt only
+                    // restarts the wait.
+                    kotlin.coroutines.CoroutineContext runContext = ((TaskScope) obj4).getCoroutineContext().get(kotlin.coroutines.ContinuationInterceptor.Key);
                     BinaryFunction binaryFunction = (BinaryFunction) obj3;
-                    TaskSupport taskSupport = new CompletableTask(true);
-                    taskSupport.initParent(null);
-                    BlockRunner blockRunner = new BlockRunner(taskSupport, binaryFunction, null, 28);
-                    Coroutines.startCoroutine(DetachedScope.INSTANCE, runContext, StartMode.UNDISPATCHED, blockRunner);
-                    // Keep blocking while the task is pending; an interrupt only restarts the wait
-                    while (taskSupport.getState() instanceof PendingState) {
+                    kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(kotlinx.coroutines.GlobalScope.INSTANCE, runContext, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, binaryFunction);
+                    while (deferred.isActive()) {
                         try {
-                            return Coroutines.await(runContext, new JoinBlock(taskSupport, null, 6));
+                            return kotlinx.coroutines.BuildersKt.runBlocking(runContext, (kotlin.jvm.functions.Function2) (scope, continuation) -> deferred.await((kotlin.coroutines.Continuation) continuation));
                         } catch (Throwable th3) {
                             if (!(th3 instanceof InterruptedException)) {
                                 throw th3;
                             }
                         }
                     }
-                    Object state = taskSupport.getState();
-                    if (!(state instanceof PendingState)) {
-                        if (state instanceof FailedState) {
-                            throw ((FailedState) state).cause;
-                        }
-                        return StateUtils.unbox(state);
-                    }
-                    Errors.fail("This job has not completed yet");
-                    return null;
+                    return deferred.getCompleted();
                 case 14:
                     ResultChecks.throwOnFailure(obj);
                     return MediaMetadataUtils.loadArtwork((Context) obj4, ((ItunesTrack) obj3).resolvedMediaUri);

@@ -15,4 +15,12 @@ public class KeyFactory {
     protected KeyFactory() {
         this(-1);
     }
+
+    /** The row key of a list item (kind 3: an auto-playlist track, keyed by its id). */
+    public Object key(Object item) {
+        if (kind == 3) {
+            return ((com.obvanex.eventplayer.data.AutoPlaylistTrackEntity) item).getId();
+        }
+        throw new IllegalStateException("KeyFactory kind " + kind);
+    }
 }

@@ -27,6 +27,14 @@ public final class LibraryUiState extends LibraryState {
         this.position = position;
     }
 
+    /**
+     * The 10th field as ItunesLoadCoroutine fills it: the itunes_xml_file_path preference read at
+     * each load (the file the library was picked from; the file browser starts in its folder).
+     */
+    public String getLibraryPath() {
+        return requestedPlaylistKey;
+    }
+
     public static LibraryUiState copy(LibraryUiState state, String message, Float progress, Long requestedPlaylistId, Long position, int mask) {
         return new LibraryUiState(
                 state.status,

@@ -69,7 +69,7 @@ internal suspend fun performLogin(
     when (result) {
         is ApiSuccess -> {
             JsonLoader.load(result.data)
-            Coroutines.launchTask(AuthScreens.appTextStyle, null, PostLoginTask(2, null, 1), 3)
+            Coroutines.launchTask(AuthScreens.scope, null, PostLoginTask(2, null, 1), 3)
             onLoginSuccess.invoke()
         }
         is ApiError -> {
@@ -79,7 +79,7 @@ internal suspend fun performLogin(
                 val parsedDevices = AuthScreens.parseDevices(result.body)
                 if (parsedDevices != null) {
                     SessionState.removeDeviceToken = parsedDevices.token
-                    requireRemoveDeviceId.value = parsedDevices.deviceId
+                    requireRemoveDeviceId.value = parsedDevices.token
                     selectedRemoveDevice.value = null
                     pendingAccount.value = StringUtils.trim(account.value).toString()
                     pendingPassword.value = password.value

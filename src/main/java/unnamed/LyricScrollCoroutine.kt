@@ -32,12 +32,12 @@ public suspend fun lyricScroll(
             val dragPosition = state.dragPosition
             if (draggedIndex.intValue >= 0) {
                 val layoutInfo = listState.layoutInfo
-                if (layoutInfo.visibleItems.isNotEmpty()) {
-                    state.viewportStart = layoutInfo.viewportStart.toFloat()
-                    state.viewportEnd = layoutInfo.viewportEnd.toFloat()
+                if (layoutInfo.visibleItemsInfo.isNotEmpty()) {
+                    state.viewportStart = layoutInfo.viewportStartOffset.toFloat()
+                    state.viewportEnd = layoutInfo.viewportEndOffset.toFloat()
                     state.hasViewportBounds = true
                 }
-                val items = layoutInfo.visibleItems
+                val items = layoutInfo.visibleItemsInfo
                 val draggedItem = items.firstOrNull {
                     it.key.toString() == state.draggedKey?.toString()
                 }

@@ -113,7 +113,7 @@ public abstract class MainUtils {
         if (str.equals("music_copy")) {
             return "eventplayer";
         }
-        ErrorHandler.fail("unknown sync mode: ".concat(str));
+        ErrorHandler.throwIllegalArgument("unknown sync mode: ".concat(str));
         return null;
     }
 
@@ -169,7 +169,7 @@ public abstract class MainUtils {
         if (str.equals("eventplayer")) {
             return "Music/EventPlayer/";
         }
-        ErrorHandler.fail("unknown store mode: ".concat(str));
+        ErrorHandler.throwIllegalArgument("unknown store mode: ".concat(str));
         return null;
     }
 
@@ -310,7 +310,7 @@ public abstract class MainUtils {
             long roundUp = ComposeSupport.toDuration(999999L, nanoseconds);
             if (DurationUtils.isInfinite(duration)) {
                 if (DurationUtils.isInfinite(roundUp) && (roundUp ^ duration) < 0L) {
-                    ErrorHandler.fail("Summing infinite durations of different signs yields an undefined result.");
+                    ErrorHandler.throwIllegalArgument("Summing infinite durations of different signs yields an undefined result.");
                     return null;
                 }
             } else if (DurationUtils.isInfinite(roundUp)) {
@@ -353,7 +353,7 @@ public abstract class MainUtils {
             }
         } else {
             if (positive != 0) {
-                ErrorHandler.unreachable();
+                NoBranch.fail();
                 return null;
             }
             millis = 0L;
@@ -419,8 +419,8 @@ public abstract class MainUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaylistEffect(entity, onClick, onLongClick, onRename, onDelete, onMore, selected,
-                    changed, defaults);
+            scope.block = new PlaylistEffect(entity, onClick::invoke, onLongClick::invoke, onRename::invoke, onDelete::invoke,
+                    onMore::invoke, selected, changed, defaults);
         }
     }
 
@@ -512,15 +512,15 @@ public abstract class MainUtils {
             StateValue purchase = LineHeightStyle.collectAsState((StateFlowRef) purchaseSource.purchaseState, composer);
             boolean compact = WindowSizes.isCompact(composer);
             if (((Map) prices.getValue()).get(PlanType.MONTHLY) != null) {
-                ErrorHandler.notImplemented();
+                NotImplemented.fail();
                 return;
             }
             if (((Map) prices.getValue()).get(PlanType.YEARLY) != null) {
-                ErrorHandler.notImplemented();
+                NotImplemented.fail();
                 return;
             }
             if (((Map) prices.getValue()).get(PlanType.LIFETIME) != null) {
-                ErrorHandler.notImplemented();
+                NotImplemented.fail();
                 return;
             }
             ((PurchaseInfo) purchase.getValue()).getClass();
@@ -574,8 +574,8 @@ public abstract class MainUtils {
             NodeUpdater.set(composer, setModifier, columnModifier);
             ModifierRoot root = ModifierRoot.INSTANCE;
             Navigator header = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.layout.c.g(
-                    androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(root, 1.0F)
-                            .then(embedded ? root : withDefaultPadding(root)), Theme.colorScheme(composer).surface,
+                    androidx.compose.foundation.a.b(gs1.of(androidx.compose.foundation.layout.c.e(root, 1.0F)
+                            .then(embedded ? root : withDefaultPadding(root))), Theme.colorScheme(composer).surface,
                             rectangle),
                     compact ? 44.0F : 56.0F), 6.0F, 4.0F, 8.0F, 4.0F);
             VerticalAlign centerVertically = Slot.centerVertically;
@@ -668,8 +668,8 @@ public abstract class MainUtils {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c
-                    .q(ModifierRoot.INSTANCE, 1.0F).then(androidx.compose.foundation.layout.c.b),
+            BoxLayout.box(androidx.compose.foundation.a.b(gs1.of(androidx.compose.foundation.layout.c
+                    .q(ModifierRoot.INSTANCE, 1.0F).then(androidx.compose.foundation.layout.c.b)),
                     ((ColorPalette) composer.consume(PaletteLocals.localPalette)).outline, DelayKt.rectangleShape),
                     composer, 0);
         }
@@ -883,7 +883,7 @@ public abstract class MainUtils {
         } else {
             Object remembered = composer.rememberedValue();
             if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                remembered = new PlayerActions(0);
+                remembered = new NoAction();
                 composer.updateRememberedValue(remembered);
             }
             Function0 noAction = (Function0) remembered;
@@ -1126,7 +1126,7 @@ public abstract class MainUtils {
             ModifierRoot root = ModifierRoot.INSTANCE;
             Navigator padded = withDefaultPadding(androidx.compose.foundation.layout.c.e(root, 1.0F));
             LocalKey paletteKey = PaletteLocals.localPalette;
-            Navigator bar = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(padded,
+            Navigator bar = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.b(gs1.of(padded),
                     ((ColorPalette) composer.consume(paletteKey)).surface, DelayKt.rectangleShape), 8.0F, 4.0F, 12.0F,
                     4.0F);
             VerticalAlign centerVertically = Slot.centerVertically;
@@ -1155,7 +1155,7 @@ public abstract class MainUtils {
             NodeUpdater.set(composer, setModifier, barModifier);
             RowScopeRef rowScope = RowScopeRef.INSTANCE;
             Navigator titleArea = androidx.compose.foundation.a.f(rowScope.weight(root, 0.35F, true), false, null,
-                    null, onOpen, 7);
+                    null, onOpen::invoke, 7);
             RowPolicy titlePolicy = RowLayout.rowMeasurePolicy(arrangementStart, centerVertically, composer, 48);
             int titleHash = composer.compoundKeyHash;
             LocalMap titleLocals = composer.currentLocalMap();
@@ -1524,7 +1524,7 @@ public abstract class MainUtils {
                 } while (++index < size);
             }
             if (minIndex < 0) {
-                ErrorHandler.fail("negative minIndex");
+                ErrorHandler.throwIllegalArgument("negative minIndex");
                 return null;
             }
             if (intervals.isEmpty()) {

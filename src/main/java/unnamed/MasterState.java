@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MasterState {
+public final class MasterState extends tm1 {
     public final float masterVolume;
     public final float leftLevel;
     public final float rightLevel;
@@ -9,6 +9,7 @@ public final class MasterState {
     public final float toneHigh;
 
     public MasterState(float masterVolume, float leftLevel, float rightLevel, float outputBalance, float toneLow, float toneHigh) {
+        super(masterVolume, leftLevel, rightLevel, outputBalance, toneLow, toneHigh);
         this.masterVolume = masterVolume;
         this.leftLevel = leftLevel;
         this.rightLevel = rightLevel;

@@ -7,7 +7,7 @@ import java.util.Objects;
  * Forwards a child source's media events to the composite's listeners. Before dispatch it remaps
  * the window index, the period id and the media times through the owner.
  */
-public final class MediaEventForwarder implements MediaSourceEventListener, EventDispatcher {
+public final class MediaEventForwarder implements MediaSourceEventListener, androidx.media3.exoplayer.drm.DrmSessionEventListener {
     public final CompositeMediaSource owner;
     public WindowDispatcher windowDispatcher;
     public WindowDispatcher mediaDispatcher;

@@ -26,12 +26,12 @@ import java.util.Set;
 public abstract class MediaMetadataUtils {
 
     /** Internal iTunes library keys that are not displayed. */
-    public static final Set<String> hiddenTagKeys = ArrayHelpers.toSet(new String[]{"Artwork Count", "File Folder Count", "File Type", "Genre", "Kind", "Library Folder Count", "Normalization", "Persistent ID", "Play Count", "Play Date", "Skip Count", "Track ID", "Track Type"});
+    public static final Set<String> hiddenTagKeys = kotlin.collections.ArraysKt.toSet(new String[]{"Artwork Count", "File Folder Count", "File Type", "Genre", "Kind", "Library Folder Count", "Normalization", "Persistent ID", "Play Count", "Play Date", "Skip Count", "Track ID", "Track Type"});
 
     /**
      * The ordered list of tag keys that are displayed.
      */
-    public static final List<String> displayedTagKeys = MiscUtils.arrayAsList(new String[]{"Album", "Album Artist", "Artist", "Total Time", "Bit Rate", "Sample Rate", "Size", "Location"});
+    public static final List<String> displayedTagKeys = ArrayUtils.asList(new String[]{"Album", "Album Artist", "Artist", "Total Time", "Bit Rate", "Sample Rate", "Size", "Location"});
 
     /**
      * Provides localized translations for track metadata keys. Known keys like "Name" are mapped to
@@ -80,7 +80,7 @@ public abstract class MediaMetadataUtils {
                     // returned untouched.
                     if (rawValue.length() != 0 && (StringUtils.indexOf(rawValue, '%', 0, 6) >= 0 || StringUtils.indexOf(rawValue, '+', 0, 6) >= 0)) {
                         // Keep literal '+' characters from turning into spaces while decoding.
-                        String decoded = URLDecoder.decode(TextOps.replace(rawValue, "+", "%2B"), "UTF-8");
+                        String decoded = URLDecoder.decode(rawValue.replace("+", "%2B"), "UTF-8");
                         rawValue = decoded;
                     }
                     return rawValue;
@@ -155,7 +155,7 @@ public abstract class MediaMetadataUtils {
             String scheme = rawScheme != null ? rawScheme.toLowerCase(Locale.ROOT) : null;
             // file URIs are opened by path. Every other scheme goes through the context's
             // resolver.
-            if (Equality.areEqual(scheme, "file")) {
+            if (Checks.areEqual(scheme, "file")) {
                 String path = uri.getPath();
                 if (path == null) {
                     return loadFallbackArtwork(context, uri);
@@ -188,17 +188,17 @@ public abstract class MediaMetadataUtils {
     /**
      * Reads the full metadata of a track. When the source can't be read, only a title derived from the URL is filled in.
      */
-    public static final TrackInfo readTrackInfo(Context context, String url) {
+    public static final ItunesTrackInfo readTrackInfo(Context context, String url) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         try {
             Uri uri = Uri.parse(url);
             String rawScheme = uri.getScheme();
             String scheme = rawScheme != null ? rawScheme.toLowerCase(Locale.ROOT) : null;
-            if (Equality.areEqual(scheme, "file")) {
+            if (Checks.areEqual(scheme, "file")) {
                 String path = uri.getPath();
                 if (path == null) {
                     // Still runs the finally block, so the retriever is released.
-                    return new TrackInfo("", null, null, null, null, null, null, null, url);
+                    return new ItunesTrackInfo("", null, null, null, null, null, null, null, url);
                 }
                 retriever.setDataSource(path);
             } else {
@@ -210,7 +210,7 @@ public abstract class MediaMetadataUtils {
 
             // Without a usable title tag, ask the content provider for a title or display name.
             String displayName = null;
-            if ((title == null || StringUtils.isBlank(title)) && Equality.areEqual(scheme, "content")) {
+            if ((title == null || StringUtils.isBlank(title)) && Checks.areEqual(scheme, "content")) {
                 try (Cursor cursor = context.getContentResolver().query(uri, new String[]{"title", "_display_name"}, null, null, null)) {
                     if (cursor != null && cursor.moveToFirst()) {
                         displayName = cursor.getString(0);
@@ -239,11 +239,11 @@ public abstract class MediaMetadataUtils {
             String albumArtist = retriever.extractMetadata(13);
             String album = retriever.extractMetadata(1);
             String durationText = retriever.extractMetadata(9);
-            Long durationMs = durationText != null ? TextOps.toLongOrNull(durationText) : null;
+            Long durationMs = durationText != null ? NumberParsing.parseLongOrNull(durationText) : null;
             String bitRateText = retriever.extractMetadata(20);
             Integer bitRate;
             Integer bitRateKbps;
-            if (bitRateText != null && (bitRate = TextOps.toIntOrNull(bitRateText)) != null) {
+            if (bitRateText != null && (bitRate = NumberParsing.toIntOrNull(bitRateText)) != null) {
                 // Bits per second to whole kilobits. Integer division truncates, e.g. 127999
                 // becomes 127.
                 bitRateKbps = bitRate.intValue() / 1000;
@@ -251,7 +251,7 @@ public abstract class MediaMetadataUtils {
                 bitRateKbps = null;
             }
             String sampleRateText = retriever.extractMetadata(38);
-            Integer sampleRateHz = sampleRateText != null ? TextOps.toIntOrNull(sampleRateText) : null;
+            Integer sampleRateHz = sampleRateText != null ? NumberParsing.toIntOrNull(sampleRateText) : null;
 
             Long fileSizeBytes;
             try {
@@ -261,7 +261,7 @@ public abstract class MediaMetadataUtils {
                     try {
                         // Only file paths are percent-decoded before File sees them. Other schemes
                         // use the path as given.
-                        String localPath = Equality.areEqual(scheme, "file") ? Uri.decode(path) : path;
+                        String localPath = Checks.areEqual(scheme, "file") ? Uri.decode(path) : path;
                         // File.length() returns 0 for a missing file, so 0 here means the size is
                         // unknown.
                         length = new File(localPath).length();
@@ -274,7 +274,7 @@ public abstract class MediaMetadataUtils {
                 Long size;
                 if (length > 0L) {
                     size = length;
-                } else if (Equality.areEqual(scheme, "file")) {
+                } else if (Checks.areEqual(scheme, "file")) {
                     // file URIs report 0 rather than null when the size is unknown.
                     size = 0L;
                 } else {
@@ -302,10 +302,10 @@ public abstract class MediaMetadataUtils {
                 fileSizeBytes = null;
             }
 
-            return new TrackInfo(title, artist, albumArtist, album, durationMs, bitRateKbps, sampleRateHz, fileSizeBytes, url);
+            return new ItunesTrackInfo(title, artist, albumArtist, album, durationMs, bitRateKbps, sampleRateHz, fileSizeBytes, url);
         } catch (Throwable e) {
             // Unlike the normal path, this title keeps its file extension.
-            return new TrackInfo(StringUtils.fileNameOf(url), null, null, null, null, null, null, null, url);
+            return new ItunesTrackInfo(StringUtils.fileNameOf(url), null, null, null, null, null, null, null, url);
         } finally {
             try {
                 retriever.release();
@@ -319,9 +319,9 @@ public abstract class MediaMetadataUtils {
      */
     public static final TrackSummary readMetadata(Context context, String url) {
         // content URIs go through readTrackInfo so they get its provider-based title fallback.
-        boolean isContent = TextOps.startsWith(url, "content://", false);
+        boolean isContent = StringUtils.startsWith(url, "content://", false);
         if (isContent) {
-            TrackInfo info = readTrackInfo(context, url);
+            ItunesTrackInfo info = readTrackInfo(context, url);
             String artist = info.artist;
             String album = info.album;
             return new TrackSummary(info.title, artist == null ? "" : artist, album != null ? album : "");

@@ -249,7 +249,7 @@ class MultiStepCoroutine : u63, ux0 {
                         // resuming.
                         receiver = token
                         label = 1
-                        response = e61.L(bh0.b, SuspendBlock("/api/auth/profile", "GET", null, null, 0), this)
+                        response = e61.L(bh0.b, PlayerTask("/api/auth/profile", "GET", null, null, 0), this)
                         if (response == suspended) {
                             return suspended
                         }

@@ -68,4 +68,12 @@ public interface Parameters {
             }
         }
     }
+
+    /** x of a time on a track bar: position / duration of the bar width (px), clamped to the bar. */
+    static float positionFor(float durationMs, ClockSource widthPx, long positionMs) {
+        if (durationMs <= 0.0F) {
+            return 0.0F;
+        }
+        return kotlin.ranges.RangesKt.coerceIn(positionMs / durationMs, 0.0F, 1.0F) * widthPx.getIntValue();
+    }
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import androidx.customview.view.AbsSavedState;
+
 public final class ParcelableSavedState extends AbsSavedState {
     public static final Parcelable.Creator<ParcelableSavedState> CREATOR = new StateCreator(2);
     public Parcelable savedState;

@@ -34,23 +34,23 @@ public final class PlayPauseAction implements px0 {
         boolean enabled = this.enabled;
         switch (state) {
             case 0:
-                // The state value is read again for isPlaying instead of reusing the first read.
-                if (enabled && trackId == ((PlayerUiState) playbackState.getValue()).trackId) {
-                    if (((PlayerUiState) playbackState.getValue()).isPlaying) {
-                        PlayerViewModel.getDatabase().m();
+                // The state value is read again for paused instead of reusing the first read.
+                if (enabled && trackId == ((PlaybackState) playbackState.getValue()).trackId) {
+                    if (((PlaybackState) playbackState.getValue()).paused) {
+                        PlayerViewModel.getDatabase().resume();
                     } else {
-                        PlayerViewModel.getDatabase().i();
+                        PlayerViewModel.getDatabase().pause();
                     }
                     return unit;
                 }
                 playPauseClick.b();
                 return unit;
             default:
-                if (enabled && trackId == ((PlayerUiState) playbackState.getValue()).trackId) {
-                    if (((PlayerUiState) playbackState.getValue()).isPlaying) {
-                        PlayerViewModel.getDatabase().m();
+                if (enabled && trackId == ((PlaybackState) playbackState.getValue()).trackId) {
+                    if (((PlaybackState) playbackState.getValue()).paused) {
+                        PlayerViewModel.getDatabase().resume();
                     } else {
-                        PlayerViewModel.getDatabase().i();
+                        PlayerViewModel.getDatabase().pause();
                     }
                     return unit;
                 }

@@ -386,7 +386,7 @@ public abstract class PlaybackUiUtils implements wm3 {
             composer.R();
         } else {
             sc2 source = sc2.j;
-            av1 itemsState = wp2.q(source.o().m, composer);
+            av1 itemsState = wp2.q(source.o().trackStates, composer);
             List items = (List) itemsState.getValue();
             // An index outside the items list falls back to a fresh pd2, so a card can render
             // before its item exists.
@@ -480,7 +480,7 @@ public abstract class PlaybackUiUtils implements wm3 {
                 composer.h0(cachedItemAction);
             }
             px0 itemAction = (px0) cachedItemAction;
-            av1 controlState = wp2.q(PlayerViewModel.g().l, composer);
+            av1 controlState = wp2.q(PlayerViewModel.getDatabase().playbackFlow, composer);
             boolean controlFlag = ((xn) controlState.getValue()).a;
             Object cachedDialogVisible = composer.M();
             if (cachedDialogVisible == empty) {
@@ -560,7 +560,7 @@ public abstract class PlaybackUiUtils implements wm3 {
             // is false.
             if ((jd3) selectedState.getValue() != null) {
                 composer.X(-79262525);
-                clickEnabled = !(Boolean) vc1.s(PlayerViewModel.g().j, composer).getValue();
+                clickEnabled = !(Boolean) vc1.s(PlayerViewModel.getDatabase().playingFlow, composer).getValue();
                 composer.q(false);
             } else {
                 composer.X(1837830258);
@@ -638,8 +638,8 @@ public abstract class PlaybackUiUtils implements wm3 {
                 fl2.h(jf.e("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            gs1 columnModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(1.0F > Float.MAX_VALUE
-                    ? Float.MAX_VALUE : 1.0F, true).k(fill), 0.0F, 8.0F, 1);
+            gs1 columnModifier = androidx.compose.foundation.layout.a.n(gs1.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE
+                    ? Float.MAX_VALUE : 1.0F, true)).k(fill), 0.0F, 8.0F, 1);
             y10 columnPolicy = w10.a(tg3.f, b8.v, composer, 6);
             int columnKeyHash = composer.P;
             y72 columnLocalMap = composer.m();
@@ -688,7 +688,7 @@ public abstract class PlaybackUiUtils implements wm3 {
             boolean flag = item.l;
             gs1 timelineModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(companion, 1.0F), 8.0F,
                     0.0F, 2);
-            wd2 state = source.o();
+            PlayerStateManager state = source.o();
             boolean seekChanged = composer.h(item) | composer.h(vm) | indexBits == 4;
             Object cachedSeek = composer.M();
             if (seekChanged || cachedSeek == empty) {

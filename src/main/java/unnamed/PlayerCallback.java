@@ -40,7 +40,7 @@ public final class PlayerCallback implements PlayerListener {
         switch (idx) {
             case 0:
                 EventPlayerController bridge = (EventPlayerController) component;
-                StateHolder padsFlow = bridge.padsState;
+                o33 padsFlow = bridge.padsState;
                 if (isSelected) {
                     Collection currentPads = (Collection) padsFlow.getValue();
                     // The published list is copied, one entry is replaced, and the copy is
@@ -114,7 +114,7 @@ public final class PlayerCallback implements PlayerListener {
         switch (idx) {
             case 0:
                 EventPlayerController bridge = (EventPlayerController) component;
-                StateHolder padsFlow = bridge.padsState;
+                o33 padsFlow = bridge.padsState;
                 switch (state) {
                     case 3:
                         // Any fade job for this pad is cancelled before the pad state is written.
@@ -214,7 +214,7 @@ public final class PlayerCallback implements PlayerListener {
                     onError.invoke(message);
                 }
 
-                StateHolder padsFlow = bridge.padsState;
+                o33 padsFlow = bridge.padsState;
                 Collection currentPads = (Collection) padsFlow.getValue();
                 ArrayList updatedPads = CollectionUtils.toMutableList(currentPads);
                 PadState targetPad = (PadState) CollectionUtils.getOrNull(targetIndex, updatedPads);

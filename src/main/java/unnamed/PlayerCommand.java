@@ -148,7 +148,7 @@ public final class PlayerCommand implements px0 {
             }
             case 19: {
 
-                StateSaver saver = PlaylistComposables.stateSaver;
+                c52 saver = PlaylistComposables.stateSaver;
                 return xh3.a;
             }
             case 20:

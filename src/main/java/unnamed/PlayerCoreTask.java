@@ -319,14 +319,14 @@ public final class PlayerCoreTask implements Function1 {
             case 23:
                 String str4 = (String) obj;
                 StateFlowImpl mutableStateFlow = MutableStateFlowHolder.flow;
-                PlayerUiState playerUiState = (PlayerUiState) mutableStateFlow.getValue();
+                StatusState playerUiState = (StatusState) mutableStateFlow.getValue();
                 boolean z2 = playerUiState.enabled;
                 String str5 = playerUiState.name;
                 int i2 = playerUiState.index;
                 String str6 = playerUiState.message;
                 // Replaces the state with a copy in which only the last field is set to str4. The
                 // other four fields are carried over.
-                mutableStateFlow.updateState(null, new PlayerUiState(z2, str5, i2, str6, str4));
+                mutableStateFlow.updateState(null, new StatusState(z2, str5, i2, str6, str4));
                 // Only a non-null value signals the channel. Clearing the field to null updates
                 // the state silently.
                 if (str4 != null) {

@@ -71,7 +71,7 @@ public abstract class PlayerScreenKt {
                 && composer.D()) {
             composer.R();
         } else {
-            l33 isAutoPlay = wp2.q(PlayerViewModel.g().l, composer);
+            l33 isAutoPlay = wp2.q(PlayerViewModel.getDatabase().playbackFlow, composer);
             gs1 haloModifier = androidx.compose.foundation.a.b(
                     ya0.D(androidx.compose.foundation.layout.c.m(modifier, itemHeight), gq2.a), accentColor, z81.J);
             boolean autoPlay = ((xn) isAutoPlay.getValue()).a;
@@ -280,7 +280,7 @@ public abstract class PlayerScreenKt {
             composer.r();
             // dirtyAll & 0xe passes vm's own field, since vm is the first argument here as well.
             tx controls = uw2.H(vm, composer, dirtyAll & 0xe);
-            l33 master = wp2.q(sc2.j.o().o, composer);
+            l33 master = wp2.q(sc2.j.o().volumeState, composer);
             boolean isSmallScreen = e61.q(composer);
             z33 colorsLocal = n10.a;
             long textPrimary = ((m10) composer.k(colorsLocal)).q;
@@ -376,7 +376,7 @@ public abstract class PlayerScreenKt {
                 return;
             }
             float maxWeight = Float.MAX_VALUE;
-            gs1 columnModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)
+            gs1 columnModifier = gs1.of(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true))
                     .k(androidx.compose.foundation.layout.c.b);
             ps centerHorizontally = b8.w;
             y10 columnPolicy = w10.a(tg3.c_2, centerHorizontally, composer, 48);
@@ -795,8 +795,8 @@ public abstract class PlayerScreenKt {
         if ((dirty & 0x93) == 146 && composer.D()) {
             composer.R();
         } else {
-            av1 playlists = vc1.s(vm.n, composer);
-            av1 selectedIndex = vc1.s(vm.r, composer);
+            av1 playlists = vc1.s(vm.getQueueLive(), composer);
+            av1 selectedIndex = vc1.s(vm.getSelectedIndexLive(), composer);
             // An empty playlist list shows the single text 2131755336 inside a box using modifier.
             // Otherwise the nl1 list content is shown.
             boolean noPlaylists = ((List) playlists.getValue()).isEmpty();
@@ -893,12 +893,12 @@ public abstract class PlayerScreenKt {
 
         wk2 scope = composer.u();
         if (scope != null) {
-            scope.d = new bj1(changed, onClick, text, selected);
+            scope.d = new ToggleLabelRestart(changed, onClick, text, selected);
         }
     }
 
     public static final void playerScreen(ItunesLibraryViewModel library, PlayerViewModel vm, qx0 viewModel,
-            ua2 uiState, px0 modifier, s40 composer, int changed) {
+            TrackListUiState uiState, px0 modifier, s40 composer, int changed) {
         ps startAlignment = b8.v;
         zj topArrangement = tg3.c_2;
         composer.Z(-30892129);
@@ -942,9 +942,9 @@ public abstract class PlayerScreenKt {
             // changes.
             ya0.s(composer, (ux0) persistEffect, swapValue);
             sc2 settings = sc2.j;
-            l33 tracksState = wp2.q(settings.o().m, composer);
-            l33 masterState = wp2.q(settings.o().o, composer);
-            int listFontSize = library.g();
+            l33 tracksState = wp2.q(settings.o().trackStates, composer);
+            l33 masterState = wp2.q(settings.o().volumeState, composer);
+            int listFontSize = library.getBalanceAnimationDuration();
             // panelFocusColors holds palette entries 3 and 2 in that order, so ad2.g needs at
             // least four entries.
             d10[] focusColors = new d10[2];
@@ -1177,7 +1177,7 @@ public abstract class PlayerScreenKt {
             // Otherwise the controls sit between two ca2.c panels.
             if ((Boolean) swapState.getValue()) {
                 composer.X(1075658662);
-                v32 headsWindow = PlayerViewModel.h();
+                EventPlayerController headsWindow = PlayerViewModel.getPlayerCore();
                 long headBadgeColor = ((d10) panelFocusColors.get(0)).a;
                 long headTextColor = ((d10) palette.get(1)).a;
                 int callbackBits = dirty & 0x380;
@@ -1211,7 +1211,7 @@ public abstract class PlayerScreenKt {
                         ((d10) palette.get(1)).a, ((d10) palette.get(0)).a, null, composer,
                         dirty >> 3 & 0xe | 0x1b0000, 512);
                 verticalSpacer(0.0F, 0.0F, composer, 6, 2);
-                v32 tailWindow = PlayerViewModel.h();
+                EventPlayerController tailWindow = PlayerViewModel.getPlayerCore();
                 long tailBadgeColor = ((d10) panelFocusColors.get(1)).a;
                 long tailTextColor = ((d10) palette.get(0)).a;
                 int tailChanged = callbackBits == 256 ? 1 : 0;

@@ -84,7 +84,7 @@ public final class PlayerTask extends SuspendLambda implements Function2 {
         switch (i2) {
             case 0:
             case 4:
-                return ((PlayerTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((PlayerTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), (CoroutineScope) ContinuationBridge.in(obj))).invokeSuspend(unit);
             case 1:
             case 2:
             case 3:
@@ -95,10 +95,10 @@ public final class PlayerTask extends SuspendLambda implements Function2 {
             case 9:
             case 10:
             case 11:
-                ((PlayerTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                ((PlayerTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), (CoroutineScope) ContinuationBridge.in(obj))).invokeSuspend(unit);
                 return unit;
             default:
-                return ((PlayerTask) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(unit);
+                return ((PlayerTask) create(Continuation.of((kotlin.coroutines.Continuation) obj2), (CoroutineScope) ContinuationBridge.in(obj))).invokeSuspend(unit);
         }
     }
 

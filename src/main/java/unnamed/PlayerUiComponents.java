@@ -139,8 +139,8 @@ public abstract class PlayerUiComponents {
                 composer.h0(objM4);
             }
             av1 mutableState4 = (av1) objM4;
-            av1 trackListState = vc1.s(playerViewModel.trackListLive, composer);
-            av1 playbackState = vc1.s(PlayerViewModel.getDatabase().l, composer);
+            av1 trackListState = vc1.s(playerViewModel.getTrackListLive(), composer);
+            av1 playbackState = vc1.s(PlayerViewModel.getDatabase().playbackFlow, composer);
             boolean isPlaying = ((xn) playbackState.getValue()).a;
             List trackList = (List) trackListState.getValue();
             long currentTrackId = ((xn) playbackState.getValue()).f;
@@ -166,7 +166,7 @@ public abstract class PlayerUiComponents {
                 composer.h0(objM5);
             }
             AutoPlaylistTrackEntity autoPlaylistTrackEntity = (AutoPlaylistTrackEntity) objM5;
-            l33 selectedTrackState = vc1.s(playerViewModel.selectedTrackLive, composer);
+            l33 selectedTrackState = vc1.s(playerViewModel.getSelectedTrackLive(), composer);
             String str = ((yd2) selectedTrackState.getValue()).a;
             // A title that fails the h43.k0 test is replaced by the matched entity's name. It
             // becomes null when no entity matched.
@@ -187,8 +187,8 @@ public abstract class PlayerUiComponents {
                     trackArtist = null;
                 }
             }
-            l33 loadingState = vc1.s(playerViewModel.isLoadingLive, composer);
-            l33 queueState = vc1.s(sc2.j.o().m, composer);
+            l33 loadingState = vc1.s(playerViewModel.getIsLoadingLive(), composer);
+            l33 queueState = vc1.s(sc2.j.o().trackStates, composer);
             int selectedIndex = ((yd2) selectedTrackState.getValue()).d;
             long background = 0L;
             // An index from 0 to 3 picks that queue position. Anything else, negatives included,

@@ -716,4 +716,14 @@ public abstract class PlayerUiKt {
     public static final hb3 getTypography(s40 composer) {
         return ((eh3) composer.k(fh3.a)).k;
     }
+
+    /** getTypography for callers that hold the composer under its readable name (the same wrapper). */
+    public static final hb3 getTypography(Composer composer) {
+        return getTypography((s40) composer);
+    }
+
+    /** SwitchRow for callers that hold the readable names: the change callback as a DrawFunction. */
+    public static final void switchRow(String label, boolean checked, DrawFunction onCheckedChange, Composer composer, int changed) {
+        SwitchRow(label, checked, value -> onCheckedChange.invoke(value), (s40) composer, changed);
+    }
 }

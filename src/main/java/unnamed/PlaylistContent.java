@@ -7,11 +7,11 @@ import java.util.List;
 public final class PlaylistContent implements DrawFunction {
     public final List items;
     public final boolean enabled;
-    public final NavigationTarget navigationTarget;
+    public final PlaybackState navigationTarget;
     public final PlayerViewModel viewModel;
     public final String label;
 
-    public PlaylistContent(NavigationTarget navigationTarget, PlayerViewModel viewModel, String label, List items, boolean enabled) {
+    public PlaylistContent(PlaybackState navigationTarget, PlayerViewModel viewModel, String label, List items, boolean enabled) {
         this.items = items;
         this.enabled = enabled;
         this.navigationTarget = navigationTarget;

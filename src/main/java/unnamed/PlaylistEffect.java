@@ -6,17 +6,17 @@ import com.obvanex.eventplayer.data.PlaylistEntity;
  * Stores one set of PlaylistEntityContent arguments for f to replay.
  */
 public final class PlaylistEffect implements ux0 {
-   public final px0 key;
+   public final Function0 key;
    public final PlaylistEntity list;
-   public final px0 onAction;
-   public final px0 onSelect;
+   public final Function0 onAction;
+   public final Function0 onSelect;
    public final int onShare;
-   public final px0 viewModel;
+   public final Function0 viewModel;
    public final int width;
    public final boolean enabled;
-   public final px0 shape;
+   public final Function0 shape;
 
-   public PlaylistEffect(PlaylistEntity list, px0 key, px0 viewModel, px0 shape, px0 onSelect, px0 onAction, boolean enabled, int width, int onShare) {
+   public PlaylistEffect(PlaylistEntity list, Function0 key, Function0 viewModel, Function0 shape, Function0 onSelect, Function0 onAction, boolean enabled, int width, int onShare) {
       this.list = list;
       this.key = key;
       this.viewModel = viewModel;
@@ -34,7 +34,7 @@ public final class PlaylistEffect implements ux0 {
       // width carries the first flag word and gets its low bit set; onShare goes through as the
       // second, and changed is ignored.
       int updatedFlags = me1.a0(this.width | 1);
-      AudioFormat.PlaylistEntityContent(list, key, viewModel, shape, onSelect, onAction, enabled, composer, updatedFlags, onShare);
+      MainUtils.PlaylistEntityContent(list, key, viewModel, shape, onSelect, onAction, enabled, composer, updatedFlags, onShare);
       return xh3.a;
    }
 }

@@ -36,6 +36,8 @@ public final class PlaylistPlayer {
     public int activeSlot;
     public int standbySlot;
     public long lastPositionMs;
+    // Set by AutoPlayLoop when the last track starts fading out; reaching it stops playback.
+    public long stopAtMs;
     public d33 fadeJob;
     public d33 autoAdvanceJob;
     public d33 volumeFadeJob;

@@ -6,7 +6,7 @@ import kotlin.coroutines.coroutineContext
  * Waits two frames, then moves [repository] to [seed] clamped to `0..limit - 1`,
  * passing [size] along.
  */
-suspend fun seekRandom(repository: SeekTarget, seed: Int, size: Int, limit: av1) {
+suspend fun seekRandom(repository: SeekTarget, seed: Int, size: Int, limit: av1<*>) {
     // Two frames pass before limit is read, so its value after those frames is used.
     FrameClocks.frameClockOf(coroutineContext).awaitFrame(PlayerCoreTask(17))
     FrameClocks.frameClockOf(coroutineContext).awaitFrame(PlayerCoreTask(17))

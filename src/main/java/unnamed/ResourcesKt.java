@@ -16,4 +16,8 @@ public final class ResourcesKt {
     public static String stringResource(int id, Composer composer) {
         return StringResources_androidKt.stringResource(id, (Composer) Bridge.real(composer), 0);
     }
+
+    public static String stringResource(int id, Object[] formatArgs, Composer composer) {
+        return StringResources_androidKt.stringResource(id, formatArgs, (Composer) Bridge.real(composer), 0);
+    }
 }

@@ -5,6 +5,11 @@ public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }
 
+    /** CoroutineContext.plus. */
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext context, kotlin.coroutines.CoroutineContext other) {
+        return context.plus(other);
+    }
+
     /** The compound-key-hash step of the inlined Layout: updateRememberedValue(hash); apply(value, setter). */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static void applyCompositeKeyHash(int hash, Composer composer, int value, NodeSetter setter) {

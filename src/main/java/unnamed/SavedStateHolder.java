@@ -34,7 +34,7 @@ public final class SavedStateHolder implements BundleProvider {
             case 0:
                 // getClass only throws if the view model is null; the bundle stays empty.
                 Bundle activityState = new Bundle();
-                ((MainActivity) this.owner).getViewModel().getClass();
+                ((MainActivity) this.owner).getPlayerViewModel().getClass();
                 return activityState;
             default:
                 Bundle restarterState = new Bundle();

@@ -238,7 +238,7 @@ public final class ScreenContent implements ux0 {
                             jf.l(nameKeyHash, composer, nameKeyHash, setRowKeyHash);
                         }
                         ue1.z(composer, setModifier, nameMaterialized);
-                        String deviceName = device.name;
+                        String deviceName = device.deviceName;
                         // A missing name falls back to a string resource.
                         if (deviceName == null) {
                             composer.X(129642294);
@@ -312,7 +312,7 @@ public final class ScreenContent implements ux0 {
                         }
                         ue1.z(composer, j40.c, detailMaterialized);
                         // Show only the yyyy-MM-dd part when the date starts with one
-                        String rawDate = device.date;
+                        String rawDate = device.boundAt;
                         String date;
                         // Only the length and the dashes at positions 4 and 7 are checked, not the
                         // digits. A null value, or one for which h43.k0 holds, shows "-".

@@ -19,7 +19,7 @@ public final class ScreenContentLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker sEmptyMarker = Colors.EMPTY_MARKER;
+        Object sEmptyMarker = androidx.compose.runtime.Composer.Companion.getEmpty();
         Modifier modifier = ds1.a; // the empty modifier (Modifier.Companion as the app type)
         Modifier mod = modifier;
         // switchValue selects one body. Values outside 0 to 28 fall to default, which behaves like
@@ -324,14 +324,14 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
 
-                PlayerScreenKt.verticalDivider(IntUtils.asInt(1), composer);
+                PlayerScreenKt.verticalDivider(IntUtils.asInt(1), (s40) composer);
                 return unit;
             }
             case 22 -> {
                 Composer composer = (Composer) p1;
                 int i = (Integer) p2;
 
-                PlayerScreenKt.horizontalDivider(IntUtils.asInt(1), composer);
+                PlayerScreenKt.horizontalDivider(IntUtils.asInt(1), (s40) composer);
                 return unit;
             }
             case 23 -> {

@@ -7,4 +7,14 @@ public final class ScreenRunner {
 
     private ScreenRunner() {
     }
+
+    /** media3 Log.i("ExoPlayerImpl", message). */
+    public static void logInfo(String message) {
+        androidx.media3.common.util.Log.i("ExoPlayerImpl", message);
+    }
+
+    /** Kotlin's compareValues: nulls first, then natural order. */
+    public static int compareValues(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.obvanex.eventplayer.EventPlayerApplication
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.withContext
 
 /**
  * Effect body that works on [state]; [kind] selects which of the effects runs.
@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 class StateEffect(
     val state: MutableState<Any?>,
     val kind: Int,
-) : suspend (CoroutineScope) -> Unit {
+) : suspend (CoroutineScope) -> kotlin.Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         when (kind) {
@@ -41,7 +41,7 @@ class StateEffect(
                 }
                 // Runs the request on the IO dispatcher; any result other than ApiSuccess leaves
                 // the stored profile unchanged.
-                val result = withContext(Dispatchers.IO, ApiRequest("/api/auth/profile", "GET", null, null, 0))
+                val result = Coroutines.withContext(Dispatchers.IO, ApiRequest("/api/auth/profile", "GET", null, null, 0))
                 if (result is ApiSuccess) {
                     SessionStore.saveProfile(result.data)
                     SessionStore.commit()
@@ -50,8 +50,9 @@ class StateEffect(
             4 -> {
                 delay(2000L)
                 state.value = true
-                // Cleared only after the two-second wait and after state becomes true.
-                pendingStartup = false
+                // The splash counts as shown (the flag SwitchLambda reads) only after the two-second
+                // wait and after state becomes true.
+                EventPlayerApplication.initialized = true
             }
             5 -> {
                 if ((state.value as Number).toInt() > 0) {

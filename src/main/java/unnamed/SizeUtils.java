@@ -13,6 +13,20 @@ public final class SizeUtils {
         return Float.intBitsToFloat((int) (packed & 0xffffffffL));
     }
 
+    /** The same accessors under the names DrawStepFunction uses. */
+    public static float width(long packed) {
+        return getWidth(packed);
+    }
+
+    public static float height(long packed) {
+        return getHeight(packed);
+    }
+
+    /** Length of the size's diagonal, sqrt(width^2 + height^2). */
+    public static float diagonalSize(long packed) {
+        return (float) Math.hypot(getWidth(packed), getHeight(packed));
+    }
+
     /** Size.getHeight on the R8 name. */
     public static float b(long packed) {
         return getHeight(packed);

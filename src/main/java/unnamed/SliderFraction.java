@@ -14,7 +14,7 @@ public final class SliderFraction implements Function2 {
     }
 
     @Override
-    public final Object transform(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final DrawScope drawScope = (DrawScope)p1;
         drawScope.consume();
         final DrawFunction progressCallback = (DrawFunction)this.progressState.getValue();

@@ -33,7 +33,7 @@ public final class SliderProgressAction implements Function2 {
     }
 
     @Override
-    public final Object transform(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         final int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         switch(kind) {

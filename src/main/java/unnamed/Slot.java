@@ -37,6 +37,10 @@ public final class Slot implements CoroutineContext.Key<ContinuationInterceptor>
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlign centerVertically = VerticalAlign.of(Alignment.Companion.getCenterVertically());
 
+    /** The listener ColorProvider.resolveColor hands out by default: it ignores every update. */
+    public static final UpdateListener NoOpUpdateListener = value -> {
+    };
+
     private Slot() {
     }
 }

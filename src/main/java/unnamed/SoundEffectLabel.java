@@ -24,6 +24,15 @@ public final class SoundEffectLabel {
         this.updatedAt = updatedAt;
     }
 
+    /** The file key, the effect's base name (the file is named after it when fileName is absent). */
+    public String getName() {
+        return fileKey;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
     /** The name in the current language: Traditional Chinese, Simplified Chinese, else English. */
     public String resolveLabel() {
         Locale locale = Locale.getDefault();

@@ -28,8 +28,8 @@ public final class SpinnerDrawer implements DrawFunction {
         ClockSource size = this.size;
         // Nothing is drawn when size is zero or negative.
         if (size.value() > 0) {
-            float cx = SizeUtils.width(scope.size()) / 2.0f;
-            float cy = SizeUtils.height(scope.size()) / 2.0f;
+            float cx = SizeUtils.getWidth(scope.getSize()) / 2.0f;
+            float cy = SizeUtils.getHeight(scope.getSize()) / 2.0f;
             float outerRadius = size.value() / 2.0f;
             Density density = this.density;
             float baseTickSize = density.toPx(5.0f);
@@ -39,8 +39,8 @@ public final class SpinnerDrawer implements DrawFunction {
             float tickInnerRadius = tickOuterRadius - baseTickSize;
             float hubRadius = 0.66f * outerRadius;
             float midTickRadius = (tickOuterRadius + tickInnerRadius) / 2.0f;
-            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4280953386L), tickOuterRadius, UiUtilsKt.packFloats(cx, cy), null, 120);
-            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4279900698L), tickInnerRadius, UiUtilsKt.packFloats(cx, cy), null, 120);
+            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4280953386L), tickOuterRadius, uw2.c(cx, cy), null, 120);
+            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4279900698L), tickInnerRadius, uw2.c(cx, cy), null, 120);
             for (int i = 0; i < 17; i++) {
                 int ordinal = i;
                 // Ticks are spread over a 288 degree arc starting at 126 degrees
@@ -82,8 +82,8 @@ public final class SpinnerDrawer implements DrawFunction {
                 // Each combination of inSelection and isActive gets its own color.
                 long tickColor = inSelection && isActive ? ColorHelpers.colorOf(4278255615L) : !inSelection || isActive ? !inSelection && isActive ? ColorHelpers.colorOf(4284900966L) : ColorHelpers.colorOf(4281545523L) : ColorHelpers.colorOf(4278242559L);
                 
-                long startTick = UiUtilsKt.packFloats(cx + ((Number)range.first).floatValue() * cosAngle, cy + ((Number)range.first).floatValue() * sinAngle);
-                long endTick = UiUtilsKt.packFloats(cx + ((Number)range.second).floatValue() * cosAngle, cy + ((Number)range.second).floatValue() * sinAngle);
+                long startTick = uw2.c(cx + ((Number)range.first).floatValue() * cosAngle, cy + ((Number)range.first).floatValue() * sinAngle);
+                long endTick = uw2.c(cx + ((Number)range.second).floatValue() * cosAngle, cy + ((Number)range.second).floatValue() * sinAngle);
                 float strokeWidth = isActive ? 3.0f : 1.5f;
                 DrawingScope.drawLine(scope, tickColor, startTick, endTick, strokeWidth, 0, 496);
             }
@@ -93,21 +93,21 @@ public final class SpinnerDrawer implements DrawFunction {
             stops[2] = new ColorFilterUtils(ColorHelpers.colorOf(4280624421L));
             List stopsList = ListHelpers.arrayAsList(stops);
             float lightOffset = 0.15f * hubRadius;
-            long gradCenter = UiUtilsKt.packFloats(cx - lightOffset, cy - lightOffset);
+            long gradCenter = uw2.c(cx - lightOffset, cy - lightOffset);
             // The gradient centre sits 0.15 hub radii up and left of centre, and its radius is
             // 1.05 times the hub.
-            DrawingScope.drawCircleWithBrush(scope, new RadialGradientBrush(stopsList, null, gradCenter, 1.05f * hubRadius), hubRadius, UiUtilsKt.packFloats(cx, cy), 0.0f, null, 120);
-            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4283058762L), hubRadius, UiUtilsKt.packFloats(cx, cy), null, 120);
-            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4281677109L), hubRadius - 1.5f, UiUtilsKt.packFloats(cx, cy), null, 120);
+            DrawingScope.drawCircleWithBrush(scope, new RadialGradientBrush(stopsList, null, gradCenter, 1.05f * hubRadius), hubRadius, uw2.c(cx, cy), 0.0f, null, 120);
+            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4283058762L), hubRadius, uw2.c(cx, cy), null, 120);
+            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4281677109L), hubRadius - 1.5f, uw2.c(cx, cy), null, 120);
             // rotation is in degrees, and the hand tip lies at 0.8 of the hub radius.
             double currentAngleRad = Math.toRadians(rotation);
             float handTipX = cx + (float)Math.cos(currentAngleRad) * (hubRadius * 0.8f);
             float handTipY = cy + (float)Math.sin(currentAngleRad) * (hubRadius * 0.8f);
             float handWidth = density.toPx(2.5f);
             long handColor = ColorFilterUtils.DEFAULT_COLOR;
-            DrawingScope.drawLine(scope, handColor, UiUtilsKt.packFloats(cx, cy), UiUtilsKt.packFloats(handTipX, handTipY), handWidth, 0, 496);
-            DrawingScope.drawCircle(scope, handColor, handWidth / 2.0f, UiUtilsKt.packFloats(handTipX, handTipY), null, 120);
-            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4284900966L), hubRadius * 0.1f, UiUtilsKt.packFloats(cx, cy), null, 120);
+            DrawingScope.drawLine(scope, handColor, uw2.c(cx, cy), uw2.c(handTipX, handTipY), handWidth, 0, 496);
+            DrawingScope.drawCircle(scope, handColor, handWidth / 2.0f, uw2.c(handTipX, handTipY), null, 120);
+            DrawingScope.drawCircle(scope, ColorHelpers.colorOf(4284900966L), hubRadius * 0.1f, uw2.c(cx, cy), null, 120);
             return Unit.INSTANCE;
         }
         return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class StatefulScreenContent implements BinaryFunction {
             ItunesLibraryViewModel itunesLibraryViewModel = this.viewModel;
             PlayerViewModel playerViewModel = this.playerViewModel;
             Action function0 = this.onBackPlaylist;
-            Color2 empty = Colors.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Each branch opens a replaceable group with its own key, so switching state does not
             // reuse slots left by another branch.
             if (ordinal == 0) {

@@ -35,16 +35,16 @@ public final class StorageInfoContent implements PairFunction {
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
-                UiComposer composer = (UiComposer) obj;
+                s40 composer = (s40) obj;
                 // When the low two bits of the flags equal 2 and the composer allows skipping, the
                 // group is skipped and the earlier output is kept.
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    StateHolder measurePolicy = ColumnLayout.measurePolicy(UiSupport.topArrangement, Alignments.start, composer, 0);
+                    ColumnPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i2 = composer.compoundKeyHash;
                     ScopeHolder locals = composer.currentLocals();
-                    UiModifier modifier = UiHelpers.materializeModifier(composer, modifierCompanion);
+                    androidx.compose.ui.Modifier modifier = DelayKt.materialize(composer, modifierCompanion);
                     NodeCompanion.INSTANCE.getClass();
                     SetBlock setBlock = NodeSetters.factory;
                     composer.startReusableNode();
@@ -61,45 +61,45 @@ public final class StorageInfoContent implements PairFunction {
                     // The key hash is written only on insertion or when the remembered value
                     // differs, so unchanged nodes avoid a redundant update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
-                        ComposeHelpers.updateKeyHash(i2, composer, i2, setter);
+                        RuntimeHelpers.applyCompositeKeyHash(i2, (Composer) composer, i2, (NodeSetter) setter);
                     }
                     NodeUpdater.updateState(composer, NodeSetters.setModifier, modifier);
                     CompositionLocalKey typographyLocal = TypographyLocals.LOCAL;
                     TextStyleSpec bodyStyle = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
                     Object[] args = new Object[1];
-                    TextComposables.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
+                    Texts.text(str2, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65534);
                     UiUtilsKt.drawSeparator(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0f));
                     // The "/storage/emulated/0" prefix in the detail path is replaced with a
                     // string resource before being formatted into the message.
-                    args[0] = StringHelpers.replace(str, "/storage/emulated/0", PlaybackUiUtils.getString(2131755301, composer));
-                    String message = PlaybackUiUtils.formatString(2131755289, args, composer);
+                    args[0] = str.replace("/storage/emulated/0", ResourcesKt.stringResource(2131755301, composer));
+                    String message = ResourcesKt.stringResource(2131755289, args, composer);
                     TextStyleSpec bodyStyle2 = ((TextStyles) composer.consume(typographyLocal)).bodyStyle;
-                    TextComposables.text(message, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 65530);
+                    Texts.text(message, null, ((ColorPalette) composer.consume(ColorLocals.LOCAL)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle2, composer, 0, 0, 65530);
                     UiUtilsKt.drawSeparator(composer, androidx.compose.foundation.layout.c.g(modifierCompanion, 8.0f));
-                    TextComposables.text(PlaybackUiUtils.getString(2131755288, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
+                    Texts.text(ResourcesKt.stringResource(2131755288, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyLocal)).bodyStyle, composer, 0, 0, 65534);
                     // Closes the reusable node started above. Every non-skipped path must reach
                     // this, or the group structure is unbalanced.
                     composer.end(true);
                 }
                 return unit;
             case 1:
-                UiComposer composer2 = (UiComposer) obj;
+                s40 composer2 = (s40) obj;
                 SubscriptionComposables.showLabelValue(str2, str, composer2, IntUtils.changedFlags(1));
                 return unit;
             case 2:
-                UiComposer composer3 = (UiComposer) obj;
+                s40 composer3 = (s40) obj;
                 SubscriptionComposables.showPlanRow(str2, str, composer3, IntUtils.changedFlags(1));
                 return unit;
             default:
-                UiComposer composer4 = (UiComposer) obj;
+                s40 composer4 = (s40) obj;
                 if ((((Integer) obj2).intValue() & 3) == 2 && composer4.isSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {
-                    StateHolder measurePolicy2 = ColumnLayout.measurePolicy(UiSupport.topArrangement, Alignments.start, composer4, 0);
+                    ColumnPolicy measurePolicy2 = ColumnLayout.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer4, 0);
                     int i5 = composer4.compoundKeyHash;
                     ScopeHolder locals2 = composer4.currentLocals();
-                    UiModifier modifier2 = UiHelpers.materializeModifier(composer4, modifierCompanion);
-                    NodeCompanion nodeCompanion = NodeCompanion.INSTANCE;
+                    androidx.compose.ui.Modifier modifier2 = DelayKt.materialize(composer4, modifierCompanion);
+                    androidx.compose.ui.node.ComposeUiNode.Companion nodeCompanion = NodeCompanion.INSTANCE;
                     nodeCompanion.getClass();
                     SetBlock setBlock2 = NodeSetters.factory;
                     composer4.startReusableNode();
@@ -112,12 +112,12 @@ public final class StorageInfoContent implements PairFunction {
                     NodeUpdater.updateState(composer4, NodeSetters.setLocals, locals2);
                     Setter setter2 = NodeSetters.setKeyHash;
                     if (composer4.inserting || !Checks.areEqual(composer4.rememberedValue(), Integer.valueOf(i5))) {
-                        ComposeHelpers.updateKeyHash(i5, composer4, i5, setter2);
+                        RuntimeHelpers.applyCompositeKeyHash(i5, (Composer) composer4, i5, (NodeSetter) setter2);
                     }
                     NodeUpdater.updateState(composer4, NodeSetters.setModifier, modifier2);
-                    String message2 = PlaybackUiUtils.formatString(2131755162, new Object[]{str2}, composer4);
+                    String message2 = ResourcesKt.stringResource(2131755162, new Object[]{str2}, composer4);
                     TextStyleSpec labelStyle = ((TextStyles) composer4.consume(TypographyLocals.LOCAL)).labelStyle;
-                    TextComposables.text(message2, null, ((ColorPalette) composer4.consume(ColorLocals.LOCAL)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0, 65530);
+                    Texts.text(message2, null, ((ColorPalette) composer4.consume(ColorLocals.LOCAL)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer4, 0, 0, 65530);
                     String str3 = this.detail;
                     // Detail is optional here. Each branch opens a replace group with its own key,
                     // so the composer can tell the with-detail and without-detail layouts apart.
@@ -126,7 +126,7 @@ public final class StorageInfoContent implements PairFunction {
                         composer4.startReplaceGroup(-1327341422);
                         UiUtilsKt.drawSeparator(composer4, androidx.compose.foundation.layout.c.g(modifierCompanion, 6.0f));
                         TextStyleSpec labelStyle2 = ((TextStyles) composer4.consume(TypographyLocals.LOCAL)).labelStyle;
-                        TextComposables.text(str3, null, ((ColorPalette) composer4.consume(ColorLocals.LOCAL)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer4, 0, 0, 65530);
+                        Texts.text(str3, null, ((ColorPalette) composer4.consume(ColorLocals.LOCAL)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle2, composer4, 0, 0, 65530);
                     } else {
                         composer4.startReplaceGroup(-1338020767);
                     }

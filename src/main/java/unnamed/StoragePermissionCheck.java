@@ -6,9 +6,9 @@ import android.os.Environment;
 public final class StoragePermissionCheck implements DrawFunction {
     public final int mode;
     public final MutableValue state;
-    public final Callback callback;
+    public final Function1 callback;
 
-    public StoragePermissionCheck(MutableValue mutableState, Callback callback, int i) {
+    public StoragePermissionCheck(MutableValue mutableState, Function1 callback, int i) {
         this.mode = i;
         this.state = mutableState;
         this.callback = callback;
@@ -18,7 +18,7 @@ public final class StoragePermissionCheck implements DrawFunction {
     public final Object transform(Object obj) {
         int i = this.mode;
         UnitValue unit = UnitValue.INSTANCE;
-        Callback callback = this.callback;
+        Function1 callback = this.callback;
         MutableValue mutableState = this.state;
         switch (i) {
             case 0:
@@ -27,7 +27,7 @@ public final class StoragePermissionCheck implements DrawFunction {
                 mutableState.setValue(Build.VERSION.SDK_INT < 30 || Environment.isExternalStorageManager());
                 // Refresh only after a grant; a denial just records false.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    ((LoadingFlag) callback).refresh(null);
+                    callback.invoke(null);
                 }
                 return unit;
             // Any other mode takes the grant result as a Boolean argument.
@@ -35,7 +35,7 @@ public final class StoragePermissionCheck implements DrawFunction {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 mutableState.setValue(Boolean.valueOf(booleanValue));
                 if (booleanValue) {
-                    ((LoadingFlag) callback).refresh(null);
+                    callback.invoke(null);
                 }
                 return unit;
         }

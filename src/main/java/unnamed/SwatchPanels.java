@@ -186,7 +186,7 @@ public abstract class SwatchPanels {
                     jf.l(hintHash, composer, hintHash, setHash);
                 }
                 ue1.z(composer, setModifier, hintLayoutModifier);
-                sc2 rowArrangement = tg3.f;
+                androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical rowArrangement = tg3.f;
                 qs rowAlignment = b8.t;
                 gs1 rowModifier = androidx.compose.foundation.layout.c.e(baseModifier, 1.0F);
                 lq2 rowPolicy = kq2.a(rowArrangement, rowAlignment, composer, 54);

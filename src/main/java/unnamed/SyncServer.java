@@ -577,7 +577,7 @@ public final class SyncServer {
         return Objects.equals(StringUtils.trim(StringUtils.removePrefix(StringUtils.trimStart(auth).toString(), "Bearer")).toString(), token);
     }
 
-    public static HttpRequestHead parseRequest(InputStream input) throws Exception {
+    public static HeadersResult parseRequest(InputStream input) throws Exception {
         String requestLine = readLine(input);
         if (requestLine == null) throw new Exception("Empty request");
         List<String> parts = StringUtils.split(requestLine, new String[]{" "});
@@ -601,7 +601,7 @@ public final class SyncServer {
             if (parsed != null) contentLength = parsed;
         }
 
-        return new HttpRequestHead(method, path, headers, contentLength);
+        return new HeadersResult(method, path, headers, contentLength);
     }
 
     public static String readLine(InputStream input) throws IOException {
@@ -727,7 +727,7 @@ public final class SyncServer {
             InputStream rawInput = sock.getInputStream();
             OutputStream output = sock.getOutputStream()
         ) {
-            HttpRequestHead head = parseRequest(rawInput);
+            HeadersResult head = parseRequest(rawInput);
 
             HttpResponse response;
             if (head.method.equals("POST") && head.path.equals("/api/v1/sync/upload")) {

@@ -16,7 +16,7 @@ suspend fun syncSession(
     val success = session.receive() as Boolean
     // The timeout already finished, so the pending event, if any, is forwarded as finish or abort,
     // then cleared.
-    if (!timeoutJob.isActive()) {
+    if (!timeoutJob.isActive) {
         val request = host.pendingEvent ?: return
         channel.send(if (success) FinishEvent(request) else AbortEvent(request))
         host.pendingEvent = null

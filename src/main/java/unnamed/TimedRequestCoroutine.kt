@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
 public class TimedRequestCoroutine(
     private val source: vx0,
     private val target: qg2,
@@ -10,7 +12,7 @@ public class TimedRequestCoroutine(
         val a = config.c
         // config.c is wrapped in hz1 before source.e gets it with target.
         val b = hz1(a)
-        source.e(target, b)
+        suspendCoroutineUninterceptedOrReturn<Any?> { source.e(target, b, it) }
         return xh3.a
     }
 }

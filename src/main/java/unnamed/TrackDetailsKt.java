@@ -25,13 +25,13 @@ import java.util.Set;
 public abstract class TrackDetailsKt {
 
     // Rows always listed first; the remaining rows show only when expanded.
-    public static final Set excludedMetadataKeys = ArrayConversions.toSet(new String[]{"Album", "Album Artist", "Artist", "Total Time"});
+    public static final Set excludedMetadataKeys = kotlin.collections.ArraysKt.toSet(new String[]{"Album", "Album Artist", "Artist", "Total Time"});
     /**
      * Width of the position/duration label in the active layout.
      */
     public static final float timeWidth = 84.0f;
     // Keys that still get an empty row when the value is missing.
-    public static final Set albumArtistKeys = ArrayConversions.toSet(new String[]{"Album", "Album Artist", "Artist"});
+    public static final Set albumArtistKeys = kotlin.collections.ArraysKt.toSet(new String[]{"Album", "Album Artist", "Artist"});
 
     /**
      * Detail screen for an ItunesTrack. It loads the track's artwork, filters and orders the
@@ -154,7 +154,7 @@ public abstract class TrackDetailsKt {
                 // because buildMetadataRows orders rows by DISPLAYED_KEYS.
                 for (Map.Entry entry : (Set<Map.Entry>) metadata.entrySet()) {
                     String key = (String) entry.getKey();
-                    if (!MetadataKeys.HIDDEN_KEYS.contains(key)) {
+                    if (!MediaMetadataUtils.hiddenTagKeys.contains(key)) {
                         visible.put(entry.getKey(), entry.getValue());
                     }
                 }
@@ -177,7 +177,7 @@ public abstract class TrackDetailsKt {
             long duration;
             // A missing or non-numeric "Total Time" gives duration 0, which later keeps the
             // progress bar at 0. For example, "245000" gives 245000.
-            if (totalTime != null && (parsedTime = StringParsing.toLongOrNull(totalTime)) != null) {
+            if (totalTime != null && (parsedTime = NumberParsing.parseLongOrNull(totalTime)) != null) {
                 duration = parsedTime;
             } else {
                 duration = 0L;
@@ -303,7 +303,7 @@ public abstract class TrackDetailsKt {
             StateWrapper positionState = (StateWrapper) positionRemembered;
             Object outputsRemembered = composer.rememberedValue();
             if (outputsRemembered == empty) {
-                outputsRemembered = States.mutableStateOf(EmptyListHolder.INSTANCE, policy);
+                outputsRemembered = States.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), policy);
                 composer.updateRememberedValue(outputsRemembered);
             }
             StateWrapper outputsState = (StateWrapper) outputsRemembered;
@@ -927,7 +927,7 @@ public abstract class TrackDetailsKt {
                         NodeHelpers.applyKeyHash(lineHash, composer, lineHash, lineHashSetter);
                     }
                     NodeUpdater.set(composer, UiNodeCompanion.getSetModifier(), lineMaterialized);
-                    String label = MetadataKeys.labelFor(context, key);
+                    String label = MediaMetadataUtils.localizeTagKey(context, key);
                     UiModifier labelWeight = RowScopeImpl.weightOf(rowScope, modifier, 0.34F);
                     CompositionKey typographyKey = LocalTypography.LOCAL;
                     TextStyleSpec labelStyle = ((Typography) composer.consume(typographyKey)).body();
@@ -935,13 +935,13 @@ public abstract class TrackDetailsKt {
                     TextViews.text(label, labelWeight, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                     // A blank value is replaced by the key's fallback when one exists; otherwise
                     // the blank value is formatted as it is.
-                    if (StringChecks.isBlank(value)) {
-                        String fallback = MetadataKeys.fallbackValue(context, key);
+                    if (StringUtils.isBlank(value)) {
+                        String fallback = MediaMetadataUtils.localizeBrowseKey(context, key);
                         if (fallback != null) {
                             value = fallback;
                         }
                     }
-                    TextViews.text(MetadataKeys.formatValue(key, value), RowScopeImpl.weightOf(rowScope, modifier, 0.66F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextViews.text(MediaMetadataUtils.formatTagValue(key, value), RowScopeImpl.weightOf(rowScope, modifier, 0.66F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             ((Typography) composer.consume(typographyKey)).body(), composer, 0, 0, 65532);
                     composer.endNode();
                     // A divider follows every row except the last.
@@ -1448,7 +1448,7 @@ public abstract class TrackDetailsKt {
                 NodeHelpers.applyKeyHash(keyHash, composer, keyHash, hashSetter);
             }
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
-            String label = MetadataKeys.labelFor(context, key);
+            String label = MediaMetadataUtils.localizeTagKey(context, key);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             UiModifier labelWeight = rowScope.weight(modifier, 0.34F, true);
             CompositionKey typographyKey = LocalTypography.LOCAL;
@@ -1457,10 +1457,10 @@ public abstract class TrackDetailsKt {
             String shown;
             // The fallback is used only when the value is blank and a fallback exists; otherwise
             // the value is shown as given.
-            if (!StringChecks.isBlank(value) || (shown = MetadataKeys.fallbackValue(context, key)) == null) {
+            if (!StringUtils.isBlank(value) || (shown = MediaMetadataUtils.localizeBrowseKey(context, key)) == null) {
                 shown = value;
             }
-            TextViews.text(MetadataKeys.formatValue(key, shown), rowScope.weight(modifier, 0.66F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle,
+            TextViews.text(MediaMetadataUtils.formatTagValue(key, shown), rowScope.weight(modifier, 0.66F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle,
                     composer, 0, 0, 65532);
             composer.end(true);
         }
@@ -1630,7 +1630,7 @@ public abstract class TrackDetailsKt {
                 } else {
                     // With no info yet the map is empty, so the only possible rows are the blank
                     // ones for keys in albumArtistKeys.
-                    map = EmptyMapHolder.INSTANCE;
+                    map = kotlin.collections.MapsKt.emptyMap();
                 }
                 rowsRemembered = buildMetadataRows(map);
                 composer.updateRememberedValue(rowsRemembered);
@@ -1671,7 +1671,7 @@ public abstract class TrackDetailsKt {
      * rows.
      */
     public static final ArrayList buildMetadataRows(Map map) {
-        Iterable displayedKeys = MetadataKeys.DISPLAYED_KEYS;
+        Iterable displayedKeys = MediaMetadataUtils.displayedTagKeys;
         ArrayList list = new ArrayList<>();
         for (String key : (Iterable<String>) displayedKeys) {
             String value = (String) map.get(key);

@@ -13,7 +13,7 @@ import androidx.media3.exoplayer.audio.DefaultAudioSink;
  * number from manager.nextId and gets that deck's ChannelState and TrackEffect in its audio sink.
  */
 @UnstableApi
-public final class TrackRenderersFactory extends DefaultRenderersFactory {
+public final class TrackRenderersFactory extends DefaultRenderersFactory implements yd0 {
     public final PlayerStateManager manager;
 
     public TrackRenderersFactory(PlayerStateManager manager, Context context) {

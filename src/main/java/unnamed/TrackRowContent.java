@@ -30,7 +30,7 @@ public final class TrackRowContent implements vx0 {
         }
 
         @Override
-        public final Object invoke(Object arg0, Object arg1, Object arg2) {
+        public final Object e(Object arg0, Object arg1, Object arg2) {
             z10 scope = (z10) arg0;
             s40 composer = (s40) arg1;
             int changed = (Integer) arg2;

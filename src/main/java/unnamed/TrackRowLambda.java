@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.obvanex.eventplayer.PlayerViewModel;
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity;
-import com.obvanex.eventplayer.data.FileLabels;
 
 import java.io.File;
 import java.util.List;
@@ -24,7 +23,7 @@ public final class TrackRowLambda extends LambdaBase implements wx0 {
      */
     public final Object dataSource;
     /**
-     * Holds CurrentTrackInfo for variant 0 and the Set of marked absolute paths for variant 1. The
+     * Holds the PlaybackState for variant 0 and the Set of marked absolute paths for variant 1. The
      * casts in k depend on this pairing.
      */
     public final Object state;
@@ -35,7 +34,7 @@ public final class TrackRowLambda extends LambdaBase implements wx0 {
     /**
      * Variant 0 casts each element to AutoPlaylistTrackEntity, so tracks must hold only those.
      */
-    public TrackRowLambda(List tracks, boolean selected, CurrentTrackInfo currentTrack, PlayerViewModel playerViewModel, List playlist, String name) {
+    public TrackRowLambda(List tracks, boolean selected, PlaybackState currentTrack, PlayerViewModel playerViewModel, List playlist, String name) {
         super(4);
         this.variant = 0;
         this.tracks = tracks;
@@ -47,7 +46,7 @@ public final class TrackRowLambda extends LambdaBase implements wx0 {
     }
 
     /**
-     * Variant 1 expects AudioItem elements. markedPaths must hold absolute paths built the same
+     * Variant 1 expects SoundEffectLabel elements. markedPaths must hold absolute paths built the same
      * way as in k, or no row shows as marked.
      */
     public TrackRowLambda(List tracks, Context context, Set markedPaths, boolean selected, DrawFunction primaryCallback, DrawFunction secondaryCallback) {
@@ -99,7 +98,7 @@ public final class TrackRowLambda extends LambdaBase implements wx0 {
                     composer.X(423890768);
                     // An id match counts only while selected is true, so an unselected list never
                     // highlights a row.
-                    boolean isCurrent = this.selected && entity.getId() == ((CurrentTrackInfo) stateRef).trackId;
+                    boolean isCurrent = this.selected && entity.getId() == ((PlaybackState) stateRef).trackId;
                     boolean trackChanged = composer.h(playerViewModel) | composer.f(entity);
                     Object clickAction = composer.M();
                     // The action is rebuilt only when the view model or entity changed or nothing
@@ -124,7 +123,7 @@ public final class TrackRowLambda extends LambdaBase implements wx0 {
                         playlistCallback = new PlaylistCallback(this.selected, playerViewModel, playlist, name);
                         composer.h0(playlistCallback);
                     }
-                    PlayerUiComponents.drawTrackItem(entity, isCurrent, onClick, onTrackCallback, (DrawFunction) playlistCallback, this.selected, composer, 0);
+                    PlayerUiComponents.drawTrackItem(entity, isCurrent, onClick, onTrackCallback, (qx0) playlistCallback, this.selected, composer, 0);
                     composer.q(false);
                     break;
                 } else {
@@ -146,7 +145,7 @@ public final class TrackRowLambda extends LambdaBase implements wx0 {
                     flags2 |= composer2.d(index2) ? 32 : 16;
                 }
                 if ((flags2 & 147) != 146 || !composer2.D()) {
-                    AudioItem item = (AudioItem) tracks.get(index2);
+                    SoundEffectLabel item = (SoundEffectLabel) tracks.get(index2);
                     composer2.X(-1828515449);
                     String fileName = item.getFileName();
                     // Items without a file name fall back to their name plus ".wav". For example,

@@ -4,9 +4,10 @@ public abstract class TransferDefaults {
     public static final vx0 DEFAULT_TRANSFER;
 
     static {
-        // tg3.t runs on the shared instance before it is published as DEFAULT_TRANSFER.
+        // The arity check (tg3.t, Kotlin's TypeIntrinsics) runs on the shared instance before it is
+        // published as DEFAULT_TRANSFER.
         FlowEmitReference transfer = FlowEmitReference.INSTANCE;
-        tg3.t(3, transfer);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(transfer, 3);
         DEFAULT_TRANSFER = transfer;
     }
 }

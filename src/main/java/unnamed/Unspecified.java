@@ -19,6 +19,8 @@ public final class Unspecified implements SnapshotMutationPolicy<Object> {
     public static final Unspecified POLICY = INSTANCE;
 
     public static volatile Context appContext;
+    /** The engine singleton (PlayerCore) as SeekAction reaches it: j.o() is its PlayerStateManager. */
+    public static final PlayerRegistry j = PlayerRegistry.INSTANCE;
 
     public static final EngineAccess IO = new EngineAccess();
 

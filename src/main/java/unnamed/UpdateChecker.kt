@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -48,7 +49,8 @@ class UpdateChecker(
                 // 网络请求在 IO 线程执行
                 val result = withContext(
                     Dispatchers.IO,
-                    ApiRequest("/api/app/latest", "GET", null, null, 0)
+                    PlayerTask("/api/app/latest", "GET", null, null, 0)
+                        as suspend CoroutineScope.() -> Any?
                 )
 
                 when (result) {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.withContext
+import kotlin.Unit
 
 class UpdateTaskCoroutine {
 
@@ -146,7 +147,7 @@ class UpdateTaskCoroutine {
     }
 
     suspend fun checkUpdate(
-        activity: PlayerConfig,
+        activity: Release,
         updateAvailable: MutableState<Boolean>,
         error: MutableState<String?>,
         checking: MutableState<Boolean>,
@@ -166,7 +167,7 @@ class UpdateTaskCoroutine {
 
         val downloaded = withContext(
             Dispatchers.IO,
-            DownloadTask(activity.apkUrl, apkFile, { percent: Int -> progress.intValue = percent }, null, 12)
+            PlayerTask(activity.downloadUrl, apkFile, ProgressCallback { percent -> progress.intValue = percent }, null, 12)
                 as suspend CoroutineScope.() -> Boolean
         )
         if (downloaded) {
@@ -206,7 +207,7 @@ class UpdateTaskCoroutine {
     }
 
     // A SHA-256 hash takes precedence; a blank hash, MD5 or SHA-256, does not count as verified.
-    private fun verifyApk(apkFile: File, activity: PlayerConfig): Boolean {
+    private fun verifyApk(apkFile: File, activity: Release): Boolean {
         val expectedSha256 = activity.sha256
         if (expectedSha256 != null) {
             return expectedSha256.isNotBlank() && digestMatches(apkFile, "SHA-256", expectedSha256)

@@ -5,7 +5,7 @@ import android.net.Uri;
 /**
  * Equality and hash depend only on uri.
  */
-public final class UriOk extends TitleText {
+public final class UriOk implements UploadResult {
     public final Uri uri;
 
     public UriOk(Uri uri) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import org.json.JSONObject
+import unnamed.AuthScreens.extractError as describeError
 
 class VerifyCodeLogin {
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.view.View;
 import android.view.Window;
 
-public final class WindowBarController extends TitleText {
+public final class WindowBarController extends ye1 {
    public final Window window;
 
    public WindowBarController(Window window) {
@@ -11,7 +11,7 @@ public final class WindowBarController extends TitleText {
    }
 
    @Override
-   public final void setTranslucentNavigation(boolean enabled) {
+   public final void J(boolean enabled) {
       Window window = this.window;
       if (enabled) {
          window.clearFlags(134217728);
@@ -26,7 +26,7 @@ public final class WindowBarController extends TitleText {
    }
 
    @Override
-   public final void setTranslucentStatus(boolean enabled) {
+   public final void K(boolean enabled) {
       Window window = this.window;
       if (enabled) {
          window.clearFlags(67108864);

@@ -11,6 +11,15 @@ class ef2 private constructor(@JvmField val real: PointerInputChange) {
 
     fun a() = real.consume()
 
+    /** pressed */
+    val d: Boolean get() = real.pressed
+
+    /** previousPressed */
+    val h: Boolean get() = real.previousPressed
+
+    /** isConsumed */
+    fun b(): Boolean = real.isConsumed
+
     companion object {
         @JvmStatic
         fun of(real: PointerInputChange): ef2 = ef2(real)

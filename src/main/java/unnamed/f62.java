@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableLongState;
 
 /** androidx.compose.runtime.MutableLongState under its R8 name: j() = getLongValue, k(v) = setLongValue. */
-public interface f62 extends MutableLongState {
+public interface f62 extends MutableLongState, LongState {
     default long j() {
         return getLongValue();
     }

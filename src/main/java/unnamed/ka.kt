@@ -58,4 +58,11 @@ object ka {
         @Suppress("UNCHECKED_CAST")
         (body as (androidx.compose.runtime.Composer, Int) -> kotlin.Unit)(composer, 0)
     }
+
+    /** App stereo level meter g(leftLevel, rightLevel, leftPeak, rightPeak, leftClip, rightClip, modifier, composer, changed). */
+    @JvmStatic
+    fun g(leftLevel: Float, rightLevel: Float, leftPeak: Float, rightPeak: Float, leftClip: Boolean, rightClip: Boolean,
+          modifier: Modifier?, composer: s40, changed: Int) {
+        LevelMeterViews.stereoMeter(leftLevel, rightLevel, leftPeak, rightPeak, leftClip, rightClip, modifier, composer)
+    }
 }

@@ -18,4 +18,9 @@ object me1 {
     /** TextUnit(value, type) packed: type bits | float bits. */
     @JvmStatic
     fun R(value: Float, type: Long): Long = type or (value.toRawBits().toLong() and 0xffffffffL)
+
+    /** Restart entry (SwitchLambda kind 14) of a composable whose body and first call are not in the tree; it draws nothing. */
+    @JvmStatic
+    fun q(target: Any?, callback: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

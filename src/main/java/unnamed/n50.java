@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * androidx.compose.runtime.DynamicProvidableCompositionLocal under its R8 name:
  * new n50(factory) = compositionLocalOf(structuralEqualityPolicy(), factory); a(v) = provides.
  */
-public class n50 extends z33 {
+public class n50 extends z33 implements MainThread {
     public n50(Object localOrFactory) {
         super(localOrFactory);
     }

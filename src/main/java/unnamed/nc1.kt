@@ -17,4 +17,16 @@ object nc1 {
     /** The primitive state for an int value (f62 is the long-valued state holder). */
     @JvmStatic
     fun J(value: Int): f62 = f62.of(mutableLongStateOf(value.toLong()))
+
+    /** App knob dial e(value, onChange, modifier, scale, angles, showMarks, onToggle, composer, changed). */
+    @JvmStatic
+    fun e(value: Float, onChange: qx0, modifier: gs1?, scale: Float, angles: List<*>?, showMarks: Boolean, onToggle: qx0,
+          composer: s40, changed: Int) {
+        LevelMeterViews.knob(value, onChange, modifier, scale, angles, showMarks, onToggle, composer)
+    }
+
+    /** Restart entry (SwitchLambda kind 7) of a composable whose body and first call are not in the tree; it draws nothing. */
+    @JvmStatic
+    fun h(content: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
 }

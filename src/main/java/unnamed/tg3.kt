@@ -90,4 +90,15 @@ object tg3 {
             else Checkbox(checked, cb, BagSupport.mod(modifier), enabled = true, colors = colors as CheckboxColors)
         }
     }
+
+    /** Restart entry (TopBarContentLambda, never built in the tree) of a composable whose body and first call are not in the tree; it draws nothing. */
+    @JvmStatic
+    fun b(showTitle: Boolean, showSubtitle: Boolean, label: String?, enabled: Boolean, loading: Boolean, header: Any?, footer: Any?,
+          leadingIcon: Any?, trailingIcon: Any?, action: Any?, modifier: Any?, content: Any?, background: Any?, visible: Boolean,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+    }
+
+    /** coroutineScope(block) */
+    @JvmStatic
+    suspend fun C(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
 }

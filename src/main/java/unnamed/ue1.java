@@ -31,4 +31,13 @@ public final class ue1 {
     public static gs1 y() {
         return ds1.a;
     }
+
+    /**
+     * App labelled knob g(labelRes, value, onChange, color, enabled, showMarks, onToggle, modifier,
+     * composer, changed) (its restart block is SwatchRowContent).
+     */
+    public static void g(int labelRes, float value, qx0 onChange, long color, boolean enabled, boolean showMarks,
+            qx0 onToggle, gs1 modifier, s40 composer, int changed) {
+        LevelMeterViews.labeledKnob(labelRes, value, onChange, color, enabled, showMarks, onToggle, modifier, composer);
+    }
 }

@@ -8,4 +8,9 @@ public final class ug3 {
 
     private ug3() {
     }
+
+    /** The small label style of a typography (under knob and meter labels). */
+    public static hb3 a(eh3 typography) {
+        return typography.o;
+    }
 }

@@ -34,6 +34,12 @@ object vc1 {
     @JvmStatic
     fun S(value: Any?): StateWrapper<Any?> = BagSupport.wrapped(mutableStateOf(value))
 
+    /** App track artwork f(uri, sizeDp, composer, changed). */
+    @JvmStatic
+    fun f(uri: String?, size: Float, composer: Composer, changed: Int) {
+        TrackArtworkView.artwork(uri, size, composer)
+    }
+
     /** collectAsState(StateFlow) (context pruned); the result is the produced snapshot state. */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

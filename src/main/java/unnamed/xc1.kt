@@ -8,6 +8,9 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.isOutOfBounds
 import androidx.compose.ui.text.rememberTextMeasurer
 import androidx.core.graphics.drawable.toBitmap
 import androidx.sqlite.SQLiteStatement
@@ -60,4 +63,20 @@ object xc1 {
     @JvmStatic
     fun S(modifier: Modifier?, state: Any?): gs1 =
         gs1.of(BagSupport.mod(modifier).verticalScroll(BagSupport.realOf<ScrollState>(state)!!))
+
+    /** changedToDownIgnoreConsumed */
+    @JvmStatic
+    fun h(change: ef2): Boolean = change.real.changedToDownIgnoreConsumed()
+
+    /** changedToUp */
+    @JvmStatic
+    fun i(change: ef2): Boolean = change.real.changedToUp()
+
+    /** isOutOfBounds(change, size, extendedTouchPadding): size a packed IntSize, padding a packed Size. */
+    @JvmStatic
+    fun A(change: ef2, size: Long, extendedTouchPadding: Long): Boolean =
+        change.real.isOutOfBounds(
+            androidx.compose.ui.unit.IntSize((size shr 32).toInt(), size.toInt()),
+            androidx.compose.ui.geometry.Size(Float.fromBits((extendedTouchPadding shr 32).toInt()), Float.fromBits(extendedTouchPadding.toInt())),
+        )
 }

@@ -205,4 +205,10 @@ object z81 {
             Box(m) { BagSupport.slot(content)() }
         }
     }
+
+    /** media3 Assertions.checkStateNotNull (the mp3 seek table). */
+    @JvmStatic
+    fun u(value: Any?) {
+        if (value == null) throw IllegalStateException()
+    }
 }

@@ -8,8 +8,8 @@ import unnamed.np2;
 import unnamed.ox2;
 import unnamed.px0;
 import unnamed.u31;
-import unnamed.wz;
 import unnamed.y31;
+import unnamed.FoundationModifiers;
 import unnamed.z81;
 import unnamed.zf2;
 
@@ -19,11 +19,11 @@ public abstract class a {
      */
     public static gs1 a(gs1 modifier, kx2 brush) {
         zf2 defaultShape = z81.J;
-        return modifier.k(new BackgroundElement(0L, brush, defaultShape, 1));
+        return modifier.k(FoundationModifiers.background(0L, brush, defaultShape));
     }
 
     public static final gs1 b(gs1 modifier, long color, ox2 shape) {
-        return modifier.k(new BackgroundElement(color, null, shape, 2));
+        return modifier.k(FoundationModifiers.background(color, null, shape));
     }
 
     public static gs1 c(gs1 modifier, long color) {
@@ -31,25 +31,13 @@ public abstract class a {
     }
 
     /**
-     * A y31 indication or a null indication goes straight into ClickableElement. Any other
-     * indication needs an interaction source, so without one the composed form b remembers its
-     * own.
+     * The public clickable(interactionSource, indication, ...) makes the library's own choice (it
+     * replaces the inlined ClickableElement branches, whose constructors are internal): a node
+     * factory or null indication goes straight into the element; any other indication needs an
+     * interaction source, and without one a composed form remembers its own.
      */
     public static final gs1 d(gs1 modifier, eu1 interactionSource, u31 indication, boolean enabled, String label, np2 role, px0 onClick) {
-        gs1 element;
-        if (indication instanceof y31) {
-            y31 indicationImpl = (y31) indication;
-            element = new ClickableElement(interactionSource, indicationImpl, enabled, label, role, onClick);
-        } else if (indication == null) {
-            element = new ClickableElement(interactionSource, null, enabled, label, role, onClick);
-        } else {
-            ds1 base = ds1.a;
-            // The indication modifier comes first, so it shares the caller's interaction source
-            // with the click element that follows.
-            element = interactionSource != null ? e.a(base, interactionSource, indication).k(new ClickableElement(interactionSource, null, enabled, label, role, onClick))
-                    : z81.w(base, new b(indication, enabled, label, role, onClick));
-        }
-        return modifier.k(element);
+        return modifier.k(FoundationModifiers.clickable(interactionSource, indication, enabled, label, role, onClick));
     }
 
     /**
@@ -68,28 +56,18 @@ public abstract class a {
         boolean resolvedEnabled = (mask & 1) != 0 ? true : enabled;
         String resolvedLabel = (mask & 2) != 0 ? null : label;
         np2 resolvedRole = (mask & 4) != 0 ? null : role;
-        return z81.w(modifier, new wz(resolvedEnabled, resolvedLabel, resolvedRole, onClick));
+        return modifier.k(FoundationModifiers.clickable(resolvedEnabled, resolvedLabel, resolvedRole, onClick));
     }
 
     /**
-     * Branches the same way as d, passing onLongClick before onClick to CombinedClickableElement.
+     * Branches the same way as d (inside the public combinedClickable, whose element constructor
+     * is internal), with onLongClick as well as onClick.
      */
     public static final gs1 g(gs1 modifier, eu1 interactionSource, u31 indication, px0 onClick, px0 onLongClick) {
-        gs1 element;
-        if (indication instanceof y31) {
-            y31 indicationImpl = (y31) indication;
-            element = new CombinedClickableElement(interactionSource, indicationImpl, onLongClick, onClick);
-        } else if (indication == null) {
-            element = new CombinedClickableElement(interactionSource, null, onLongClick, onClick);
-        } else {
-            ds1 base = ds1.a;
-            element = interactionSource != null ? e.a(base, interactionSource, indication).k(new CombinedClickableElement(interactionSource, null, onLongClick, onClick))
-                    : z81.w(base, new c(indication, onLongClick, onClick));
-        }
-        return modifier.k(element);
+        return modifier.k(FoundationModifiers.combinedClickable(interactionSource, indication, onClick, onLongClick));
     }
 
     public static gs1 h(gs1 modifier, eu1 interactionSource) {
-        return modifier.k(new HoverableElement(interactionSource));
+        return modifier.k(FoundationModifiers.hoverable(interactionSource));
     }
 }

@@ -53,7 +53,8 @@ public final class b extends pa1 implements vx0 {
         boolean enabled = this.k;
         String label = this.l;
         // Passes a null indication because the indication is already applied through e.a above.
-        gs1 result = indicated.k(new ClickableElement(interactionSource, null, enabled, label, role, onClick));
+        // (ClickableElement's constructor is internal: the public Modifier.clickable builds it.)
+        gs1 result = indicated.k(unnamed.FoundationModifiers.clickable(interactionSource, null, enabled, label, role, onClick));
         composer.q(false);
         return result;
     }

@@ -40,8 +40,9 @@ public final class c extends pa1 implements vx0 {
             composer.h0(rememberedValue);
         }
         eu1 interactionSource = (eu1) rememberedValue;
-        // k holds onLongClick and l holds onClick, matching the constructor's argument order.
-        gs1 result = e.a(ds1.a, interactionSource, j).k(new CombinedClickableElement(interactionSource, null, k, l));
+        // k holds onLongClick and l holds onClick. (CombinedClickableElement's constructor is
+        // internal: the public Modifier.combinedClickable builds it.)
+        gs1 result = e.a(ds1.a, interactionSource, j).k(unnamed.FoundationModifiers.combinedClickable(interactionSource, null, l, k));
         composer.q(false);
         return result;
     }

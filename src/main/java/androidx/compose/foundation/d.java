@@ -6,7 +6,8 @@ import unnamed.gs1;
 
 public abstract class d {
     static {
-        new FocusableKt$FocusableInNonTouchModeElement$1();
+        // FocusableInNonTouchModeElement is built by the real FocusableKt's own static initializer
+        // (its anonymous element class cannot be constructed from outside).
     }
 
     public static final gs1 a(gs1 modifier, boolean enabled, eu1 interactionSource) {

@@ -7,7 +7,6 @@ import androidx.lifecycle.AndroidViewModel;
 
 import com.obvanex.eventplayer.data.PlaylistRepository;
 
-import unnamed.BackgroundTask;
 import unnamed.Coroutines;
 import unnamed.EmptyList;
 import unnamed.ItunesLibrarySyncCoroutine;
@@ -24,7 +23,7 @@ import unnamed.TextDirection;
  * preferences, which MainActivity.onStop also reads with the same "2" default.
  */
 public final class ItunesLibraryViewModel extends AndroidViewModel {
-    public final BackgroundTask actionQueue;
+    public final kotlinx.coroutines.sync.Mutex actionQueue;
 
     public final SharedPreferences preferences;
 
@@ -63,7 +62,7 @@ public final class ItunesLibraryViewModel extends AndroidViewModel {
         Coroutines.stateOf(null);
         Coroutines.stateOf(null);
 
-        this.actionQueue = new BackgroundTask();
+        this.actionQueue = kotlinx.coroutines.sync.MutexKt.Mutex(false);
 
         SharedPreferences prefs = application.getSharedPreferences("event_player", 0);
 

@@ -12,7 +12,14 @@ import unnamed.PlayerCore
 import unnamed.PlayerUiState
 import unnamed.PlaylistPlayer
 import unnamed.PlaylistSource
-import unnamed.TrackItem
+import unnamed.LyricsTrack
+import unnamed.PlaybackState
+import unnamed.PlayerCoreTask
+import unnamed.PlayerRegistry
+import unnamed.TrackMetadata
+import unnamed.SongSearchService
+import unnamed.searchSong
+import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
 
 /**
  * 播放器 ViewModel：管理播放列表来源、播放队列与选中曲目状态。
@@ -30,33 +37,33 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     // ──────────────────────────────────────────────────────────
 
     /** 曲目列表 */
-    val trackList = MutableStateFlow<List<TrackItem>>(emptyList())
-    val trackListLive = trackList.asStateFlow()
+    val trackList = MutableStateFlow<List<AutoPlaylistTrackEntity>>(emptyList())
+    @JvmField val trackListLive = trackList.asStateFlow()
 
     val isLoading = MutableStateFlow(false)
-    val isLoadingLive = isLoading.asStateFlow()
+    @JvmField val isLoadingLive = isLoading.asStateFlow()
 
     /** 当前播放列表来源 */
     val currentSource = MutableStateFlow(PlaylistSource("", null, 0L, -1))
     val currentSourceLive = currentSource.asStateFlow()
 
     /** 来源曲目是否正在加载 */
-    val loadingFlag = MutableStateFlow(false)
+    @JvmField val loadingFlag = MutableStateFlow(false)
     val loadingFlagLive = loadingFlag.asStateFlow()
 
-    val uiState = PlayerUiState()
+    val uiState = PlayerUiState(TrackMetadata(null, null, null))
 
     // ──────────────────────────────────────────────────────────
     // 播放队列状态
     // ──────────────────────────────────────────────────────────
 
-    val queue = MutableStateFlow<List<TrackItem>>(emptyList())
+    val queue = MutableStateFlow<List<LyricsTrack>>(emptyList())
 
     val queueLive = queue.asStateFlow()
 
-    val selectedTrack = MutableStateFlow<TrackItem?>(null)
+    val selectedTrack = MutableStateFlow<LyricsTrack?>(null)
 
-    val selectedTrackLive = selectedTrack.asStateFlow()
+    @JvmField val selectedTrackLive = selectedTrack.asStateFlow()
 
     val selectedIndex = MutableStateFlow(-1)
 
@@ -77,37 +84,32 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     // ──────────────────────────────────────────────────────────
 
     companion object {
+        @JvmStatic
         fun getDatabase(): PlaylistPlayer {
             // Double-checked locking: once the player exists, the fast path skips the lock. The
             // second check inside the lock stops concurrent first callers from each building a
             // player.
-            PlayerCore.playlistPlayer?.let { return it }
-            synchronized(PlayerCore) {
-                PlayerCore.playlistPlayer?.let { return it }
-                val instance = PlaylistPlayer(
-                    context = PlayerCore.requireContext(),
-                    onPlaybackStarted = { },
-                    onPlaybackStopped = { },
-                    onTrackTransition = { },
-                    onPlayNext = { },
-                    onSessionEnded = { },
-                    onEventPlayerInit = { PlayerViewModel.getPlayerCore() }
-                )
-                PlayerCore.playlistPlayer = instance
+            PlayerRegistry.player?.let { return it }
+            synchronized(PlayerRegistry.INSTANCE) {
+                PlayerRegistry.player?.let { return it }
+                // Built on the state manager's decks 0 and 1 with the saved auto-play settings.
+                val instance = PlayerRegistry.INSTANCE.obtainPlayer()
+                PlayerRegistry.player = instance
                 return instance
             }
         }
 
+        @JvmStatic
         fun getPlayerCore(): EventPlayerController {
-            PlayerCore.controller?.let { return it }
-            synchronized(PlayerCore) {
-                PlayerCore.controller?.let { return it }
+            PlayerRegistry.controller?.let { return it }
+            synchronized(PlayerRegistry.INSTANCE) {
+                PlayerRegistry.controller?.let { return it }
                 // Throws IllegalStateException when PlayerCore.init has not run yet.
-                val ctx = PlayerCore.context
+                val ctx = PlayerCore.getContext()
                     ?: error("PlayerCore 未初始化：请在 EventPlayerApplication.onCreate() 里调用 PlayerCore.init(this)")
                 val core = EventPlayerController(ctx)
-                core.errorListener = { }
-                PlayerCore.controller = core
+                core.errorListener = PlayerCoreTask(3)
+                PlayerRegistry.controller = core
                 return core
             }
         }
@@ -115,13 +117,14 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         /**
          * An empty stored playlist leaves the player's current playlist and playback untouched.
          */
+        @JvmStatic
         suspend fun refreshQueue(viewModel: PlayerViewModel) {
-            val tracks = viewModel.repository.observePlaylist()
+            val tracks = viewModel.repository.getAllAutoPlaylistTracks()
             if (tracks.isNotEmpty()) {
                 getDatabase().playlist = tracks
-                // Restarts at the player's current index rather than at 0; the position argument
-                // is -1L.
-                getDatabase().play(getDatabase().playback.state.value.index, -1L)
+                // Restarts in the player's current order; -1L means no resume track, so the saved
+                // start track (or the first one) plays first.
+                getDatabase().play((getDatabase().playbackState.value as PlaybackState).order, -1L)
             }
         }
     }
@@ -132,7 +135,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         filePath: String?,
         seekPositionMs: Long) {
         viewModelScope.launch {
-            repository.addAutoPlaylistTrack(trackName, artistName, albumName, filePath, seekPositionMs)
+            repository.appendAutoPlaylistTrack(AutoPlaylistTrackEntity(trackUri = filePath ?: "", trackName = trackName, trackArtist = artistName, trackAlbum = albumName, startPositionMs = seekPositionMs))
         }
     }
     fun selectTrack(index: Int) {
@@ -142,7 +145,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // until loadTrackDetail returns.
         selectedIndex.value = index
         val track = queue.value[index]
-        if (track.recordItem() != null || track.detailItem() != null) {
+        if (track.plainLyrics != null || track.syncedLyrics != null) {
             selectedTrack.value = track
         } else {
             // 曲目尚无记录数据，异步获取后再选中
@@ -185,4 +188,13 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
     override fun onCleared() {
         // 播放器不随 ViewModel 释放
     }
+
+    // Lyric lookups for setCurrentSource and selectTrack: candidates come from the song search
+    // (SearchSongCoroutine.kt); the tree holds no lyric-by-id request, so a candidate found
+    // without lyrics stays as it is.
+    private suspend fun PlaylistRepository.loadTracks(title: String, artist: String?): List<LyricsTrack> =
+        SongSearchService().searchSong(title, artist ?: "").filterIsInstance<LyricsTrack>()
+
+    @Suppress("UnusedReceiverParameter")
+    private fun PlaylistRepository.loadTrackDetail(track: LyricsTrack): LyricsTrack = track
 }

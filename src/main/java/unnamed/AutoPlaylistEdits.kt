@@ -1,0 +1,28 @@
+package unnamed
+
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
+import com.obvanex.eventplayer.data.PlaylistDatabase
+import com.obvanex.eventplayer.data.PlaylistRepository
+import kotlinx.coroutines.launch
+
+/**
+ * The auto-playlist row edits of the player view model (D2), run in its viewModelScope: delete a
+ * track, and save a track's clip start and length (INSERT OR REPLACE under the same id).
+ */
+object AutoPlaylistEdits {
+    @JvmStatic
+    fun delete(viewModel: AndroidViewModel, trackId: Long) {
+        val repository = PlaylistRepository(viewModel.getApplication())
+        viewModel.viewModelScope.launch { repository.deleteAutoPlaylistTrack(trackId) }
+    }
+
+    @JvmStatic
+    fun saveClip(viewModel: AndroidViewModel, track: AutoPlaylistTrackEntity, startPositionMs: Long, playDurationMs: Long) {
+        val dao = PlaylistDatabase.Companion.getDatabase(viewModel.getApplication()).playlistDao()
+        viewModel.viewModelScope.launch {
+            dao.insertAutoPlaylistTrack(track.copy(startPositionMs = startPositionMs, playDurationMs = playDurationMs))
+        }
+    }
+}

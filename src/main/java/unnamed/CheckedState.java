@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Implemented by BooleanStateHolder. */
+public interface CheckedState {
+    boolean isChecked();
+}

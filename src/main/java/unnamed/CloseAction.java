@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Function0, kind 5: the back handler of MainUtils.SubscriptionSection, calling onClose. */
+public final class CloseAction implements Function0 {
+    private final int kind;
+    private final Function0 onClose;
+
+    public CloseAction(int kind, Function0 onClose) {
+        this.kind = kind;
+        this.onClose = onClose;
+    }
+
+    @Override
+    public Object invoke() {
+        onClose.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import kotlinx.coroutines.SupervisorKt;
+
+/** Readable bag of Kotlin helpers R8 outlined: coerceIn for float/int/long, SupervisorJob(). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    /** kotlinx.coroutines.SupervisorJob(null). */
+    public static RootJob supervisorJob() {
+        return new u53(SupervisorKt.SupervisorJob(null));
+    }
+
+    public static float coerceInFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int coerceInInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static long coerceInLong(long value, long min, long max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+}

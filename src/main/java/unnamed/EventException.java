@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The checked failure TaskCallback.onEvent may throw. */
+public class EventException extends Exception {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cause a SortItemException carries; no member of it is read. */
+public class Failure extends Exception {
+}

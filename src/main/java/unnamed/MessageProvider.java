@@ -1,0 +1,6 @@
+package unnamed;
+
+/** protobuf-lite MessageLiteOrBuilder-style access to the message a builder holds. */
+public interface MessageProvider {
+    ProtoMessage getNode();
+}

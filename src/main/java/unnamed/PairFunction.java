@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Readable name of kotlin.jvm.functions.Function2; implementors write invoke themselves. */
+public interface PairFunction<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+}

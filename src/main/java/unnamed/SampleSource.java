@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source SampleReader2 reads from; callers read no member of it. */
+public interface SampleSource {
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Pad-deck clicks of UiUtilsKt.renderPlayerControls (C1, C2): kinds 0 and 1 (the two cue rows)
+ * fire pad value on deck slotIndex; kind 2 (the action button) stops the deck.
+ */
+public final class m32 implements px0 {
+    private final EventPlayerController controller;
+    private final int slotIndex;
+    private final int value;
+    private final int kind;
+
+    public m32(EventPlayerController controller, int slotIndex, int value, int kind) {
+        this.controller = controller;
+        this.slotIndex = slotIndex;
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (kind == 2) {
+            controller.stopPad(slotIndex);
+        } else {
+            controller.playPad(slotIndex, value);
+        }
+        return xh3.a;
+    }
+}
