@@ -25,8 +25,8 @@ public final class Slot implements CoroutineContext.Key<ContinuationInterceptor>
 
     public static final Slot Key = new Slot();
 
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static final CoroutineContext.Key<ContextElement> KEY = (CoroutineContext.Key) ContinuationInterceptor.Key;
+    @SuppressWarnings("rawtypes")
+    public static final CoroutineContext.Key KEY = ContinuationInterceptor.Key;
 
     public static final Job.Key jobKey = Job.Key;
 

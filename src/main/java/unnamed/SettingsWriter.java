@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Called after a preference was written, so the holder re-reads and publishes the settings. */
+public interface SettingsWriter {
+    void save();
+}
