@@ -16,24 +16,9 @@ public final class BatteryReceiver extends BroadcastReceiver {
         this.chargingState = chargingState;
     }
 
+    /** Each battery or charger broadcast re-reads the sticky battery state, as the status strip does. */
     @Override
-    @SuppressWarnings("unchecked")
     public void onReceive(Context ignored, Intent intent) {
-        // The charger broadcasts carry no level; the sticky BATTERY_CHANGED intent has both.
-        Intent battery = "android.intent.action.BATTERY_CHANGED".equals(intent.getAction()) ? intent
-                : context.registerReceiver(null, new android.content.IntentFilter("android.intent.action.BATTERY_CHANGED"));
-        int percent = 100;
-        boolean charging = false;
-        if (battery != null) {
-            int level = battery.getIntExtra("level", -1);
-            int scale = battery.getIntExtra("scale", -1);
-            if (level >= 0 && scale > 0) {
-                percent = level * 100 / scale;
-            }
-            int status = battery.getIntExtra("status", -1);
-            charging = status == 2 || status == 5;
-        }
-        levelState.setIntValue(percent);
-        chargingState.setValue(charging);
+        MainUtils.updateBatteryLevel(context, (ClockSource) levelState, (MutableValue) chargingState);
     }
 }

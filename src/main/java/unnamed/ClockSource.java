@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Readable name of androidx.compose.runtime.MutableIntState: new ClockSource(v) = mutableIntStateOf(v). */
-public final class ClockSource implements MutableIntState, ValueState<Integer> {
+public final class ClockSource implements MutableIntState, ChangeListener, ValueState<Integer> {
     private final MutableIntState real;
 
     public ClockSource(int value) {

@@ -28,7 +28,7 @@ public final class ColorUtils {
 
     /** AutoCloseable.closeFinally(cause) as `use {}` ends: close, keeping the body's failure first. */
     public static void closeCursor(SqlStatement statement, Throwable cause) {
-        kotlin.jdk7.AutoCloseableKt.closeFinally(statement, cause);
+        closeFinally(statement, cause);
     }
 
     /** AutoCloseable.closeFinally(cause), the end of `use {}` (DatabaseTransactionCall). */

@@ -22,7 +22,7 @@ public final class MoveTrackCallable implements kotlin.jvm.functions.Function1<O
             statement.step();
             return kotlin.Unit.INSTANCE;
         } finally {
-            ColorUtils.closeCursor(statement, null);
+            statement.close();
         }
     }
 }

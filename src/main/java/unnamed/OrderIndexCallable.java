@@ -30,7 +30,7 @@ public final class OrderIndexCallable implements kotlin.jvm.functions.Function1<
                 query.bindLong(trackId, 1);
                 return query.step() ? Integer.valueOf((int) query.getLong(0)) : null;
             } finally {
-                ColorUtils.closeCursor(query, null);
+                query.close();
             }
         }
         SqlStatement statement = ((SqliteConnection) connection).prepare("UPDATE auto_playlist_tracks SET orderIndex = ? WHERE id = ?");
@@ -40,7 +40,7 @@ public final class OrderIndexCallable implements kotlin.jvm.functions.Function1<
             statement.step();
             return kotlin.Unit.INSTANCE;
         } finally {
-            ColorUtils.closeCursor(statement, null);
+            statement.close();
         }
     }
 }
