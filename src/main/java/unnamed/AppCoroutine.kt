@@ -7,22 +7,37 @@ import android.media.MediaFormat
 import android.media.MediaPlayer
 import android.net.Uri
 import android.util.Log
+import androidx.activity.BackEventCompat
+import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.foundation.relocation.BringIntoViewRequester
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.PlatformTextInputMethodRequest
+import androidx.compose.ui.platform.PlatformTextInputSession
+import androidx.compose.ui.text.TextLayoutResult
+import androidx.compose.ui.text.input.OffsetMapping
+import androidx.compose.ui.text.input.TextFieldValue
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
 import com.obvanex.eventplayer.ItunesLibraryViewModel
 import com.obvanex.eventplayer.data.PlaylistTrackEntity
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.coroutineContext
-import kotlin.jvm.internal.Ref
-import kotlin.math.roundToLong
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
-import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.job
-import kotlinx.coroutines.launch
-import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+import unnamed.AuthScreens.extractError
 
 /**
  * One suspend lambda type that serves several bodies. caseIndex picks the body, and what
@@ -35,7 +50,7 @@ internal class AppCoroutine(
     private val value2: Any?,
     private val value3: Any?,
     private val value4: Any?,
-) : suspend (Any?) -> Unit {
+) : suspend (Any?) -> kotlin.Unit {
 
     /** The form the Java callers use (LaunchAction.2: case 8): values first, then completion and case. */
     constructor(
@@ -44,16 +59,16 @@ internal class AppCoroutine(
     ) : this(caseIndex, value0, value1, value2, value3, value4)
 
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke(receiver: Any?) {
+    override suspend fun invoke(receiver: Any?): kotlin.Unit {
         // Any caseIndex outside 0..13 falls through to loadBitmap.
         when (caseIndex) {
             0 -> startInputSession(receiver as CoroutineScope)
             1 -> decodeAudioToWaveform(value2 as String, value3 as Context, value4 as WaveformCallback)
-            2 -> trackPointerInput(receiver as tt2)
+            2 -> trackPointerInput()
             3 -> collectTextFieldState()
             4 -> bringCursorIntoView()
             5 -> loadAudio(value2 as Context, value3 as ItunesLibraryViewModel, value4 as av1<Boolean>)
-            6 -> collectBackProgress(receiver as ht0)
+            6 -> collectBackProgress(receiver as Flow<BackEventCompat>)
             7 -> runPlayback()
             8 -> deleteAccount(
                 value0 as PlayerUiState,
@@ -62,36 +77,21 @@ internal class AppCoroutine(
                 value3 as String,
                 value4 as String,
             )
-            9 -> runRecomposer(receiver as CoroutineScope)
+            9 -> runRecomposer()
             10 -> observeLifecycle()
             11 -> animateTransitionTo()
-            12 -> detectGestures(receiver as CoroutineScope)
-            13 -> launchGestureScope(receiver as z63)
+            12 -> detectGestures()
+            13 -> launchGestureScope(receiver as PointerInputScope)
             else -> loadBitmap()
         }
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun startInputSession(scope: CoroutineScope): Nothing {
-        val node = value3 as ec
-        val owner = value1 as sc
-        val view = owner.i
-        val inputManager = i41(view)
-        val session = ff1(owner.i, bc(value4 as xe1), inputManager)
-        if (v43.a) {
-            scope.launch(block = l(node, inputManager, 4))
-        }
-        (value2 as ((ff1) -> Any?)?)?.invoke(session)
-        node.c = session
-        // node.c exposes the session only while owner.a runs. The finally clears it even on
-        // cancellation. Because this function returns Nothing, leaving it always means an
-        // exception or cancellation.
-        try {
-            owner.a(session)
-        } finally {
-            node.c = null
-        }
-    }
+    // Compose foundation's legacy text-input adapter (startInput): its request class and the
+    // node's current-request field are internal, so the session starts through the public
+    // PlatformTextInputSession API with the request the caller built (value1).
+    private suspend fun startInputSession(scope: CoroutineScope): Nothing =
+        (scope as PlatformTextInputSession).startInputMethod(value1 as PlatformTextInputMethodRequest)
 
     private suspend fun decodeAudioToWaveform(path: String, context: Context, callback: WaveformCallback) {
         var extractor: MediaExtractor? = null
@@ -164,49 +164,44 @@ internal class AppCoroutine(
         }
     }
 
-    private suspend fun trackPointerInput(scope: tt2) {
-        val target = value3 as tu
-        val owner = value2 as y60
-        val handler = value1 as ri3
-        handler.e = y60.J0(owner, target)
-        handler.a(me(owner, value4 as Job, scope, 3), nr(owner, handler, target, 2))
-    }
+    // A Compose foundation pointer-input body over internal node types (no public counterpart);
+    // the real library runs its own copy.
+    private fun trackPointerInput(): Nothing =
+        throw UnsupportedOperationException("AppCoroutine case 2 is a Compose foundation internal")
 
-    private suspend fun collectTextFieldState() {
-        val textState = value0 as ef1
-        try {
-            val flow = wq2(er0(js(value1 as av1<*>, 1)))
-            flow.a(ny(textState, value2 as ha3, value3 as v93, value4 as a31, 1))
-        } finally {
-            f61.n(textState)
-        }
-    }
+    // CoreTextField's input-session effect over LegacyTextFieldState (internal, no public
+    // counterpart); the real BasicTextField runs its own copy.
+    private fun collectTextFieldState(): Nothing =
+        throw UnsupportedOperationException("AppCoroutine case 3 is a Compose foundation internal")
 
+    // CoreTextField's bringSelectionEndIntoView over public types: value1 the TextFieldValue,
+    // value3 the TextLayoutResult, value4 the OffsetMapping. The empty-text height came from
+    // internal LegacyTextFieldState/computeSizeForDefaultText (value2); the laid-out empty line
+    // has that height.
+    @OptIn(ExperimentalFoundationApi::class)
     private suspend fun bringCursorIntoView() {
-        val requester = value0 as lu
-        val textValue = value1 as ca3
-        val textState = (value2 as ef1).a
-        val layout = (value3 as qa3).a
-        val offsetMapping = value4 as jz1
-        val offset = offsetMapping.k(za3.d(textValue.b))
+        val requester = value0 as BringIntoViewRequester
+        val textValue = value1 as TextFieldValue
+        val layout = value3 as TextLayoutResult
+        val offsetMapping = value4 as OffsetMapping
+        val offset = offsetMapping.originalToTransformed(textValue.selection.max)
         // An offset at or past the text end uses the previous character's rect. An empty text gets
-        // a 1-wide rect at the origin whose height is the low 32 bits of the packed size value.
-        val rect = if (offset < layout.a.a.i.length) {
-            layout.b(offset)
+        // a 1-wide rect at the origin as high as the empty line.
+        val rect = if (offset < layout.layoutInput.text.text.length) {
+            layout.getBoundingBox(offset)
         } else if (offset != 0) {
-            layout.b(offset - 1)
+            layout.getBoundingBox(offset - 1)
         } else {
-            val size = g93.b(textState.b, textState.g, textState.h)
-            hl2(0.0f, 0.0f, 1.0f, (size and 0xffffffffL).toInt().toFloat())
+            Rect(0.0f, 0.0f, 1.0f, layout.getLineBottom(0))
         }
-        requester.a(rect)
+        requester.bringIntoView(rect)
     }
 
     private suspend fun loadAudio(context: Context, libraryViewModel: ItunesLibraryViewModel, restoreEnabled: av1<Boolean>) {
         if (!restoreEnabled.value) return
 
         // Nothing is restored while any player already holds a track.
-        if (PlayerHolder.manager().playerStates.value.any { it.track != null }) return
+        if ((PlayerHolder.manager().trackStates.value as List<*>).any { (it as TrackState).track != null }) return
 
         // Restore needs the "restore_session" preference, which defaults to off.
         if (!context.getSharedPreferences("event_player", 0).getBoolean("restore_session", false)) return
@@ -266,19 +261,19 @@ internal class AppCoroutine(
                 // getInt throws if playerIndex is missing. That aborts the remaining players, and
                 // loadAudio logs it.
                 val playerIndex = item.getInt("playerIndex")
-                PlayerHolder.manager().loadTrack(playerIndex, UserTrackData(entity), false)
+                PlayerStateManager.loadTrack(PlayerHolder.manager(), playerIndex, UserTrackData(entity), false, 0)
                 // Blocks the calling thread 100 ms for each restored player, so three players add
                 // 300 ms.
                 Thread.sleep(100L)
-                PlayerHolder.manager().setMasterVolume(playerIndex, volume)
+                PlayerHolder.manager().setChannelVolume(playerIndex, volume)
 
                 // A saved position of 0 means no seek.
                 if (position > 0L) PlayerHolder.manager().seekTo(position, playerIndex)
                 if (isLooping) {
                     // The start point is set before the end point, and repeat-one is switched on
                     // after both.
-                    PlayerHolder.manager().setLoopPoint(playerIndex, LoopPoint(loopStartMs, 5))
-                    PlayerHolder.manager().setLoopPoint(playerIndex, LoopPoint(loopEndMs, 3))
+                    PlayerHolder.manager().updateTrackState(playerIndex, PlaylistDaoTask(loopStartMs, 5))
+                    PlayerHolder.manager().updateTrackState(playerIndex, PlaylistDaoTask(loopEndMs, 3))
                     PlayerHolder.manager().setRepeatOne(playerIndex, true)
                 }
             }
@@ -286,11 +281,11 @@ internal class AppCoroutine(
     }
 
     @Suppress("UNCHECKED_CAST")
-    private suspend fun collectBackProgress(events: ht0) {
+    private suspend fun collectBackProgress(events: Flow<BackEventCompat>) {
         val progress = value2 as e62
-        val inPredictiveBack = value4 as av1<Boolean>
+        val inPredictiveBack = value4 as MutableState<Boolean>
         val navigator = value1 as c40
-        val backStack = value3 as av1<List<dw1>>
+        val backStack = value3 as State<List<Any>>
         progress.k(0.0f)
         // The back stack needs at least two entries. last() throws on an empty list and size - 2
         // is out of range with one entry.
@@ -298,7 +293,10 @@ internal class AppCoroutine(
         navigator.g(entry)
         navigator.g(backStack.value[backStack.value.size - 2])
         try {
-            events.a(oh0(inPredictiveBack, 3, progress))
+            events.collect {
+                inPredictiveBack.value = true
+                progress.k(it.progress)
+            }
             // Only normal completion passes entry to navigator.e. Cancellation just resets the
             // predictive-back flag.
             inPredictiveBack.value = false
@@ -313,11 +311,11 @@ internal class AppCoroutine(
         val duration = value4 as f62
         val player = value2 as MediaPlayer
         while ((value1 as av1<Boolean>).value) {
-            (value3 as f62).k(runCatching { player.currentPosition }.getOrDefault(0))
+            (value3 as f62).k(runCatching { player.currentPosition }.getOrDefault(0).toLong())
             // Duration is re-read on every 120 ms poll until the player reports a positive value.
             // Read failures become 0.
             if (duration.j() <= 0) {
-                duration.k(runCatching { player.duration }.getOrDefault(0))
+                duration.k(runCatching { player.duration }.getOrDefault(0).toLong())
             }
             delay(120L)
         }
@@ -330,17 +328,17 @@ internal class AppCoroutine(
         errorFallback: String,
         failureMessage: String,
     ) {
-        vm.isProcessing.value = true
-        vm.isErrorVisible.value = false
-        // The request runs on the IO dispatcher. isProcessing is cleared only after one of the
+        vm.isBusy.value = true
+        vm.isVisible.value = false
+        // The request runs on the IO dispatcher. isBusy is cleared only after one of the
         // three result branches has run.
-        when (val result = withContext(Dispatchers.IO, ApiRequest("/api/auth/account", "DELETE", null, 0))) {
+        when (val result = Coroutines.withContext(Dispatchers.IO, ApiRequest("/api/auth/account", "DELETE", null, null, 0))) {
             is ApiSuccess -> {
                 clearAuthSession()
                 onDeleted()
             }
             is ApiError -> {
-                vm.setSubtitle(extractError(result.message, errorTitle, errorFallback))
+                vm.setSubtitle(extractError(result.errorBody, errorTitle, errorFallback))
                 vm.setEnabled(true)
             }
             is ApiMessage -> {
@@ -348,183 +346,57 @@ internal class AppCoroutine(
                 vm.setEnabled(true)
             }
         }
-        vm.isProcessing.value = false
+        vm.isBusy.value = false
     }
 
-    private suspend fun runRecomposer(scope: CoroutineScope) {
-        val job = scope.coroutineContext.job
-        val recomposer = value2 as cl2
-        // Checked under the recomposer lock. A stored error is rethrown, a shut-down state is
-        // rejected, and only one job may run it at a time.
-        synchronized(recomposer.b) {
-            val error = recomposer.d
-            if (error != null) {
-                throw error
-            }
-            if ((recomposer.r.value as xk2) <= xk2.ShuttingDown) {
-                throw IllegalStateException("Recomposer shut down")
-            }
-            if (recomposer.c != null) {
-                throw IllegalStateException("Recomposer already running")
-            }
-            recomposer.c = job
-            recomposer.t()
-        }
-        val observer = t(15, recomposer)
-        f03.f(cs2.G)
-        synchronized(f03.b) {
-            f03.g = f03.g + observer
-        }
-        val handle = w3(19, observer)
-
-        // Adds this recomposer's entry to the shared linked set, retrying until the swap succeeds.
-        val running = recomposer.u
-        var current: i82
-        var updated: i82
-        do {
-            current = cl2.v.value as i82
-            val none = b8.N
-            val links = current.k
-            updated = if (links.containsKey(running)) {
-                current
-            } else if (current.isEmpty()) {
-                // In an empty set the new entry is both head and tail, with no neighbours.
-                i82(running, running, links.a(running, sg1(none, none)))
-            } else {
-                val last = current.j
-                val link = links.get(last) as sg1
-                i82(current.i, running, links.a(last, sg1(link.a, running)).a(running, sg1(last, none)))
-            }
-        } while (current !== updated && !cl2.v.h(current, updated))
-
-        try {
-            val composers = synchronized(recomposer.b) { recomposer.w() }
-            for (index in 0 until composers.size) {
-                (composers[index] as d50).q()
-            }
-            coroutineScope(cf(value3 as bl2, value4 as ps1, 25))
-        } finally {
-            handle.f()
-            synchronized(recomposer.b) {
-                // The slot is cleared only if it still holds this job, so another job's
-                // registration is left alone.
-                if (recomposer.c === job) {
-                    recomposer.c = null
-                }
-                recomposer.t()
-            }
-            zf2.h(recomposer.u)
-        }
+    // Recomposer.runRecomposeAndApplyChanges re-implemented over the runtime's private fields
+    // (state lock, runner job, running-recomposer set): the real Recomposer (value2) runs it.
+    private suspend fun runRecomposer() {
+        (value2 as Recomposer).runRecomposeAndApplyChanges()
     }
 
+    // Lifecycle.repeatOnLifecycle(STARTED, block) inlined over internal observer classes: the real
+    // function runs it on the lifecycle (value2) with the block (value4).
+    @Suppress("UNCHECKED_CAST")
     private suspend fun observeLifecycle() {
-        val lifecycle = value2 as bg1
-        // A destroyed lifecycle gets no observer at all.
-        if (lifecycle.c == uf1.DESTROYED) return
-        val launchedJob = Ref.ObjectRef<Job>()
-        var observer: xf1? = null
-        try {
-            val scope = value3 as CoroutineScope
-            val block = value4 as kt0
-            // Suspends until the observer resumes the continuation. The finally cancels any
-            // launched job and removes the observer, even on cancellation.
-            suspendCancellableCoroutine<Unit> { continuation ->
-                val startEvent = tf1.ON_START
-                val stopEvent = tf1.ON_STOP
-                val mutex = qv1()
-                val eventObserver = nn2(startEvent, launchedJob, scope, stopEvent, continuation, mutex, block)
-                observer = eventObserver
-                lifecycle.a(eventObserver)
-            }
-        } finally {
-            launchedJob.element?.cancel(null)
-            observer?.let { lifecycle.f(it) }
-        }
+        (value2 as Lifecycle).repeatOnLifecycle(Lifecycle.State.STARTED, value4 as suspend CoroutineScope.() -> kotlin.Unit)
     }
 
+    // SeekableTransitionState.animateTo inlined over its private fields: the real state (value3)
+    // animates to the target (value0).
+    @Suppress("UNCHECKED_CAST")
     private suspend fun animateTransitionTo() {
-        val transition = value4 as ef3
-        val target = value0
-        val state = value3 as pu2
-        val previous = state.b.value
-        if (target != previous) {
-            pu2.p(state)
-            state.y(0.0f)
-            transition.q(target)
-            transition.o(0L)
-            state.l(previous)
-            state.b.value = target
-        }
-        val mutex = state.j
-        mutex.f()
-        // d is read under the mutex, and the finally releases it even if the read throws.
-        val current = try {
-            state.d
-        } finally {
-            mutex.b(null)
-        }
-        if (target != current) {
-            if (state.l == Long.MIN_VALUE) {
-                me1.I(coroutineContext).Q(state.o)
-            } else {
-                state.u()
-            }
-            pu2.t(state)
-        }
-
-        val c = state.c
-        val h = state.h
-        // No animation is set up when c already holds the target.
-        if (c.value == target) return
-        if (h.j() < 1.0f) {
-            var animation = state.n
-            if (animation == null || animation.b != null) {
-                val spec = animation?.b
-                var velocity = pu2.r
-                if (spec != null && animation != null) {
-                    velocity = spec.i(animation.a, animation.e, pu2.s, animation.f ?: pu2.r) as qf
-                } else if (animation != null && animation.a != 0L) {
-                    val frameDuration = animation.g
-                    val seconds = (if (frameDuration == Long.MIN_VALUE) state.f else frameDuration) / 1e9f
-                    // A non-positive frame time keeps the default velocity. For example,
-                    // 500_000_000 ns is 0.5 s, which gives a velocity of 2.0.
-                    if (!(seconds <= 0.0f)) {
-                        velocity = qf(1.0f / seconds)
-                    }
-                }
-                if (animation == null) {
-                    animation = hu2()
-                }
-                val vector = animation.e
-                animation.b = null
-                animation.c = false
-                animation.d = h.j()
-                vector.e(0, h.j())
-                animation.g = state.f
-                val duration = animation.g
-                animation.a = 0L
-                animation.f = velocity
-                // Remaining time is the unfinished fraction of the duration. With h at 0.25 and a
-                // duration of 400_000_000, that is 300_000_000.
-                animation.h = ((1.0 - h.j()) * duration).roundToLong()
-                state.n = animation
-            }
-        }
-        pu2.r(state)
-        state.l(target)
-        pu2.s(state)
-        state.y(0.0f)
+        (value3 as SeekableTransitionState<Any?>).animateTo(value0)
     }
 
-    private suspend fun detectGestures(scope: CoroutineScope) {
-        ka.r(value1 as z63, ui0(scope, value3 as Function3<*, *, *, *>, value2 as Function1<*, *>, value4 as qg2))
+    // detectTapAndPress's gesture loop (internal press scope): the public detectTapGestures runs
+    // it on the pointer scope (value1) with onPress (value3) and onTap (value2).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun detectGestures() {
+        (value1 as PointerInputScope).detectTapGestures(
+            onPress = value3 as suspend PressGestureScope.(Offset) -> kotlin.Unit,
+            onTap = value2 as (Offset) -> kotlin.Unit,
+        )
     }
 
-    private suspend fun launchGestureScope(scope: z63) {
-        val onPress = p93(value1 as w70, value2 as av1<*>, value3 as eu1)
-        val onTap = la(value4 as av1<*>, 5)
+    // Clickable's tap-and-press block: press interactions go to the interaction source (value3)
+    // and the pressed state (value2); a tap calls the current onClick (value4).
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun launchGestureScope(scope: PointerInputScope) {
+        val pressed = value2 as MutableState<PressInteraction.Press?>
+        val source = value3 as eu1
+        val onClick = value4 as State<() -> kotlin.Unit>
+        val onPress: suspend PressGestureScope.(Offset) -> kotlin.Unit = { offset ->
+            val press = PressInteraction.Press(offset)
+            source.emit(press)
+            pressed.value = press
+            val released = tryAwaitRelease()
+            source.emit(if (released) PressInteraction.Release(press) else PressInteraction.Cancel(press))
+            pressed.value = null
+        }
+        val onTap: (Offset) -> kotlin.Unit = { onClick.value() }
         // Reuses case 12 (detectGestures) with the scope carried in value1.
-        coroutineScope(AppCoroutine(12, null, scope, onTap, onPress, qg2(scope)))
+        AppCoroutine(12, null, scope, onTap, onPress, null).invoke(null)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -57,7 +57,9 @@ internal object BagSupport {
     inline fun <reified T> realOf(x: Any?): T? = when (x) {
         null -> null
         is T -> x
-        else -> x.javaClass.getMethod("real").invoke(x) as T
+        // Wrappers expose the real value as a real() method or, like lg0, as a `real` field.
+        else -> (x.javaClass.methods.firstOrNull { it.name == "real" && it.parameterCount == 0 }?.invoke(x)
+            ?: x.javaClass.getField("real").get(x)) as T
     }
 
     fun mod(m: Any?): Modifier = gs1.real(m as Modifier?) ?: Modifier

@@ -12,6 +12,10 @@ public final class BitReader {
         this.data = data;
     }
 
+    public ParsableBitArray real() {
+        return real;
+    }
+
     public int bitsLeft() {
         return real.bitsLeft();
     }

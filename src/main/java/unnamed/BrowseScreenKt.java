@@ -482,7 +482,7 @@ public abstract class BrowseScreenKt {
             // Clipping comes before the background, so the fill follows the 8-unit rounded
             // corners. The tab is 36 units tall.
             Modifier tabModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.c.g(modifier,
-                    36.0f), ShapeDefaults.roundedCorners(8.0f)), background, DelayKt.rectangleShape), false, null, new Role(4), onClick, 3);
+                    36.0f), ShapeDefaults.roundedCorners(8.0f)), background, DelayKt.rectangleShape), false, null, new np2(4), onClick, 3);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Slot.center, false);
             int hash = composer.compoundKeyHash;
             LocalValuesMap locals = composer.currentCompositionLocalMap();
@@ -517,6 +517,6 @@ public abstract class BrowseScreenKt {
      * recomposes. A path already present is removed, and any other path is added.
      */
     public static final void toggleSelection(MutableState selections, String path) {
-        selections.setValue(((Set) selections.getValue()).contains(path) ? UiUtilsKt.minus((Set) selections.getValue(), path) : UiUtilsKt.plus((Set) selections.getValue(), path));
+        selections.setValue(((Set) selections.getValue()).contains(path) ? UiUtilsKt.minusElement((Set) selections.getValue(), path) : UiUtilsKt.plusElement((Set) selections.getValue(), path));
     }
 }

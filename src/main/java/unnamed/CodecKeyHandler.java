@@ -297,7 +297,7 @@ public final class CodecKeyHandler implements Scheduler, CodecCatalog, ListenerT
                 if (command != 0) {
                     return command;
                 }
-                KeyMappingHolder defaults = FocusDefaults.defaults;
+                KeyHandlerChain defaults = FocusDefaults.defaults;
                 defaults.getClass();
                 // The same ordering rule applies here: Shift+Ctrl is tested before Ctrl alone, and
                 // Ctrl before Shift or Alt.
@@ -351,7 +351,7 @@ public final class CodecKeyHandler implements Scheduler, CodecCatalog, ListenerT
                 }
                 // Keys left unmapped go to the fallback handler. It must be a CodecKeyHandler, or
                 // the cast throws. A 0 from it means the key is unmapped.
-                if (command == 0 && (command = ((CodecKeyHandler) defaults.fallback).mapKeyEvent(keyEvent)) == 0) {
+                if (command == 0 && (command = ((CodecKeyHandler) defaults.shortcuts).mapKeyEvent(keyEvent)) == 0) {
                     return 0;
                 }
                 return command;

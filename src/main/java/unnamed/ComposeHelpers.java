@@ -23,4 +23,9 @@ public final class ComposeHelpers {
     public static long coerceInLong(long value, long min, long max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Updater.set(composer, value, setter): the node setter step of the inlined Layout. */
+    public static void update(androidx.compose.runtime.Composer composer, NodeSetterRef setter, Object value) {
+        NodeUpdater.updateState(composer, setter, value);
+    }
 }

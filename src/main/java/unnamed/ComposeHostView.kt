@@ -38,4 +38,13 @@ class ComposeHostView @JvmOverloads constructor(
             createComposition()
         }
     }
+
+    /** AndroidComposeView's hover-exit state, as the decompiled DispatchRunnable (kind 0) reads it. */
+    @JvmField
+    var hoverExitScheduled = false
+
+    @JvmField
+    var previousHoverEvent: android.view.MotionEvent? = null
+
+    fun dispatchHover(event: android.view.MotionEvent): Boolean = dispatchHoverEvent(event)
 }

@@ -66,4 +66,15 @@ public final class ComposeSupport {
     public static void backHandler(int changed, int defaults, Composer composer, Function0 onBack, boolean enabled) {
         BackHandlerKt.BackHandler((defaults & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
+    /** tween(duration, delay, easing); defaults bit 2 = delay (0), bit 4 = easing (FastOutSlowInEasing). */
+    public static androidx.compose.animation.core.TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween(durationMillis, (defaults & 2) != 0 ? 0 : delayMillis,
+                (defaults & 4) != 0 || easing == null ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing()
+                        : (androidx.compose.animation.core.Easing) easing);
+    }
+
+    /** materializeModifier(composer, modifier) */
+    public static UiModifier materializeModifier(Composer composer, androidx.compose.ui.Modifier modifier) {
+        return gs1.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier));
+    }
 }

@@ -2,19 +2,26 @@ package unnamed;
 
 import android.graphics.Rect;
 import android.view.View;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public final class CoordinatesBringIntoViewHandler implements BringIntoViewHandler {
-    public final LayoutCoordinates coordinates;
+    public final CompositionLocalConsumerModifierNode coordinates;
 
-    public CoordinatesBringIntoViewHandler(LayoutCoordinates layoutCoordinates) {
+    public CoordinatesBringIntoViewHandler(CompositionLocalConsumerModifierNode layoutCoordinates) {
         this.coordinates = layoutCoordinates;
     }
 
     @Override // unnamed.BringIntoViewHandler
-    public final Object bringIntoView(PointerEvent pointerEvent, Function0 function0, Continuation continuation) {
+    public final Object bringIntoView(LayoutCoordinates pointerEvent, Function0 function0, Continuation continuation) {
         FloatRect translate;
-        View androidView = FocusAndMediaUtils.getAndroidView(this.coordinates);
-        long position = pointerEvent.getPosition(0L);
+        // The node's LocalView and the child's position in the root, through the public API.
+        View androidView = CompositionLocalConsumerModifierNodeKt.currentValueOf(this.coordinates,
+                AndroidCompositionLocals_androidKt.getLocalView());
+        long position = LayoutCoordinatesKt.positionInRoot(pointerEvent);
         // A null rectangle means nothing is requested; the view is left as it is.
         FloatRect floatRect = (FloatRect) function0.invoke();
         if (floatRect != null) {

@@ -2,13 +2,13 @@ package unnamed;
 
 /**
  * Forwards matches, consume and register unchanged to the delegate. The session is only held by
- * this class.
+ * this class (compose's DisposableSaveableStateRegistry: the session is its onDispose callback).
  */
 public final class DelegatingSupportQuery implements Query {
-    public final Session session;
-    public final QueryDelegate supportSQLiteQuery2;
+    public final kotlin.jvm.functions.Function0 session;
+    public final Query supportSQLiteQuery2;
 
-    public DelegatingSupportQuery(QueryDelegate delegate, Session session) {
+    public DelegatingSupportQuery(Query delegate, kotlin.jvm.functions.Function0 session) {
         super();
         this.session = session;
         this.supportSQLiteQuery2 = delegate;

@@ -2,11 +2,11 @@ package unnamed;
 
 public abstract class Dimensions {
     /**
-     * Built once when the class loads, each through ShapeDefaults.ofRadius.
+     * Built once when the class loads, each through ShapeDefaults.rounded (a RoundedCornerShape of that many dp).
      */
-    public static final Dp TwentyEightDp = ShapeDefaults.ofRadius(28.0f);
-    public static final Dp FourDp = ShapeDefaults.ofRadius(4.0f);
-    public static final Dp SixteenDp = ShapeDefaults.ofRadius(16.0f);
-    public static final Dp TwelveDp = ShapeDefaults.ofRadius(12.0f);
-    public static final Dp EightDp = ShapeDefaults.ofRadius(8.0f);
+    public static final ShapeSpec TwentyEightDp = ShapeDefaults.rounded(28.0f);
+    public static final ShapeSpec FourDp = ShapeDefaults.rounded(4.0f);
+    public static final ShapeSpec SixteenDp = ShapeDefaults.rounded(16.0f);
+    public static final ShapeSpec TwelveDp = ShapeDefaults.rounded(12.0f);
+    public static final ShapeSpec EightDp = ShapeDefaults.rounded(8.0f);
 }

@@ -10,6 +10,13 @@ import android.view.Surface;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.collection.MutableIntObjectMap;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.media3.exoplayer.ExoPlaybackException;
+import androidx.media3.exoplayer.PlayerMessage;
+
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.MappedByteBuffer;
@@ -145,12 +152,12 @@ public final class DispatchRunnable implements Runnable {
 			case 2:
 				SemanticsTracker frameMetricsCompat = (SemanticsTracker) target;
 				if (frameMetricsCompat.isEnabled()) {
-					IntKeyedMap previous = frameMetricsCompat.previousSnapshots;
-					ComposeHostView androidComposeView2 = frameMetricsCompat.view;
-					androidComposeView2.measureAndLayout(true);
-					frameMetricsCompat.reportSubtree(androidComposeView2.getSemanticsOwner().rootNode(), frameMetricsCompat.rootSnapshot);
-					frameMetricsCompat.refreshSubtree(androidComposeView2.getSemanticsOwner().rootNode(), frameMetricsCompat.rootSnapshot);
-					IntKeyedMap current = frameMetricsCompat.currentNodes();
+					MutableIntObjectMap previous = frameMetricsCompat.previousSnapshots;
+					ViewRootForTest androidComposeView2 = frameMetricsCompat.view;
+					((Owner) androidComposeView2).measureAndLayout(true);
+					frameMetricsCompat.reportSubtree(androidComposeView2.getSemanticsOwner().getUnmergedRootSemanticsNode(), frameMetricsCompat.rootSnapshot);
+					frameMetricsCompat.refreshSubtree(androidComposeView2.getSemanticsOwner().getUnmergedRootSemanticsNode(), frameMetricsCompat.rootSnapshot);
+					MutableIntObjectMap current = frameMetricsCompat.currentNodes();
 					int[] iArr = current.keys;
 					long[] jArr = current.metadata;
 					int length = jArr.length;
@@ -248,7 +255,7 @@ public final class DispatchRunnable implements Runnable {
 					// Snapshots are rebuilt from the current nodes, so the next run compares
 					// against this pass.
 					previous.clear();
-					IntKeyedMap latest = frameMetricsCompat.currentNodes();
+					MutableIntObjectMap latest = frameMetricsCompat.currentNodes();
 					int[] iArr2 = latest.keys;
 					Object[] obj5 = latest.values;
 					long[] jArr2 = latest.metadata;
@@ -285,7 +292,7 @@ public final class DispatchRunnable implements Runnable {
 						}
 					}
 
-					frameMetricsCompat.rootSnapshot = new NodeSnapshot(androidComposeView2.getSemanticsOwner().rootNode(), frameMetricsCompat.currentNodes());
+					frameMetricsCompat.rootSnapshot = new NodeSnapshot(androidComposeView2.getSemanticsOwner().getUnmergedRootSemanticsNode(), frameMetricsCompat.currentNodes());
 					frameMetricsCompat.checkPending = false;
 					return;
 				}
@@ -315,7 +322,7 @@ public final class DispatchRunnable implements Runnable {
 
 				return;
 			case 4:
-				((androidx.fragment.app.b) target).invalidateOptionsMenu();
+				((android.app.Activity) target).invalidateOptionsMenu();
 				return;
 			case 5:
 				DeferredRunner runner = (DeferredRunner) target;
@@ -349,19 +356,19 @@ public final class DispatchRunnable implements Runnable {
 				PlayerMessage message = (PlayerMessage) target;
 				try {
 					if (false) {
-						throw (PlayerException) null;
+						throw (ExoPlaybackException) null;
 					}
 					synchronized (message) {
 					}
 					try {
-						message.target.handleMessage(message.type, message.payload);
+						message.getTarget().handleMessage(message.getType(), message.getPayload());
 					} finally {
 						// The message is marked processed even when the handler throws.
-						message.markProcessed(true);
+						message.markAsProcessed(true);
 					}
 					return;
-				} catch (PlayerException e) {
-					PlayerLog.logError("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
+				} catch (ExoPlaybackException e) {
+					androidx.media3.common.util.Log.e("ExoPlayerImplInternal", "Unexpected error delivering message on external thread.", e);
 					throw new RuntimeException(e);
 				}
 			case 10:
@@ -372,19 +379,12 @@ public final class DispatchRunnable implements Runnable {
 				counter.pendingCount--;
 				return;
 			case 12:
-				ProcessLifecycleTracker tracker = (ProcessLifecycleTracker) target;
-				LifecycleRegistryHandle registry = tracker.registry;
+				// ProcessLifecycleOwner's delayed pause: its counters are private, so its own steps.
 				// Pause is sent when resumedCount is zero. Stop follows only if a pause was sent
 				// and startedCount is zero.
-				if (tracker.resumedCount == 0) {
-					tracker.pauseSent = true;
-					registry.handleEvent(LifecycleEvent.ON_PAUSE);
-				}
-
-				if (tracker.startedCount == 0 && tracker.pauseSent) {
-					registry.handleEvent(LifecycleEvent.ON_STOP);
-					tracker.stopSent = true;
-				}
+				ProcessLifecycleOwner tracker = (ProcessLifecycleOwner) target;
+				tracker.dispatchPauseIfNeeded$lifecycle_process_release();
+				tracker.dispatchStopIfNeeded$lifecycle_process_release();
 
 				return;
 			case 13:

@@ -6,6 +6,9 @@ import android.util.Log;
 import android.util.LongSparseArray;
 import android.view.Surface;
 
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.core.content.res.ResourcesCompat;
+
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.Socket;
@@ -35,7 +38,10 @@ public final class DispatchTask implements Runnable {
         try {
             switch (this.action) {
                 case 0:
-                    ta.a((va) this.receiver, (LongSparseArray) this.payload);
+                    // compose's AndroidContentCaptureManager: the translation responses, on the view's
+                    // thread (its helper is not public; the manager's own entry point runs it there)
+                    AndroidContentCaptureManager captureManager = (AndroidContentCaptureManager) this.receiver;
+                    captureManager.onVirtualViewTranslationResponses$ui_release(captureManager, (LongSparseArray) this.payload);
                     return;
                 // doneSignal.a() runs in finally, so it fires even when the runnable throws. Case
                 // 11 works the same way with the roles swapped.
@@ -60,7 +66,7 @@ public final class DispatchTask implements Runnable {
                     collector.H(collector.D((kp1) collector.d.e), 1013, new mb0(22));
                     return;
                 case 3:
-                    ((xm) this.receiver).t((m1) this.payload);
+                    ((xm) this.receiver).a((m1) this.payload);
                     return;
                 case 4:
                     gp0 player = (gp0) this.receiver;
@@ -137,7 +143,8 @@ public final class DispatchTask implements Runnable {
                     ((kj2) this.receiver).A((eu2) this.payload);
                     return;
                 case 8:
-                    ((ui) this.receiver).k((Typeface) this.payload);
+                    // androidx.core ResourcesCompat.FontCallback.callbackSuccessAsync's posted call
+                    ((ResourcesCompat.FontCallback) this.receiver).onFontRetrieved((Typeface) this.payload);
                     return;
                 case 9:
                     e23 view = (e23) this.receiver;

@@ -6,4 +6,10 @@ package unnamed;
  */
 public final class ExoPlayerInternals {
     public final sb0 r = new sb0();
+    /** listeners (the real player's set, when one is attached). */
+    public ListenerRegistry l;
+
+    /** setVideoOutputInternal: the real player owns its video output; nothing is kept here. */
+    public void A(android.view.Surface surface) {
+    }
 }

@@ -16,6 +16,10 @@ public class FocusAndMediaUtils {
     public static volatile boolean checked;
     public static volatile boolean deviceSafe = true;
 
+    /** Button labels of ScreenContentLambda cases 0 and 1 (display on / off). */
+    public static final Object keyedEntryP = ScreenSingletons.displayOnContent;
+    public static final Object keyedEntryR = ScreenSingletons.displayOffContent;
+
     public static final String[] superuserBinaryPaths = blank(11);
     public static final int[] detectedPorts = new int[3];
     public static final String[] superuserPackages = blank(12);

@@ -3,7 +3,7 @@ package unnamed;
 import com.google.crypto.tink.mac.HmacParameters;
 
 /** Tink HmacParameters. */
-public final class HmacParams {
+public final class HmacParams implements Parameters {
     private final HmacParameters real;
 
     public HmacParams(HmacParameters real) {

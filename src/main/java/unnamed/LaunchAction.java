@@ -1,14 +1,30 @@
 package unnamed;
 
+import android.content.Context;
+
+import com.obvanex.eventplayer.R;
+
 /**
- * Runs cancelAndLaunch with the captured scope, both states and the clock source.
+ * Runs ContactSectionUtils' scheduleLetterHide with the captured scope, both states and the clock source.
+ * The same class (moved here from LaunchAction.2.java) also holds the player-state actions: with
+ * a Context (playAction 0) it starts playback of the state's track, with an onDelete callback
+ * (playAction 1) it runs the account deletion.
  */
-public final class LaunchAction implements Function0 {
+public final class LaunchAction implements px0 {
     public final CoroutineScope context;
     public final MutableState primary;
     public final MutableState secondary;
     public final ClockSource options;
     public final int mode;
+
+    // The player-state actions' captures; playAction is -1 for the letter-hide action.
+    public final int playAction;
+    public final PlayerUiState state;
+    public final Object target;
+    public final CoroutineContextHolder scope;
+    public final String title;
+    public final String message;
+    public final String tag;
 
     public LaunchAction(CoroutineScope context, MutableState primary, MutableState secondary, ClockSource options, int mode) {
         super();
@@ -17,10 +33,55 @@ public final class LaunchAction implements Function0 {
         this.primary = primary;
         this.secondary = secondary;
         this.options = options;
+        this.playAction = -1;
+        this.state = null;
+        this.target = null;
+        this.scope = null;
+        this.title = null;
+        this.message = null;
+        this.tag = null;
+    }
+
+    public LaunchAction(CoroutineContextHolder coroutineContextHolder, PlayerUiState playerUiState, px0 onDelete, String title, String message, String tag) {
+        this.playAction = 1;
+        this.scope = coroutineContextHolder;
+        this.state = playerUiState;
+        this.target = onDelete;
+        this.title = title;
+        this.message = message;
+        this.tag = tag;
+        this.mode = 0;
+        this.context = null;
+        this.primary = null;
+        this.secondary = null;
+        this.options = null;
+    }
+
+    public LaunchAction(PlayerUiState state, Context context, CoroutineContextHolder scope, String title, String message, String tag) {
+        this.playAction = 0;
+        this.state = state;
+        this.target = context;
+        this.scope = scope;
+        this.title = title;
+        this.message = message;
+        this.tag = tag;
+        this.mode = 0;
+        this.context = null;
+        this.primary = null;
+        this.secondary = null;
+        this.options = null;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override
     public final Object invoke() {
+        if (this.playAction >= 0) {
+            return playerAction();
+        }
         int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         ClockSource options = this.options;
@@ -31,11 +92,47 @@ public final class LaunchAction implements Function0 {
         // returns Unit.INSTANCE.
         switch (mode) {
             case 0:
-                ContactSectionUtils.cancelAndLaunch(context, primary, secondary, options);
+                ContactSectionUtilsKt.scheduleLetterHide(context, primary, secondary, options);
                 return unit;
             default:
-                ContactSectionUtils.cancelAndLaunch(context, primary, secondary, options);
+                ContactSectionUtilsKt.scheduleLetterHide(context, primary, secondary, options);
                 return unit;
+        }
+    }
+
+    private Object playerAction() {
+        // Only the Context constructor sets playAction 0. Every other value takes the default branch.
+        switch (this.playAction) {
+            case 0:
+                Context context = (Context) this.target;
+                PlayerUiState state = this.state;
+                CoroutineContextHolder scope = this.scope;
+                // The title, message and tag fields are handed on in that order under the local
+                // names shown.
+                String subtitle = this.title;
+                String title = this.message;
+                String message = this.tag;
+
+                // A blank artistText means there is no usable track. Show the error as the
+                // subtitle and re-enable instead of launching playback.
+                if (StringUtils.isBlank((String) state.artistText.getValue())) {
+                    state.setSubtitle(context.getString(R.string.track_uri_is_broken));
+                    state.setEnabled(true);
+                } else {
+                    // Fire-and-forget: the launched job is not kept and b() returns at once.
+                    Coroutines.launch(scope, null, new PlaybackTask(state, subtitle, title, message, null, 12), 3);
+                }
+                return xh3.a;
+            default:
+                // In playAction 1 the target field holds the px0 passed as onDelete.
+                px0 onDelete = (px0) this.target;
+                CoroutineContextHolder scope2 = this.scope;
+                String subtitle2 = this.title;
+                String title2 = this.message;
+                String message2 = this.tag;
+
+                Coroutines.launch(scope2, null, new AppCoroutine(this.state, onDelete, subtitle2, title2, message2, null, 8), 3);
+                return xh3.a;
         }
     }
 }

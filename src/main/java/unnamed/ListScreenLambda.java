@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Replays FileBrowserKt.drawFileBrowser with the captured values and the given composer.
+ * Replays FileBrowserKt.FileBrowser with the captured values and the given composer.
  */
 public final class ListScreenLambda implements ux0 {
     public final String $title;
@@ -45,10 +45,10 @@ public final class ListScreenLambda implements ux0 {
     public final Object f(Object obj, Object obj2) {
         s40 composer = (s40) obj;
         ((Integer) obj2).intValue();
-        // $minItems, with its low bit forced on, feeds me1.a0 for the flags argument. $maxItems is
-        // passed after the composer and flags as the final argument.
+        // $minItems, with its low bit forced on, feeds me1.a0 for the flags argument (the second
+        // flags word, for the last parameters, is 0). $maxItems is passed as the final argument.
         int updatedFlags = me1.a0(this.$minItems | 1);
-        FileBrowserKt.drawFileBrowser(this.$title, this.$onBack, this.$onMore, this.$onSearch, this.$onSelect, this.$subtitle, this.$selectedIds, this.$onRefresh, this.$listState, this.$showBar, this.$showFab, this.$loading, composer, updatedFlags, this.$maxItems);
+        FileBrowserKt.FileBrowser(this.$title, this.$onBack, this.$onMore, this.$onSearch, this.$onSelect, this.$subtitle, (Set) this.$selectedIds, this.$onRefresh, this.$listState.textDecoration.image, this.$showBar, this.$showFab, this.$loading, composer, updatedFlags, 0, this.$maxItems);
         return xh3.a;
     }
 }

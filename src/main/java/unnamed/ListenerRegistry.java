@@ -57,6 +57,11 @@ public final class ListenerRegistry {
     public void sendEvent(int eventFlag, Object event) {
     }
 
+    /** sendEvent. */
+    public void e(int eventFlag, Object event) {
+        sendEvent(eventFlag, event);
+    }
+
     public void release() {
         if (released) {
             return;

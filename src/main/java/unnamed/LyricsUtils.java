@@ -88,15 +88,11 @@ public abstract class LyricsUtils {
         return ColorMath.fromArgb(Color.HSVToColor(hsv));
     }
 
-    public static final StateHolder rememberStateHolder(UiComposer c)
+    public static final androidx.compose.runtime.saveable.SaveableStateHolder rememberStateHolder(UiComposer c)
     {
-        c.startReplaceGroup(-796080049);
-        StateHolder rememberSaveable = (StateHolder) ResourceLookup.rememberSaved(new Object[0], StateHolder.SAVER, DefaultProvider.INITIAL, c, 3072, 4);
-        // The owner is reassigned on every composition, so a restored holder points at the current
-        // local.
-        rememberSaveable.owner = (StateHolderOwner) c.consume(StateHolderLocals.LOCAL);
-        c.end(false);
-        return rememberSaveable;
+        // The inlined rememberSaveableStateHolder built the private SaveableStateHolderImpl with its
+        // private Saver and set its parent registry; the public call does the same.
+        return androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(c, 0);
     }
 
     public static final Object runSuspendBlock(
@@ -377,151 +373,17 @@ public abstract class LyricsUtils {
         return "LineBreak(strategy=" + str + ", strictness=" + str2 + ", wordBreak=" + str3 + ')';
     }
 
-    public static final void ItemHost(
-            ItemKey itemKey,
-            UiModifier modifier,
-            UiComposer composer,
-            int i
-    ) {
-        ComposableBlock content = SharedComposables.itemContent;
-        composer.startRestartGroup(-1316639904);
-        int i2;
-        // When the caller's bits for a slot are zero, the composer is asked whether the argument
-        // changed. Otherwise the caller's bits are used as given.
-        if ((i & 6) == 0) {
-            i2 = (composer.changed(itemKey) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= composer.changed(modifier) ? 32 : 16;
-        }
-        int i3 = (i & 384) == 0 ? i2 | (composer.changedInstance(content) ? 256 : 128) : i2;
-        // 146 is the "same" bit of each of the three parameter slots (2, 16, 128). The mask adds
-        // bit 0, so skipping needs every slot reported unchanged and bit 0 clear.
-        if ((i3 & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            Object itemHostState = composer.rememberedValue();
-            if (itemHostState == ComposerSentinels.EMPTY) {
-                ItemCache newCache = new ItemCache();
-                itemHostState = newCache;
-                // A fresh Object never equals a real key, so the first composition always builds
-                // the entry list.
-                newCache.previousKey = new Object();
-                newCache.activeItems = new ArrayList<>();
-                composer.updateRememberedValue(itemHostState);
-            }
-            ItemCache itemCache = (ItemCache) itemHostState;
-            composer.startReplaceGroup(-1256811491);
-            Object previous = itemCache.previousKey;
-            ArrayList rememberedActiveItems = itemCache.activeItems;
-            // Entries are rebuilt only when the key differs from the remembered one. Keys already
-            // active keep their order, the new key is appended once, and null keys are dropped.
-            if (!EqualityChecks.areEqual(itemKey, previous)) {
-                itemCache.previousKey = itemKey;
-                ArrayList activeKeys = new ArrayList<>(rememberedActiveItems.size());
-                int activeCount = rememberedActiveItems.size();
-                for (int i4 = 0; i4 < activeCount; i4++) {
-                    activeKeys.add((ItemKey) ((ItemEntry) rememberedActiveItems.get(i4)).key);
-                }
-                ArrayList orderedItems = new ArrayList<>(activeKeys);
-                if (!orderedItems.contains(itemKey)) {
-                    orderedItems.add(itemKey);
-                }
-                rememberedActiveItems.clear();
-                ArrayList nonNullItems = new ArrayList<>(orderedItems.size());
-                int orderedCount = orderedItems.size();
-                for (int i4 = 0; i4 < orderedCount; i4++) {
-                    Object element = orderedItems.get(i4);
-                    if (element != null) {
-                        nonNullItems.add(element);
-                    }
-                }
-                int nonNullCount = nonNullItems.size();
-                for (int i4 = 0; i4 < nonNullCount; i4++) {
-                    ItemKey currentItemKey = (ItemKey) nonNullItems.get(i4);
-                    rememberedActiveItems.add(new ItemEntry(currentItemKey, Coroutines.rememberComposableLambda(-1654683077,
-                            new PartialFunction1(currentItemKey, itemKey, orderedItems, itemCache, 1), composer)));
-                }
-            }
-            composer.end(false);
-            LayoutPolicy currentComposer = BoxLayouts.boxPolicy(LayoutConstants.hostAlignment, false);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
-            NodeFactory factory = UiNodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
-            } else {
-                composer.useNode();
-            }
-            ComposeHelpers.update(composer, UiNodeSetters.SET_MEASURE_POLICY, currentComposer);
-            ComposeHelpers.update(composer, UiNodeSetters.SET_LOCALS, currentCompositionLocalMap);
-            KeyHashSetter keyHashSetter = UiNodeSetters.SET_COMPOSITE_KEY_HASH;
-            // The composite key hash is written on insert, or when the remembered hash differs.
-            // This avoids a write on every recomposition.
-            if (composer.inserting || !EqualityChecks.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
-                ComposeInlines.setCompositeKeyHash(currentCompositeKeyHash, composer, currentCompositeKeyHash, keyHashSetter);
-            }
-            ComposeHelpers.update(composer, UiNodeSetters.SET_MODIFIER, modifier2);
-            RestartScope scope = composer.getRecomposeScope();
-            if (scope == null) {
-                ComposeErrors.fail("no recompose scope found");
-                return;
-            }
-            scope.flags |= 1;
-            itemCache.recomposeScope = scope;
-            composer.startReplaceGroup(1748085441);
-            int itemCount = rememberedActiveItems.size();
-            for (int i4 = 0; i4 < itemCount; i4++) {
-                ItemEntry activeItem = (ItemEntry) rememberedActiveItems.get(i4);
-                ItemKey item = (ItemKey) activeItem.key;
-                ComposableBlock content1 = activeItem.content;
-                // A movable group keyed by the item lets each item's composed state follow its key
-                // when the list order changes.
-                composer.startMovableGroup(1201076541, item);
-                content1.invoke(Coroutines.rememberComposableLambda(-1135367807, new ItemKeyContent(item, 0), composer), composer, 6);
-                composer.end(false);
-            }
-            composer.end(false);
-            composer.end(true);
-        }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new ItemHostRecompose(itemKey, modifier, i);
-        }
-    }
-
     public static final void ShowPageContent(
             Callback0 onTextClick,
             UiModifier modifier,
-            PageState page,
+            androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState page,
             Callback2 textClickHandler,
             UiComposer composer,
             int i
     ) {
-        composer.startRestartGroup(2002163445);
-        // 1170 is the "same" bit of all four slots. Skipping needs every argument unchanged and
-        // bit 0 clear.
-        if ((((composer.changedInstance(onTextClick) ? 4 : 2) | i | (composer.changed(modifier) ? 32 : 16)
-                | (composer.changed(page) ? 256 : 128) | (composer.changedInstance(textClickHandler) ? 2048 : 1024)) & 1171)
-                == 1170 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-        } else {
-            // Holding the latest onTextClick in updated state lets the content lambda read the
-            // current callback without being recreated.
-            MutableValue listState = StateSupport.rememberUpdated(onTextClick, composer);
-            LazyLayoutSupport.provideStateHolder(Coroutines.rememberComposableLambda(
-                    -1488997347,
-                    new androidx.compose.foundation.lazy.layout.b(page, modifier, textClickHandler, listState),
-                    composer), composer, 6);
-        }
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new PageContentRecompose(onTextClick, modifier, page, textClickHandler, i, 1);
-        }
+        // This is the inlined LazyLayout(itemProvider, modifier, prefetchState, measurePolicy); its
+        // body reads the layout's private state holder and measure scope, so the public call does it.
+        androidx.compose.foundation.lazy.layout.LazyLayoutKt.LazyLayout(onTextClick, modifier, page, textClickHandler, composer, 0, 0);
     }
 
     public static final void PageLabel(
@@ -661,7 +523,8 @@ public abstract class LyricsUtils {
             // has no shadow layer.
             float btnShadowGlowPx = ((Number) autoplayLit.getValue()).floatValue() * 8.0f;
             if (Float.compare(btnShadowGlowPx, 0.0f) > 0) {
-                btnShadowGlow = gs1.of(btnShadowGlow.then(new ShadowGraphicsLayerElement(btnShadowGlowPx, dpP, false, btnGrad1Base, btnGrad1Base, null)));
+                // Modifier.shadow adds this ShadowGraphicsLayerElement; its constructor takes a Dp.
+                btnShadowGlow = ShadowModifiers.shadow(btnShadowGlow, btnShadowGlowPx, dpP, false, btnGrad1Base, btnGrad1Base);
             }
             ValuePair[] gradientStops = {
                 new ValuePair(Float.valueOf(0.0f), new ColorValue(btnGrad1Color)),
@@ -676,7 +539,7 @@ public abstract class LyricsUtils {
             for (int i5 = 0; i5 < 3; i5++) {
                 arrayList3.add(Float.valueOf(((Number) gradientStops[i5].first).floatValue()));
             }
-            UiModifier buttonVisual = Parameters.border(androidx.compose.foundation.a.a(btnShadowGlow,
+            UiModifier buttonVisual = Parameters.border(androidx.compose.foundation.a.a(gs1.of(btnShadowGlow),
                 new GradientBrush(arrayList, arrayList3, 9205357640488583168L, Float.POSITIVE_INFINITY)), 1.0f, btnBorderColor, dpP);
             Boolean scrollingKey = isScrolling;
             Boolean enabledKey = enabled;
@@ -738,43 +601,15 @@ public abstract class LyricsUtils {
     }
 
     public static final void CurrentItemDisplay(
-            ItemKeyState state,
+            androidx.compose.material3.SnackbarHostState state,
             UiModifier modifier,
             Callback3 ppt,
             UiComposer composer,
             int i
     ) {
-        composer.startRestartGroup(464178177);
-        UiModifier modifier2;
-        // ORing 432 marks the modifier and ppt slots as unchanged, so only state decides skipping.
-        // Both are replaced by defaults below, and those defaults are what the restart lambda
-        // receives.
-        if (((i | 432) & 147) == 146 && composer.getSkipping()) {
-            composer.skipToGroupEnd();
-            modifier2 = modifier;
-        } else {
-            ppt = SharedComposables.itemContent;
-            ItemKey currentKey = (ItemKey) state.currentItem.getValue();
-            KeyboardHandle keyboardController = (KeyboardHandle) composer.consume(PlatformLocals.LOCAL_KEYBOARD);
-            boolean it5 = composer.changed(currentKey) | composer.changedInstance(keyboardController);
-            Object it6 = composer.rememberedValue();
-            // The effect relaunches whenever the current key or the keyboard controller changes.
-            if (it5 || it6 == ComposerSentinels.EMPTY) {
-                it6 = new LaunchedBlock(currentKey, keyboardController, null, 6);
-                composer.updateRememberedValue(it6);
-            }
-            FillBrush.launchEffect(composer, (Callback2) it6, currentKey);
-            ItemKey shownKey = (ItemKey) state.currentItem.getValue();
-            EmptyUiModifier defaultModifier = EmptyUiModifier.INSTANCE;
-            // 432 tells ItemHost its modifier and content slots are unchanged.
-            ItemHost(shownKey, defaultModifier, composer, 432);
-            modifier2 = defaultModifier;
-        }
-        Callback3 ppt2 = ppt;
-        RestartScope endRestartGroup = composer.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateBlock = new CurrentItemRecompose(state, modifier2, ppt2, i, 7);
-        }
+        // This is the inlined material3 SnackbarHost(hostState), called with the default modifier and
+        // snackbar (defaults mask 6); its body reads the host's private fade-in/fade-out state.
+        androidx.compose.material3.SnackbarHostKt.SnackbarHost(state, null, null, composer, 0, 6);
     }
 
     public static final void PlayerScreen(

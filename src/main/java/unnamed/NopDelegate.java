@@ -1,42 +1,45 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+
 /**
  * Every callback throws IllegalStateException. This delegate only carries a version and
  * identities, and must never be asked to create, open, migrate or validate a database.
  */
-public final class NopDelegate extends OpenDelegate {
+public final class NopDelegate extends RoomOpenDelegate {
     @Override
-    public final void create(DbConnection connection) {
+    public final void createAllTables(SQLiteConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void drop(DbConnection connection) {
+    public final void dropAllTables(SQLiteConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onCreate(DbConnection connection) {
+    public final void onCreate(SQLiteConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void onOpen(DbConnection connection) {
+    public final void onOpen(SQLiteConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void beforeMigrate(DbConnection connection) {
+    public final void onPreMigrate(SQLiteConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final void afterMigrate(DbConnection connection) {
+    public final void onPostMigrate(SQLiteConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 
     @Override
-    public final ValidationResult validate(DbConnection connection) {
+    public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         throw new IllegalStateException("NOP delegate should never be called");
     }
 

@@ -1,5 +1,11 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Lock
+import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import java.util.Locale
@@ -27,6 +33,37 @@ object ObjectUtils {
     /** Back-arrow icon content. */
     @JvmField
     val backIconContent = f61.h
+
+    /** Card content of SubscriptionSection for a locked feature: a lock icon and the feature. */
+    @JvmField
+    val lockOverlayContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit = {
+        androidx.compose.foundation.layout.Row(
+            modifier = androidx.compose.ui.Modifier.padding(12.dp),
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+        ) {
+            androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Lock, contentDescription = null)
+        }
+    }
+
+    /** Card content of SubscriptionSection's plan card: one row per feature a plan unlocks. */
+    @JvmField
+    val featureListContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit = {
+        for (feature in LockedFeature.values()) {
+            androidx.compose.foundation.layout.Row(
+                modifier = androidx.compose.ui.Modifier.padding(horizontal = 12.dp, vertical = 6.dp),
+                verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            ) {
+                androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = null)
+                androidx.compose.material3.Text(feature.name, modifier = androidx.compose.ui.Modifier.padding(start = 8.dp))
+            }
+        }
+    }
+
+    /** Card content of MainUtils.SeparatorLine: a one-dp line across the card. */
+    @JvmField
+    val separatorContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit = {
+        androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.fillMaxWidth().height(1.dp))
+    }
 
     /** IconButton; same parameters and mask as f61.f. */
     @JvmStatic

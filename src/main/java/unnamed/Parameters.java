@@ -32,6 +32,11 @@ public interface Parameters {
         return AppCompatResources.getDrawable(context, resId);
     }
 
+    /** Modifier.border(width.dp, Color(color), shape). */
+    static UiModifier border(androidx.compose.ui.Modifier modifier, float width, long color, androidx.compose.ui.graphics.Shape shape) {
+        return gs1.of(androidx.compose.foundation.BorderKt.border(modifier, LayoutDefaults.border(width, color), shape));
+    }
+
     static int saturatedCast(long value) {
         return value > Integer.MAX_VALUE ? Integer.MAX_VALUE : value < Integer.MIN_VALUE ? Integer.MIN_VALUE : (int) value;
     }

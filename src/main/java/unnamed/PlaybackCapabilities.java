@@ -4,4 +4,9 @@ package unnamed;
 public interface PlaybackCapabilities extends Scheduler {
     @Override
     Renderer createRenderer(int first, int second);
+
+    /** The offset-mapping pair (original to transformed and back) R8 merged into the same class. */
+    int normalizeIndex(int offset);
+
+    int normalizeSize(int offset);
 }

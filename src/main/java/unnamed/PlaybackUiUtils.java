@@ -411,7 +411,7 @@ public abstract class PlaybackUiUtils implements wm3 {
             jd3 media = item.a;
             long accentColor;
             if (cycling) {
-                accentColor = d10.c(ae1.f0(((Number) hueShift.l.getValue()).floatValue(), color), 0.7F, 0.0F, 0.0F, 0.0F, 14);
+                accentColor = d10.c(DeckCardViews.shiftHue(((Number) hueShift.l.getValue()).floatValue(), color), 0.7F, 0.0F, 0.0F, 0.0F, 14);
             } else {
                 accentColor = d10.c(color, 0.7F, 0.0F, 0.0F, 0.0F, 14);
             }
@@ -625,11 +625,11 @@ public abstract class PlaybackUiUtils implements wm3 {
                 composer.X(-2009504466);
             }
             composer.q(false);
-            // Exactly one of the two hd2.d calls runs: before the column when activePath is set,
+            // Exactly one of the two UiUtilsKt.renderPlayerBadge calls runs: before the column when activePath is set,
             // after it otherwise.
             if (activePath) {
                 composer.X(-2000400510);
-                hd2.d(index, color, null, composer, indexBits);
+                UiUtilsKt.renderPlayerBadge(index, color, null, composer, indexBits);
             } else {
                 composer.X(-2009504466);
             }
@@ -665,10 +665,10 @@ public abstract class PlaybackUiUtils implements wm3 {
             gs1 headerModifier = androidx.compose.foundation.layout.a.n(headerWidth.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true)), 8.0F, 0.0F, 2);
             int shifted9 = dirty << 9;
-            // The bits are rearranged for hd2.e. activePath moves from bits 7-9 to slot 0, and
+            // The bits are rearranged for DeckCardViews.header. activePath moves from bits 7-9 to slot 0, and
             // index moves from bits 1-3 (<<9) to bits 10-12, its fourth position. vm moves from
             // bits 4-6 to bits 13-15, its fifth position.
-            hd2.e(activePath, item, loadedBitmap, index, vm, headerModifier, composer, dirty >> 6 & 0xe | shifted9 & 0x1c00 | shifted9 & 0xe000);
+            DeckCardViews.header(activePath, item, loadedBitmap, index, vm, headerModifier, composer, dirty >> 6 & 0xe | shifted9 & 0x1c00 | shifted9 & 0xe000);
             uw2.h(composer, androidx.compose.foundation.layout.c.g(companion, 5.0F));
             long duration = item.h;
             float progress;
@@ -696,8 +696,8 @@ public abstract class PlaybackUiUtils implements wm3 {
                 composer.h0(cachedSeek);
             }
             // <<27 moves the index slot from bits 1-3 to bits 28-30, because index is the tenth
-            // argument of ae1.k.
-            ae1.k(title, entries, flag, timelineModifier, accentColor, 0L, progress, color, state, index, (qx0) cachedSeek, composer, dirty << 27 & 0x70000000 | 0xc00);
+            // argument of DeckCardViews.timeline.
+            DeckCardViews.timeline(title, entries, flag, timelineModifier, accentColor, 0L, progress, color, state, index, (qx0) cachedSeek, composer, dirty << 27 & 0x70000000 | 0xc00);
             Object cachedShowDialog = composer.M();
             if (cachedShowDialog == empty) {
                 cachedShowDialog = new x92(dialogVisible, 13);
@@ -736,8 +736,8 @@ public abstract class PlaybackUiUtils implements wm3 {
             px0 guardedSecond = (px0) cachedGuardedSecond;
             int shifted3 = dirty << 3;
             // <<3 moves index into slot 1 and vm into slot 2, matching their second and third
-            // positions in me1.m.
-            me1.m(item, index, vm, controlFlag, showDialog, primaryAction, guardedFirst, guardedThird, guardedFourth, guardedSecond, null, composer, shifted3 & 0x70 | 0x6000 | shifted3 & 0x380);
+            // positions in DeckCardViews.buttons.
+            DeckCardViews.buttons(item, index, vm, controlFlag, showDialog, primaryAction, guardedFirst, guardedThird, guardedFourth, guardedSecond, null, composer, shifted3 & 0x70 | 0x6000 | shifted3 & 0x380);
             composer.q(true);
             if (parity == 0) {
                 composer.X(-1997937467);
@@ -766,7 +766,7 @@ public abstract class PlaybackUiUtils implements wm3 {
             }
             if (!activePath) {
                 composer.X(-1997158654);
-                hd2.d(index, color, null, composer, indexBits);
+                UiUtilsKt.renderPlayerBadge(index, color, null, composer, indexBits);
             } else {
                 composer.X(-2009504466);
             }
@@ -795,7 +795,7 @@ public abstract class PlaybackUiUtils implements wm3 {
                     cachedDismiss = new x92(pendingAction, 10);
                     composer.h0(cachedDismiss);
                 }
-                me1.a(onConfirm, (px0) cachedDismiss, composer, 48);
+                DeckCardViews.guardDialog(onConfirm, (px0) cachedDismiss, composer, 48);
             }
             composer.q(false);
             if ((Boolean) dialogVisible.getValue()) {
@@ -878,18 +878,18 @@ public abstract class PlaybackUiUtils implements wm3 {
                 fl2.h(jf.e("invalid weight ", 1.0F, "; must be greater than zero"));
                 return;
             }
-            // The first four parameters have the same order here as in uw2.j, so masking with
+            // The first four parameters have the same order here as in UiUtilsKt.renderKnob, so masking with
             // 0x1ffe hands over the index, level, onLevelChange and color slots without shifting.
-            uw2.j(index, level, onLevelChange, color,
+            UiUtilsKt.renderKnob(index, level, onLevelChange, color,
                     androidx.compose.foundation.layout.a.p(sliderWidth.k(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : weight, true)), 0.0F, 8.0F, 0.0F, 8.0F, 5), composer, fullDirty & 0x1ffe);
             gs1 toggleModifier = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.q(companion, 26.0F), 20.0F);
             int shifted9 = fullDirty >> 9;
-            // The bits are reordered to zc1.d's argument order. toggled goes from bits 13-15 to
+            // The bits are reordered to DeckCardViews.toggle's argument order. toggled goes from bits 13-15 to
             // slot 0, color from bits 10-12 to slot 1, enabled from bits 16-18 to slot 2, and
             // onToggle from bits 19-21 to slot 3. 0x6000 fills the modifier slot so its
             // changed-check is not made.
-            zc1.d(toggled, color, enabled, onToggle, toggleModifier, composer, fullDirty >> 12 & 0xe | 0x6000 | fullDirty >> 6 & 0x70 | shifted9 & 0x380 | shifted9 & 0x1c00);
+            DeckCardViews.toggle(toggled, color, enabled, onToggle, toggleModifier, composer, fullDirty >> 12 & 0xe | 0x6000 | fullDirty >> 6 & 0x70 | shifted9 & 0x380 | shifted9 & 0x1c00);
             composer.q(true);
         }
         wk2 scope = composer.u();

@@ -14,14 +14,14 @@ public final class PlayerAction implements px0 {
         av1 sourceState = this.playingState;
         PlayerViewModel viewModelVar = this.viewModel;
         switch (i) {
-            // Kinds 0 and 1 both flip the stored enabled flag, based on the current UI state.
+            // Kinds 0 and 1 both flip the stored skip flag (wrapAround), based on the current playback state.
             case 0:
                 viewModelVar.getClass();
-                PlayerViewModel.getDatabase().setEnabled(!((PlayerUiState) sourceState.getValue()).enabled);
+                PlayerViewModel.getDatabase().setSkipUnavailable(!((PlaybackState) sourceState.getValue()).wrapAround);
                 break;
             case 1:
                 viewModelVar.getClass();
-                PlayerViewModel.getDatabase().setEnabled(!((PlayerUiState) sourceState.getValue()).enabled);
+                PlayerViewModel.getDatabase().setSkipUnavailable(!((PlaybackState) sourceState.getValue()).wrapAround);
                 break;
             default:
                 // Clears the flag before launching the collector in the view model's scope. For

@@ -111,7 +111,7 @@ public final class PlayerActions implements DrawFunction {
             case 3:
                 CoroutineContextHolder coroutineContextHolder = (CoroutineContextHolder) this.first;
                 av1 playbackStateHolder = (av1) this.third;
-                CacheStore settingsRepository = (CacheStore) this.second;
+                androidx.compose.foundation.pager.PagerState settingsRepository = (androidx.compose.foundation.pager.PagerState) this.second;
                 TrackListUiState playbackState = (TrackListUiState) obj;
 
                 playbackState.getClass();

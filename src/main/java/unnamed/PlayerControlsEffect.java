@@ -3,7 +3,7 @@ package unnamed;
 import com.obvanex.eventplayer.PlayerViewModel;
 
 /**
- * Holds one set of ShowTrackDetails arguments; f replays them on each call.
+ * Holds one set of TrackDetailsKt.TrackDetails arguments; f replays them on each call.
  */
 public final class PlayerControlsEffect implements ux0 {
     public final ItunesTrack key;
@@ -38,9 +38,11 @@ public final class PlayerControlsEffect implements ux0 {
         // The field named height carries the first flag word and gets its low bit set; flags goes
         // through unchanged as the second.
         int updatedFlags = me1.a0(this.height | 1);
-        TrackDetailsKt.ShowTrackDetails(this.key, this.viewModel, this.shape,
-            this.enabled, this.onAction, this.onSelect, this.onDismiss,
-            this.width, composer, updatedFlags, this.flags);
+        // TrackDetailsKt.TrackDetails is the composable this restarts; its callbacks are the
+        // readable Callback0/Callback1 types, so the px0/qx0 values are handed on as method refs.
+        TrackDetailsKt.TrackDetails(this.key, this.viewModel::invoke, this.shape::invoke,
+            this.enabled::invoke, this.onAction, this.onSelect, this.onDismiss,
+            this.width::invoke, composer, updatedFlags, this.flags);
         return xh3.a;
     }
 }

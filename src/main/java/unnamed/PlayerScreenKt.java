@@ -279,7 +279,7 @@ public abstract class PlayerScreenKt {
             }
             composer.r();
             // dirtyAll & 0xe passes vm's own field, since vm is the first argument here as well.
-            tx controls = uw2.H(vm, composer, dirtyAll & 0xe);
+            SliderState controls = UiUtilsKt.rememberPlayerState(vm, composer, dirtyAll & 0xe);
             l33 master = wp2.q(sc2.j.o().volumeState, composer);
             boolean isSmallScreen = e61.q(composer);
             z33 colorsLocal = n10.a;
@@ -347,7 +347,7 @@ public abstract class PlayerScreenKt {
             // The first two sliders read fields f and e of the master value and pass true. The
             // third uses the sliderValue argument and passes false. Each callback is a ga2 over vm
             // with its own index 0, 1 or 2 and is rebuilt only when vm is reported different.
-            nc2.a(2131755296, decorActiveAlpha, (qx0) onDecorChange, textPrimary, null, true, 2.0F,
+            SwatchPanels.swatchRow(2131755296, decorActiveAlpha, (qx0) onDecorChange, textPrimary, null, true, 2.0F,
                     androidx.compose.foundation.layout.c.g(empty, 32.0F), composer, 14352384, 16);
             float baseActiveAlpha = ((tm1) master.getValue()).e;
             boolean vmChanged1 = composer.h(vm);
@@ -356,7 +356,7 @@ public abstract class PlayerScreenKt {
                 onBaseChange = new ga2(vm, 1);
                 composer.h0(onBaseChange);
             }
-            nc2.a(2131755324, baseActiveAlpha, (qx0) onBaseChange, textPrimary, null, true, 2.0F,
+            SwatchPanels.swatchRow(2131755324, baseActiveAlpha, (qx0) onBaseChange, textPrimary, null, true, 2.0F,
                     androidx.compose.foundation.layout.c.g(empty, 32.0F), composer, 14352384, 16);
             boolean vmChanged2 = composer.h(vm);
             Object onSliderChange = composer.M();
@@ -366,7 +366,7 @@ public abstract class PlayerScreenKt {
             }
             // dirtyAll & 0x70 passes sliderValue's field unchanged, because it is the second
             // argument here too.
-            nc2.a(2131755397, sliderValue, (qx0) onSliderChange, textPrimary, null, false, 2.0F,
+            SwatchPanels.swatchRow(2131755397, sliderValue, (qx0) onSliderChange, textPrimary, null, false, 2.0F,
                     androidx.compose.foundation.layout.c.g(empty, 32.0F), composer, dirtyAll & 0x70 | 0xd80000, 48);
             composer.q(true);
             uw2.h(composer, androidx.compose.foundation.layout.c.q(empty, mediumGap));
@@ -417,7 +417,7 @@ public abstract class PlayerScreenKt {
                 jf.l(boxKey, composer, boxKey, setCompositeKey);
             }
             ue1.z(composer, setModifier, boxMaterialized);
-            ue1.d(controls.a, controls.b, controls.c, controls.d, controls.e, controls.f,
+            PlaybackUiUtils.PlaybackSlider(controls.first, controls.second, controls.third, controls.fourth, controls.firstFlag, controls.secondFlag,
                     androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.c.e(empty, 1.0F),
                             padding, 0.0F, 2),
                     composer, 1572864);
@@ -428,7 +428,7 @@ public abstract class PlayerScreenKt {
             // label and colour fields (bits 16–27) are copied in place, because firstLabel,
             // secondLabel, color1 and color2 sit at positions 5–8 both here and in
             // playbackControls.
-            me1.i(secondaryValue, viewModel, positionMs, pc1.P(2131755117, composer),
+            DeckPanels.balanceSlider(secondaryValue, viewModel, positionMs, pc1.P(2131755117, composer),
                     pc1.P(2131755118, composer), firstLabel, secondLabel, color1, color2, false,
                     androidx.compose.foundation.layout.c.e(empty, 0.9F), composer,
                     dirtyAll >> 6 & 0x3fe | dirtyAll & 0x70000 | dirtyAll & 0x380000 | dirtyAll & 0x1c00000
@@ -678,7 +678,7 @@ public abstract class PlayerScreenKt {
             qe setModifier = j40.c;
             ue1.z(composer, setModifier, boxMaterialized);
             float panelGap = smallSpacing;
-            // With showDetail the whole box is clickable through onPanelClick and shows p8.b for
+            // With showDetail the whole box is clickable through onPanelClick and shows DeckPanels.lyricsPanel for
             // the visible track. Otherwise zq3.b receives g42 over all visible indices and both
             // artworks.
             if (showDetail) {
@@ -705,7 +705,7 @@ public abstract class PlayerScreenKt {
                 // fourth-argument slot. dirtyAll << 6 & 0x380000 moves onDetailAction's field
                 // (bits 13–15) to bits 19–21, the seventh-argument slot. 0x6000 fills the slot of
                 // fillMax.
-                p8.b(trackInfo != null ? trackInfo.a() : null, trackInfo != null ? trackInfo.c() : noText,
+                DeckPanels.lyricsPanel(trackInfo != null ? trackInfo.a() : null, trackInfo != null ? trackInfo.c() : noText,
                         visibleTrack.g, viewModel, fillMax, false, onDetailAction, composer,
                         dirtyAll >> 12 & 0x1c00 | 0x6000 | dirtyAll << 6 & 0x380000, 32);
                 composer.q(true);
@@ -1020,7 +1020,7 @@ public abstract class PlayerScreenKt {
                     composer.h0(onClose);
                 }
                 pc1.c(title, (px0) onClose, null, composer, 0);
-                hq.c(vm, fillMax, true, true, composer, dirty >> 3 & 0xe | 0xdb0, 0);
+                PlayerUiComponents.drawPlayerControls(vm, fillMax, true, true, composer, dirty >> 3 & 0xe | 0xdb0, 0);
                 composer.q(true);
                 composer.q(false);
                 // Each early return installs its own restart lambda (da2 with 1 or 2) and bypasses
@@ -1172,7 +1172,7 @@ public abstract class PlayerScreenKt {
                 jf.l(controlsKey, composer, controlsKey, setCompositeKey);
             }
             ue1.z(composer, setModifier, controlsMaterialized);
-            // In swap mode the controls sit between two uw2.d panels (0 and 1). Their badge
+            // In swap mode the controls sit between two UiUtilsKt.renderPlayerControls panels (0 and 1). Their badge
             // colours come from panelFocusColors and their text colours from palette 1 and 0.
             // Otherwise the controls sit between two ca2.c panels.
             if ((Boolean) swapState.getValue()) {
@@ -1189,7 +1189,7 @@ public abstract class PlayerScreenKt {
                     onHeadSelect = new ap(7, viewModel);
                     composer.h0(onHeadSelect);
                 }
-                uw2.d(0, headsWindow, headBadgeColor, headTextColor, (px0) onHeadSelect, null,
+                UiUtilsKt.renderPlayerControls(0, headsWindow, headBadgeColor, headTextColor, (px0) onHeadSelect, null,
                         androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(empty, 1.0F),
                                 146.0F),
                         0, composer, 1572870, 160);
@@ -1220,7 +1220,7 @@ public abstract class PlayerScreenKt {
                     onTailSelect = new ap(8, viewModel);
                     composer.h0(onTailSelect);
                 }
-                uw2.d(1, tailWindow, tailBadgeColor, tailTextColor, (px0) onTailSelect, null,
+                UiUtilsKt.renderPlayerControls(1, tailWindow, tailBadgeColor, tailTextColor, (px0) onTailSelect, null,
                         androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(empty, 1.0F),
                                 146.0F),
                         0, composer, 1572870, 160);

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.navigation.NavBackStackEntry;
+
 import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.PlayerViewModel;
 import com.obvanex.eventplayer.data.PlaylistEntity;
@@ -228,13 +230,14 @@ public final class PlayerTask extends SuspendLambda implements Function2 {
                 ResultKt.throwOnFailure(obj);
                 // Tag 1 removes each entry that is neither in the navigator's stack entries nor in
                 // playerConfig.
-                Iterable<NavEntry> iterable = (Iterable) ((MutableState) this.L$0).getValue();
+                Iterable<NavBackStackEntry> iterable = (Iterable) ((MutableState) this.L$0).getValue();
                 PlayerConfig playerConfig = (PlayerConfig) this.thirdArg;
                 Iterator it = iterable.iterator();
                 while (it.hasNext()) {
-                    NavEntry entry = (NavEntry) it.next();
-                    if (!((List) ((DialogFragmentNavigator) this.secondArg).getNavState().stack.entries.getValue()).contains(entry) && !playerConfig.contains(entry)) {
-                        ((DialogFragmentNavigator) this.secondArg).getNavState().remove(entry);
+                    NavBackStackEntry entry = (NavBackStackEntry) it.next();
+                    if (!((List) ((DialogFragmentNavigator) this.secondArg).getNavState().getBackStack().getValue()).contains(entry) && !playerConfig.contains(entry)) {
+                        // DialogNavigator.onTransitionComplete, through the navigator state's public API.
+                        ((DialogFragmentNavigator) this.secondArg).getNavState().markTransitionComplete(entry);
                     }
                 }
                 return Unit.INSTANCE;
@@ -257,7 +260,7 @@ public final class PlayerTask extends SuspendLambda implements Function2 {
                 MutableState mutableState = (MutableState) this.thirdArg;
                 // This runs only when the list is non-empty and no track is current. A list
                 // holding only folders changes nothing.
-                if (!isEmpty && ((PlaybackState) mutableState.getValue()).currentTrack == null) {
+                if (!isEmpty && ((LibraryUiState) mutableState.getValue()).position == null) {
                     Object obj2 = null;
                     Iterator it2 = list.iterator();
                     while (it2.hasNext()) {

@@ -166,8 +166,8 @@ public abstract class PlayerUiComponents {
                 composer.h0(objM5);
             }
             AutoPlaylistTrackEntity autoPlaylistTrackEntity = (AutoPlaylistTrackEntity) objM5;
-            l33 selectedTrackState = vc1.s(playerViewModel.getSelectedTrackLive(), composer);
-            String str = ((yd2) selectedTrackState.getValue()).a;
+            l33 selectedTrackState = vc1.s(playerViewModel.getCurrentSourceLive(), composer);
+            String str = ((PlaylistSource) selectedTrackState.getValue()).id;
             // A title that fails the h43.k0 test is replaced by the matched entity's name. It
             // becomes null when no entity matched.
             if (h43.k0(str)) {
@@ -177,7 +177,7 @@ public abstract class PlayerUiComponents {
                     str = null;
                 }
             }
-            String trackArtist = ((yd2) selectedTrackState.getValue()).b;
+            String trackArtist = ((PlaylistSource) selectedTrackState.getValue()).name;
             // Only a null artist falls back to the entity's artist; any non-null string is kept as
             // is.
             if (trackArtist == null) {
@@ -187,9 +187,9 @@ public abstract class PlayerUiComponents {
                     trackArtist = null;
                 }
             }
-            l33 loadingState = vc1.s(playerViewModel.getIsLoadingLive(), composer);
+            l33 loadingState = vc1.s(playerViewModel.isLoadingLive, composer);
             l33 queueState = vc1.s(sc2.j.o().trackStates, composer);
-            int selectedIndex = ((yd2) selectedTrackState.getValue()).d;
+            int selectedIndex = ((PlaylistSource) selectedTrackState.getValue()).sourceType;
             long background = 0L;
             // An index from 0 to 3 picks that queue position. Anything else, negatives included,
             // falls back to the first queue item whose b is true. If neither path finds an item,
@@ -212,7 +212,7 @@ public abstract class PlayerUiComponents {
             } else {
                 List queue = (List) queueState.getValue();
                 // A null result from the lookup leaves background at 0L.
-                pd2 queueItem = (pd2) w00.k0(((yd2) selectedTrackState.getValue()).d, queue);
+                pd2 queueItem = (pd2) w00.k0(((PlaylistSource) selectedTrackState.getValue()).sourceType, queue);
                 if (queueItem != null) {
                     background = queueItem.g;
                 }
@@ -319,7 +319,7 @@ public abstract class PlayerUiComponents {
 
     /**
      * Lays out the content for the current tab. When str2 is "autoplay" it builds the three
-     * playlist sections; otherwise it hands str3, str4, j and the model to p8.b.
+     * playlist sections; otherwise it hands str3, str4, j and the model to DeckPanels.lyricsPanel.
      */
     public static final void drawPlaylistSection(PlayerViewModel playerViewModel, List list, xn playbackState,
             String str, String str2, boolean z, boolean z2, qx0 function0, px0 rectProvider, px0 rectProvider2,
@@ -363,7 +363,7 @@ public abstract class PlayerUiComponents {
                 jf.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             ue1.z(composer, j40.c, materialized);
-            // Any str2 other than "autoplay", including null, takes the p8.b branch. The three
+            // Any str2 other than "autoplay", including null, takes the DeckPanels.lyricsPanel branch. The three
             // sections are built list-first but drawn as controls, info, a divider and then the
             // list.
             if (f61.r(str2, "autoplay")) {
@@ -385,7 +385,7 @@ public abstract class PlayerUiComponents {
                 // dirty1 & 0x3fe keeps the str3, str4 and j slots as slots 0-2. dirty << 9 &
                 // 0x1c00 moves the playerViewModel slot (bits 1-3) to bits 10-12, which is slot 3,
                 // matching the argument order.
-                p8.b(str3, str4, j, playerViewModel, null, false, null, composer,
+                DeckPanels.lyricsPanel(str3, str4, j, playerViewModel, null, false, null, composer,
                         dirty1 & 0x3fe | dirty << 9 & 0x1c00, 112);
                 composer.q(false);
             }
@@ -756,27 +756,21 @@ public abstract class PlayerUiComponents {
                 composer.h0(objM5);
             }
             qx0 enterOffset = (qx0) objM5;
-            rg3 transitionDefaults = rn0.a;
-            Map converters = dn3.a;
-            q23 enterSpec = z81.X(1, new f51(unitOffset));
-            qn0 slideIn = new qn0(2, enterOffset);
-            vn0 enterTransition = new vn0(new ff3(null, new ty2(slideIn, enterSpec), null, null, null, 61));
             Object objM6 = composer.M();
             if (objM6 == empty) {
                 objM6 = new i4(6);
                 composer.h0(objM6);
             }
             qx0 exitOffset = (qx0) objM6;
-            q23 exitSpec = z81.X(1, new f51(unitOffset));
-            qn0 slideOut = new qn0(4, exitOffset);
-            // dirty >> 15 & 0xe moves the z slot (bits 16-18) to slot 0, matching z as the first
-            // argument. This content comes after the outer block has been closed, so it sits
-            // outside the row.
-            androidx.compose.animation.a.b(z, null, enterTransition,
-                    new so0(new ff3(null, new ty2(slideOut, exitSpec), null, null, null, 61)), null,
+            // AnimatedVisibility(z) with slideInHorizontally(enterOffset) / slideOutHorizontally
+            // (exitOffset), both on a spring with unitOffset as visibility threshold. The inlined
+            // code built the library-internal TransitionData/Slide objects; AutoPlayPanelMotion
+            // builds the same transitions through the public API. This content comes after the
+            // outer block has been closed, so it sits outside the row.
+            AutoPlayPanelMotion.animatedVisibility(z, enterOffset, exitOffset, unitOffset,
                     e61.A(-1876409207, new dp(playerViewModel, list, playbackState, str, str2, z, function1,
                             rectProvider2, rectProvider3, str3, str4, j), composer),
-                    composer, dirty >> 15 & 0xe | 0x30d80, 18);
+                    composer);
         }
         wk2 scope = composer.u();
         if (scope != null) {
@@ -880,7 +874,7 @@ public abstract class PlayerUiComponents {
             composer.R();
         } else {
             // Three flags start false on first composition. mutableState3 shows the action
-            // buttons, mutableState shows wp2.a, and mutableState2 shows vc1.a.
+            // buttons, mutableState shows AutoPlayTrackEditor.editDialog, and mutableState2 shows vc1.a.
             Object objM = composer.M();
             nu empty = n40.a;
             if (objM == empty) {
@@ -1005,7 +999,7 @@ public abstract class PlayerUiComponents {
                     objM9 = new up(function1, 0, mutableState);
                     composer.h0(objM9);
                 }
-                wp2.a(trackName, trackUri, startPositionMs, playDurationMs, trackDurationMs, rectProvider5,
+                AutoPlayTrackEditor.editDialog(trackName, trackUri, startPositionMs, playDurationMs, trackDurationMs, rectProvider5,
                         (ux0) objM9, composer, 196608);
             } else {
                 composer.X(2064623126);

@@ -251,7 +251,7 @@ public abstract class PlayerUiKt {
         }
         wk2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ComposeLambda(key, selectedKey, label, onClick, changed, 4);
+            scope.d = new RadioOptionRestart(key, selectedKey, label, onClick, changed);
         }
     }
 
@@ -474,6 +474,18 @@ public abstract class PlayerUiKt {
             scope.d = new SettingsScreenLambda(onBack, onNavigate, libraryViewModel, playerViewModel, extraCallback, additionalCallback, otherCallback,
                     showBackButton, closeCallback, changed, defaults);
         }
+    }
+
+    /**
+     * The tablet player screen (MainUtils.MainScreen). Its body is Kotlin (TabletPlayerScreen); the
+     * changed and defaults words are not needed there, as the Kotlin composable keeps its own.
+     */
+    public static final void PlayerScreen(kotlin.jvm.functions.Function0 onAction, kotlin.jvm.functions.Function0 onOpenLibrary,
+            ItunesLibraryViewModel libraryViewModel, PlayerViewModel playerViewModel, kotlin.jvm.functions.Function0 onOpenPlaylists,
+            kotlin.jvm.functions.Function0 onOpenSettings, kotlin.jvm.functions.Function0 onOpenSubscription, boolean showBackButton,
+            kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        TabletPlayerScreen.show(onAction, onOpenLibrary, libraryViewModel, playerViewModel, onOpenPlaylists, onOpenSettings,
+                onOpenSubscription, showBackButton, onBack, composer);
     }
 
     public static final void SettingsTopBar(int changed, s40 composer, px0 onBack, String title, boolean showBack) {

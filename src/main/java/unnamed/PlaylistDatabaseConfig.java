@@ -1,27 +1,33 @@
 package unnamed;
 
+import androidx.media3.common.TrackSelectionParameters;
+
+import com.google.common.collect.ImmutableList;
+import com.google.common.collect.ImmutableMap;
+import com.google.common.collect.ImmutableSet;
+
 /**
  * Immutable settings copied from a PlaylistDatabaseConfigBuilder. registry and patchOp go through
- * copyOf, and every other field is taken as is.
+ * copyOf, and every other field is taken as is. (media3 TrackSelectionParameters, the fields R8 kept.)
  */
 public class PlaylistDatabaseConfig {
     public final int version;
     public final int cacheSize;
-    public final Setting contentInstrumentation;
+    public final ImmutableList contentInstrumentation;
     public final boolean enabled;
-    public final Setting errorHandler;
-    public final ConfigListener fieldMapper;
+    public final ImmutableList errorHandler;
+    public final TrackSelectionParameters.AudioOffloadPreferences fieldMapper;
     public final int limit;
     public final int maxConnections;
     public final int offset;
-    public final Setting operationScope;
+    public final ImmutableList operationScope;
     public final int pageSize;
-    public final Options patchOp;
+    public final ImmutableSet patchOp;
     public final int priority;
-    public final Registry registry;
+    public final ImmutableMap registry;
     public final int retryCount;
     public final int timeoutMs;
-    public final Setting transformationStage;
+    public final ImmutableList transformationStage;
 
     static {
         // Runs once at class load. It builds a config from a fresh builder, discards it, then
@@ -57,8 +63,8 @@ public class PlaylistDatabaseConfig {
         this.fieldMapper = playlistDatabaseConfigBuilder.fieldMapper;
         this.contentInstrumentation = playlistDatabaseConfigBuilder.contentInstrumentation;
         this.priority = playlistDatabaseConfigBuilder.priority;
-        this.registry = Registry.copyOf(playlistDatabaseConfigBuilder.registry);
-        this.patchOp = Options.copyOf(playlistDatabaseConfigBuilder.patchOp);
+        this.registry = ImmutableMap.copyOf(playlistDatabaseConfigBuilder.registry);
+        this.patchOp = ImmutableSet.copyOf(playlistDatabaseConfigBuilder.patchOp);
     }
 
     /**

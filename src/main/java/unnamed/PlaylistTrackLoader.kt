@@ -18,18 +18,18 @@ internal suspend fun PlaylistTrackLoader(
     playlistId: String,
     query: String?
 ) {
-    val playerHolder = playerViewModel.playerHolder
+    val playerHolder = LyricsProvider
 
     // Fetch raw tracks on the IO dispatcher.
-    val rawTracks: List<TrackEntry> = withContext(Dispatchers.IO) {
+    val rawTracks: List<LyricsTrack> = withContext(Dispatchers.IO) {
         // A null query is passed on as an empty string.
         playerHolder.loadTracks(playlistId, query ?: "")
     }
 
     // Keep only tracks that are not hidden
-    val filtered = ArrayList<TrackEntry>()
+    val filtered = ArrayList<LyricsTrack>()
     for (track in rawTracks) {
-        if (!track.isHidden) {
+        if (!track.instrumental) {
             filtered.add(track)
         }
     }
@@ -39,30 +39,30 @@ internal suspend fun PlaylistTrackLoader(
 
     var candidateIndex = -1
     var selectedIndex = -1
-    var selectedTrack: TrackEntry? = null
-    var candidateTrack: TrackEntry? = null
+    var selectedTrack: LyricsTrack? = null
+    var candidateTrack: LyricsTrack? = null
 
     for ((position, entry) in filtered.withIndex()) {
         // Resolve entries that have neither metadata nor content, falling back to the entry itself
-        val track = if (entry.metadata == null && entry.content == null) {
+        val track = if (entry.plainLyrics == null && entry.syncedLyrics == null) {
             withContext(Dispatchers.IO) {
-                playerHolder.resolveTrack(entry.path, entry.id)
+                playerHolder.resolveTrack(entry.trackName, entry.id)
             } ?: entry
         } else {
             entry
         }
 
         // A track with usable content is the selection; stop searching
-        val content = track.content
+        val content = track.syncedLyrics
         // Blank content is rejected before it is parsed.
-        if (!content.isNullOrBlank() && parseContent(content).isNotEmpty()) {
+        if (!content.isNullOrBlank() && LyricsUtils.parseLrcLines(content).isNotEmpty()) {
             selectedTrack = track
             selectedIndex = position
             break
         }
 
         // Remember the first track that has metadata or content as a fallback
-        if (candidateTrack == null && (track.metadata != null || track.content != null)) {
+        if (candidateTrack == null && (track.plainLyrics != null || track.syncedLyrics != null)) {
             candidateTrack = track
             candidateIndex = position
         }

@@ -9,7 +9,7 @@ class ProgressLoadCoroutine(
     val items: List<*>?,
     val refresh: Boolean,
     val appContext: Context,
-    val loadingState: av1,
+    val loadingState: av1<Boolean>,
     val counter: f62,
     val pageKey: String,
     completion: y70
@@ -43,7 +43,7 @@ class ProgressLoadCoroutine(
         // When h43.k0(key) holds, loading is switched off for the page and no request is made.
         if (h43.k0(key)) {
             loadingState.value = false
-            slots.setRepeatOne(pageIndex, SlotFlagUpdate(2, false))
+            slots.updateTrackState(pageIndex, rd2(2, false))
             return unit
         }
         // A load runs only when there are no items yet or a refresh is asked for.
@@ -54,7 +54,7 @@ class ProgressLoadCoroutine(
             // keeps.
             val requestId = counter.j()
             loadingState.value = true
-            slots.setRepeatOne(pageIndex, SlotFlagUpdate(2, true))
+            slots.updateTrackState(pageIndex, rd2(2, true))
             val handler = LoadResultHandler(requestId, slots, pageIndex, counter, loadingState, pageKey)
             this.label = 1
             val callback = CallbackAdapter(10, handler)

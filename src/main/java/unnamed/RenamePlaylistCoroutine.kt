@@ -13,3 +13,13 @@ suspend fun renamePlaylist(model: ItunesLibraryViewModel, playlistId: Long, newN
         repository.updatePlaylist(updated)
     }
 }
+
+/** The launchable form PlayerActions and wi1 construct: runs [renamePlaylist] in the launching scope. */
+class RenamePlaylistCoroutine(
+    private val model: ItunesLibraryViewModel,
+    private val playlistId: Long,
+    private val newName: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> kotlin.Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = renamePlaylist(model, playlistId, newName)
+}

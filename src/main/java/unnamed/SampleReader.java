@@ -15,9 +15,9 @@ public abstract class SampleReader {
    public TrackOutput trackOutput;
    public long timeUs;
 
-   public abstract long parseHeader(ExtractorInput input);
+   public abstract long parseHeader(ParsableBytes input);
 
-   public abstract boolean readPacket(ExtractorInput input, long position, ScratchBuffer buffer) throws ParserException;
+   public abstract boolean readPacket(ParsableBytes input, long position, ScratchBuffer buffer) throws ParserException;
 
    public void setTimeUs(long timeUs) {
       this.timeUs = timeUs;

@@ -2,24 +2,25 @@ package unnamed;
 
 public final class ScaledDoubleFunction implements vh0 {
     public final int mode;
-    public final wo2 curve;
+    public final androidx.compose.ui.graphics.colorspace.Rgb curve;
 
-    public ScaledDoubleFunction(wo2 curve, int mode) {
+    public ScaledDoubleFunction(androidx.compose.ui.graphics.colorspace.Rgb curve, int mode) {
         this.mode = mode;
         this.curve = curve;
     }
 
     @Override
-    public final double apply(double d) {
+    public final double d(double d) {
         int mode = this.mode;
-        wo2 curve = this.curve;
+        androidx.compose.ui.graphics.colorspace.Rgb curve = this.curve;
         switch (mode) {
             case 0:
-                // Mode 0 passes d through curve.k first and then ae1.H with e and f. Other modes
-                // apply ae1.H first, then curve.n.
-                return ae1.H(curve.k.d(d), curve.e, curve.f);
+                // Mode 0 passes d through the Rgb's oetf and then clamps to its range. Other modes
+                // clamp first, then apply the eotf. The parts are private in Rgb: its public
+                // getOetf()/getEotf() are these same functions.
+                return curve.getOetf().invoke(d);
             default:
-                return curve.n.d(ae1.H(d, curve.e, curve.f));
+                return curve.getEotf().invoke(d);
         }
     }
 }

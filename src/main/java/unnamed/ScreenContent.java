@@ -45,7 +45,7 @@ public final class ScreenContent implements ux0 {
     /**
      * This constructor always selects mode 0, and flags is not stored.
      */
-    public ScreenContent(ItunesLibraryViewModel libraryModel, PlayerViewModel playerModel, px0 firstAction, px0 secondAction, px0 thirdAction, px0 fourthAction, px0 fifthAction, int flags) {
+    public ScreenContent(ItunesLibraryViewModel libraryModel, PlayerViewModel playerModel, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, int flags) {
         this.mode = 0;
         this.first = libraryModel;
         this.second = playerModel;
@@ -73,11 +73,11 @@ public final class ScreenContent implements ux0 {
             case 0: {
                 ItunesLibraryViewModel libraryModel = (ItunesLibraryViewModel) first;
                 PlayerViewModel playerModel = (PlayerViewModel) second;
-                px0 function0 = (px0) third;
-                px0 function02 = (px0) fourth;
-                px0 function03 = (px0) fifth;
-                px0 function04 = (px0) sixth;
-                px0 function05 = (px0) seventh;
+                Function0 function0 = (Function0) third;
+                Function0 function02 = (Function0) fourth;
+                Function0 function03 = (Function0) fifth;
+                Function0 function04 = (Function0) sixth;
+                Function0 function05 = (Function0) seventh;
                 s40 composer = (s40) composerObj;
                 MainUtils.MainScreen(libraryModel, playerModel, function0, function02, function03, function04, function05, composer, me1.a0(1));
                 return unit;

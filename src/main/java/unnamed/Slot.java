@@ -16,7 +16,7 @@ import kotlinx.coroutines.Job;
  * Key is the key object the decompiled CoroutineContext.plus in ScreenContentLambda compares
  * with) and the Compose alignment constants.
  */
-public final class Slot implements CoroutineContext.Key<ContinuationInterceptor> {
+public final class Slot implements CoroutineContext.Key<ContinuationInterceptor>, ContextKey {
     public static volatile String languageTag;
     public static volatile String authToken;
     public static volatile String deviceId;
@@ -33,6 +33,8 @@ public final class Slot implements CoroutineContext.Key<ContinuationInterceptor>
     public static final BoxAlign center = BoxAlign.of(Alignment.Companion.getCenter());
     public static final BoxAlign centerStart = BoxAlign.of(Alignment.Companion.getCenterStart());
     public static final BoxAlign centerEnd = BoxAlign.of(Alignment.Companion.getCenterEnd());
+    public static final BoxAlignment topStart = BoxAlignment.of(Alignment.Companion.getTopStart());
+    public static final BoxAlignment bottomEnd = BoxAlignment.of(Alignment.Companion.getBottomEnd());
     public static final HorizontalAlign start = HorizontalAlign.of(Alignment.Companion.getStart());
     public static final HorizontalAlign centerHorizontally = HorizontalAlign.of(Alignment.Companion.getCenterHorizontally());
     public static final VerticalAlign centerVertically = VerticalAlign.of(Alignment.Companion.getCenterVertically());

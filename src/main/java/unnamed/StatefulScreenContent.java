@@ -61,10 +61,10 @@ public final class StatefulScreenContent implements BinaryFunction {
                 boolean changed = composer.changed(mutableState);
                 Object nextSlot = composer.nextSlot();
                 if (changed || nextSlot == empty) {
-                    nextSlot = new PreferenceSetter(mutableState, 19);
+                    nextSlot = new PreferenceSetter(av1.of(mutableState), 19);
                     composer.updateValue(nextSlot);
                 }
-                DrawFunction drawFunction = (DrawFunction) nextSlot;
+                qx0 drawFunction = (qx0) nextSlot;
                 DrawFunction drawFunction2 = this.playlists;
                 boolean changed2 = composer.changed(drawFunction2);
                 Object nextSlot2 = composer.nextSlot();
@@ -81,11 +81,11 @@ public final class StatefulScreenContent implements BinaryFunction {
                     nextSlot3 = new IndexedCallback(4, drawFunction2);
                     composer.updateValue(nextSlot3);
                 }
-                PlaylistComposables.showPlaylistScreen(itunesLibraryViewModel, playerViewModel, drawFunction, function0, function02, (Action) nextSlot3, composer, 0);
+                PlaylistComposables.showPlaylistScreen(itunesLibraryViewModel, playerViewModel, drawFunction, function0::invoke, (px0) function02, (px0) nextSlot3, s40.of((androidx.compose.runtime.Composer) Bridge.real(composer)), 0);
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(746021457);
-                ComposeHelpers.showPlayer(playerViewModel, composer, 0);
+                LyricsUtils.PlayerScreen(playerViewModel, composer, 0);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceableGroup(746024686);
@@ -98,7 +98,7 @@ public final class StatefulScreenContent implements BinaryFunction {
                     nextSlot4 = new CallbackWrapper(mutableState2, 11);
                     composer.updateValue(nextSlot4);
                 }
-                PlayerScreenKt.playerScreen(itunesLibraryViewModel, playerViewModel, this.playerHeader, trackListUiState, (Action) nextSlot4, composer, 24576);
+                PlayerScreenKt.playerScreen(itunesLibraryViewModel, playerViewModel, this.playerHeader::invoke, trackListUiState, (px0) nextSlot4, s40.of((androidx.compose.runtime.Composer) Bridge.real(composer)), 24576);
                 composer.endGroup(false);
             } else if (ordinal == 3) {
                 composer.startReplaceableGroup(746037068);
@@ -109,7 +109,7 @@ public final class StatefulScreenContent implements BinaryFunction {
                     nextSlot5 = new CallbackWrapper(mutableState3, 12);
                     composer.updateValue(nextSlot5);
                 }
-                MainUtils.mainScreen(itunesLibraryViewModel, playerViewModel, function0, (Action) nextSlot5, this.onToggle, this.onRestart, this.onSetPosition, composer, 0);
+                MainUtils.MainScreen(itunesLibraryViewModel, playerViewModel, function0::invoke, (Function0) nextSlot5, this.onToggle::invoke, this.onRestart::invoke, this.onSetPosition::invoke, s40.of((androidx.compose.runtime.Composer) Bridge.real(composer)), 0);
                 composer.endGroup(false);
             } else if (ordinal != 4) {
                 composer.startReplaceableGroup(745996738);

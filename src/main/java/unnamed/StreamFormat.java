@@ -9,11 +9,14 @@ public final class StreamFormat {
     private final Format real;
 
     public StreamFormat(StreamFormatBuilder builder) {
+        // The LATM reader (Mp4aLatmParser, the only builder) fills language with the format id,
+        // streamId with the language and trackId with the role flags.
         Format.Builder format = new Format.Builder()
-                .setId(builder.trackId)
+                .setId(builder.language)
                 .setSampleMimeType(builder.mimeType)
                 .setCodecs(builder.codecs)
-                .setLanguage(builder.language)
+                .setLanguage(builder.streamId)
+                .setRoleFlags(builder.trackId)
                 .setChannelCount(builder.channelCount)
                 .setSampleRate(builder.sampleRate)
                 .setInitializationData(builder.initializationData);

@@ -5,7 +5,7 @@ import java.util.List;
 /** media3 Format.Builder with its fields set directly. */
 public final class StreamFormatBuilder {
     public String streamId;
-    public String trackId;
+    public int trackId;
     public String mimeType;
     public String codecs;
     public String language;

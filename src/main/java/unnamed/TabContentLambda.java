@@ -9,7 +9,7 @@ import com.obvanex.eventplayer.PlayerViewModel;
  */
 public final class TabContentLambda implements Function4 {
 
-    public final Parameters scope;
+    public final ScreenParameters scope;
     public final ItunesLibraryViewModel itunesViewModel;
     public final PlayerViewModel playerViewModel;
     public final MutableState selectedState;
@@ -41,7 +41,7 @@ public final class TabContentLambda implements Function4 {
 
     @Override
     public final Object invoke(Object source, Object index, Object composerArg, Object changed) {
-        DataSourceScope sourceScope = (DataSourceScope) source;
+        androidx.compose.foundation.pager.PagerScope sourceScope = (androidx.compose.foundation.pager.PagerScope) source;
         int intValue = ((Number) index).intValue();
         Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
@@ -52,7 +52,7 @@ public final class TabContentLambda implements Function4 {
         String name = screen.name();
         // The same numeric key is passed on every call, so the wrapped content is looked up by
         // that key rather than created anew.
-        CoroutineScopeHolder composableLambda = Coroutines.composableLambda(1663344254, new StatefulScreenContent(screen, this.itunesViewModel, this.playerViewModel, this.selectedState, this.onFirstAction, this.onSecondAction, this.onThirdAction, this.pendingState, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.title, this.expandedState), composer);
+        CoroutineScopeHolder composableLambda = Coroutines.composableLambda(1663344254, new StatefulScreenContent(screen, this.itunesViewModel, this.playerViewModel, (MutableValue) this.selectedState, this.onFirstAction, this.onSecondAction, this.onThirdAction, (MutableValue) this.pendingState, this.onFourthAction, this.onFifthAction, this.onSixthAction, this.title, (MutableValue) this.expandedState), composer);
         this.scope.show(name, composableLambda, composer, 48);
         return Unit.INSTANCE;
     }

@@ -8,12 +8,18 @@ import androidx.compose.ui.text.TextStyle
 
 /**
  * Readable name of material3 Typography as the screens read it: a snapshot with bodyStyle
- * (bodyMedium, the default text style) and labelStyle (labelLarge); real = the typography.
+ * (bodyMedium, the default text style, also body()), labelStyle (labelLarge) and titleStyle
+ * (titleMedium); bodySmall() and titleSmall(); real = the typography.
  * A real Typography read from a composition local becomes one through of().
  */
 class TextStyles private constructor(@JvmField val real: Typography) {
     @JvmField val bodyStyle: TextStyleSpec = TextStyleSpec.of(real.bodyMedium)
     @JvmField val labelStyle: TextStyleSpec = TextStyleSpec.of(real.labelLarge)
+    @JvmField val titleStyle: TextStyleSpec = TextStyleSpec.of(real.titleMedium)
+
+    fun body(): TextStyleSpec = bodyStyle
+    fun bodySmall(): TextStyleSpec = TextStyleSpec.of(real.bodySmall)
+    fun titleSmall(): TextStyleSpec = TextStyleSpec.of(real.titleSmall)
 
     override fun equals(other: Any?) = other === this || other is TextStyles && other.real == real
     override fun hashCode() = real.hashCode()

@@ -26,7 +26,9 @@ public final class TinkContextWrapper {
         if (wrapperClass instanceof unnamed.HmacKey) {
             builder.setParameters(((unnamed.HmacKey) wrapperClass).real());
         }
-        if (valueField instanceof SecretBytes) {
+        if (valueField instanceof KeyValue && ((KeyValue) valueField).inner instanceof SecretBytes) {
+            builder.setKeyBytes((SecretBytes) ((KeyValue) valueField).inner);
+        } else if (valueField instanceof SecretBytes) {
             builder.setKeyBytes((SecretBytes) valueField);
         }
         builder.setIdRequirement(productNameField);

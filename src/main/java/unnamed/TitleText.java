@@ -10,4 +10,9 @@ public final class TitleText {
     public static Uri toUri(String text) {
         return Uri.parse(text);
     }
+
+    /** A page showing its title (the phone UI's titled screen); modifier is always null here. */
+    public static void show(String title, Object modifier, androidx.compose.runtime.Composer composer, int changed) {
+        ScreenParts.titlePage(title, composer);
+    }
 }

@@ -7,13 +7,19 @@ package unnamed;
  * follows it through StateSyncBlock).
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class ToggleStateAction implements Callback0 {
+public final class ToggleStateAction implements Callback0, px0 {
     public final StateWrapper state;
     public final int tag;
 
     public ToggleStateAction(StateWrapper state, int tag) {
         this.state = state;
         this.tag = tag;
+    }
+
+    /** The same action where a modifier takes it as px0 (clickable). */
+    @Override
+    public Object b() {
+        return invoke();
     }
 
     @Override

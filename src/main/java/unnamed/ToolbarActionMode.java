@@ -57,9 +57,9 @@ public final class ToolbarActionMode extends i3 implements zp1 {
             callback = null;
             toolbarInstance.a(false);
             ActionBarContextView actionBarContextViewInstance = toolbarInstance.f;
-            if (actionBarContextViewInstance.s == null) {
-                actionBarContextViewInstance.e();
-            }
+            // closeMode() kills the mode when the bar has no close button (the inlined check read
+            // its private field).
+            actionBarContextViewInstance.closeMode();
             toolbarInstance.c.setHideOnContentScrollEnabled(toolbarInstance.u);
             // This is cleared last. Afterwards, finish and invalidate return early for this
             // instance.
@@ -114,7 +114,7 @@ public final class ToolbarActionMode extends i3 implements zp1 {
 
     @Override
         public final boolean isTitleOptional() {
-            return toolbar.f.A;
+            return toolbar.f.isTitleOptional();
         }
 
     @Override
@@ -122,10 +122,9 @@ public final class ToolbarActionMode extends i3 implements zp1 {
             boolean callbackNull = callback == null;
             if (!callbackNull) {
                 invalidate();
-                e3 menuPresenter = toolbar.f.l;
-                if (menuPresenter != null) {
-                    menuPresenter.l();
-                }
+                // showOverflowMenu() runs the bar's menu presenter if it has one (the inlined form
+                // read its protected field).
+                toolbar.f.showOverflowMenu();
             }
             return;
         }
@@ -161,8 +160,8 @@ public final class ToolbarActionMode extends i3 implements zp1 {
         }
 
     @Override
-        public final void setTitleOptional(boolean z) {
-            j = z;
+        public final void setTitleOptionalHint(boolean z) {
+            super.setTitleOptionalHint(z);
             toolbar.f.setTitleOptional(z);
         }
 }

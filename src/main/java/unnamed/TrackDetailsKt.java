@@ -329,12 +329,12 @@ public abstract class TrackDetailsKt {
                 boolean contextChanged = composer.changedInstance(context);
                 Object loadBlock = composer.rememberedValue();
                 if (contextChanged || loadBlock == empty) {
-                    loadBlock = new LoadOutputsBlock(context, outputsState, selectedOutputState, null, 10);
+                    loadBlock = new PlayerTask(context, outputsState, selectedOutputState, null, 10);
                     composer.updateRememberedValue(loadBlock);
                 }
                 // The only key is the constant unit, so this effect is never restarted by a key
                 // change.
-                Effects.launchedEffect(composer, (Callback2) loadBlock, unit);
+                Effects.launchedEffect(composer, (kotlin.jvm.functions.Function2) loadBlock, unit);
                 List outputs = (List) outputsState.getValue();
                 Object syncBlock = composer.rememberedValue();
                 if (syncBlock == empty) {
@@ -429,7 +429,7 @@ public abstract class TrackDetailsKt {
             }
             Callback0 onStop = (Callback0) stopAction;
             TextStyleSpec titleStyle = TextStyleSpec.copyWith(
-                    ((Typography) composer.consume(LocalTypography.LOCAL)).titleStyle, 0L, 0L,
+                    ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleStyle, 0L, 0L,
                     FontWeights.TITLE_WEIGHT, null, 0L, 0L, null, 16777211);
             // One body lambda serves both modes, which keeps the content identical whether it is
             // shown inline or inside the dialog.
@@ -454,7 +454,7 @@ public abstract class TrackDetailsKt {
                     dismiss = new DismissAction(onStop, 6, onBack);
                     composer.updateRememberedValue(dismiss);
                 }
-                UiHelpers.dialog((Callback0) dismiss, new DialogOptions(3),
+                en1.c(dismiss, new lg0(3).real,
                         ComposableLambdas.create(-208412011, new DialogContent(body), composer), composer, 432, 0);
                 composer.end(false);
             }
@@ -634,13 +634,13 @@ public abstract class TrackDetailsKt {
                 } else {
                     panelButtonColor = ColorValue.withAlpha(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 }
-                UiModifier panelButtonBackground = androidx.compose.foundation.a.b(panelButtonSize, panelButtonColor, Shapes.roundedShape(8.0F, 8.0F, 6));
+                UiModifier panelButtonBackground = androidx.compose.foundation.a.b(gs1.of(panelButtonSize), panelButtonColor, Shapes.roundedShape(8.0F, 8.0F, 6));
                 Object togglePanel = composer.rememberedValue();
                 if (togglePanel == empty) {
                     togglePanel = new ToggleStateAction(panelState, 3);
                     composer.updateRememberedValue(togglePanel);
                 }
-                UiModifier panelButton = androidx.compose.foundation.a.f(panelButtonBackground, false, null, null, (Callback0) togglePanel, 7);
+                UiModifier panelButton = androidx.compose.foundation.a.f(gs1.of(panelButtonBackground), false, null, null, (px0) togglePanel, 7);
                 LayoutPolicy panelBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int panelBoxHash = ComposeUtils.currentKeyHash(composer);
                 LocalMap panelBoxLocals = composer.currentLocalMap();
@@ -660,7 +660,7 @@ public abstract class TrackDetailsKt {
                 }
                 NodeUpdater.set(composer, UiNodeCompanion.getSetModifier(), panelBoxMaterialized);
                 String panelLabel = Resources.string(2131755335, composer);
-                TextStyleSpec panelLabelStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).body();
+                TextStyleSpec panelLabelStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body();
                 int colorMarker = ColorValue.STATIC_MARKER;
                 long labelColor = Palette.onAccent();
                 Object labelLayout = composer.rememberedValue();
@@ -678,13 +678,13 @@ public abstract class TrackDetailsKt {
                     // place; accent is not read again after this.
                     accent = ColorValue.withAlpha(accent, 0.6F, 0.0F, 0.0F, 0.0F, 14);
                 }
-                UiModifier iconButtonBackground = androidx.compose.foundation.a.b(iconButtonSize, accent, Shapes.roundedShape(8.0F, 8.0F, 6));
+                UiModifier iconButtonBackground = androidx.compose.foundation.a.b(gs1.of(iconButtonSize), accent, Shapes.roundedShape(8.0F, 8.0F, 6));
                 Object toggleIcon = composer.rememberedValue();
                 if (toggleIcon == empty) {
                     toggleIcon = new ToggleStateAction(panelState, 4);
                     composer.updateRememberedValue(toggleIcon);
                 }
-                UiModifier iconButton = androidx.compose.foundation.a.f(iconButtonBackground, false, null, null, (Callback0) toggleIcon, 7);
+                UiModifier iconButton = androidx.compose.foundation.a.f(gs1.of(iconButtonBackground), false, null, null, (px0) toggleIcon, 7);
                 LayoutPolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                 int iconBoxHash = ComposeUtils.currentKeyHash(composer);
                 LocalMap iconBoxLocals = composer.currentLocalMap();
@@ -846,7 +846,7 @@ public abstract class TrackDetailsKt {
                     composer.startReplaceGroup(40184331);
                     // The icon size is the body font size converted to dp, so the toggle scales
                     // with the text.
-                    float iconSize = ((ScreenDensity) composer.consume(DensityLocals.local())).toDp(((Typography) composer.consume(LocalTypography.LOCAL)).body().spanStyle.fontSize);
+                    float iconSize = TextDensity.fontSizeDp((DensityInfo) composer.consume(Locals.localDensity), ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body());
                     composer.endReplaceGroup();
                     UiModifier expandWidth = androidx.compose.foundation.layout.c.f(modifier);
                     Object toggleExpand = composer.rememberedValue();
@@ -854,8 +854,8 @@ public abstract class TrackDetailsKt {
                         toggleExpand = new ToggleStateAction(rowsExpanded, 5);
                         composer.updateRememberedValue(toggleExpand);
                     }
-                    UiModifier expandModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(expandWidth, false, null,
-                            null, (Callback0) toggleExpand, 7), 0.0F, 4.0F, 1);
+                    UiModifier expandModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(gs1.of(expandWidth), false, null,
+                            null, (px0) toggleExpand, 7), 0.0F, 4.0F, 1);
                     LayoutPolicy expandPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                     int expandHash = ComposeUtils.currentKeyHash(composer);
                     LocalMap expandLocals = composer.currentLocalMap();
@@ -929,8 +929,8 @@ public abstract class TrackDetailsKt {
                     NodeUpdater.set(composer, UiNodeCompanion.getSetModifier(), lineMaterialized);
                     String label = MediaMetadataUtils.localizeTagKey(context, key);
                     UiModifier labelWeight = RowScopeImpl.weightOf(rowScope, modifier, 0.34F);
-                    CompositionKey typographyKey = LocalTypography.LOCAL;
-                    TextStyleSpec labelStyle = ((Typography) composer.consume(typographyKey)).body();
+                    CompositionKey typographyKey = TypographyLocals.LOCAL;
+                    TextStyleSpec labelStyle = ((TextStyles) composer.consume(typographyKey)).body();
                     CompositionKey colorsKey = LocalThemeColors.LOCAL;
                     TextViews.text(label, labelWeight, ((ThemeColors) composer.consume(colorsKey)).secondaryText(), 0L, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65528);
                     // A blank value is replaced by the key's fallback when one exists; otherwise
@@ -942,7 +942,7 @@ public abstract class TrackDetailsKt {
                         }
                     }
                     TextViews.text(MediaMetadataUtils.formatTagValue(key, value), RowScopeImpl.weightOf(rowScope, modifier, 0.66F), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((Typography) composer.consume(typographyKey)).body(), composer, 0, 0, 65532);
+                            ((TextStyles) composer.consume(typographyKey)).body(), composer, 0, 0, 65532);
                     composer.endNode();
                     // A divider follows every row except the last.
                     if (index < rows.size() - 1) {
@@ -1041,7 +1041,7 @@ public abstract class TrackDetailsKt {
                         composer, 0, 124);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 8.0F));
                 String timeText = Effects.formatDuration(((Number) positionState.getValue()).longValue()) + " / " + Effects.formatDuration(duration);
-                TextStyleSpec timeStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).body();
+                TextStyleSpec timeStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).body();
                 long timeColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText();
                 // timeWidth fixes the width of the time label in the active layout; the inactive
                 // layout passes 100 instead.
@@ -1158,7 +1158,7 @@ public abstract class TrackDetailsKt {
                         composer, 0, 124);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.q(modifier, 4.0F));
                 String timeText = Effects.formatDuration(((Number) positionState.getValue()).longValue()) + " / " + Effects.formatDuration(duration);
-                TextStyleSpec timeStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).bodySmall();
+                TextStyleSpec timeStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).bodySmall();
                 long timeColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryText();
                 TextViews.text(timeText, androidx.compose.foundation.layout.c.r(modifier, 100.0F, 0.0F, 2), timeColor, 0L, null, 0L, TextAligns.of(6), 0L, 0,
                         false, 0, 0, timeStyle, composer, 48, 0, 65016);
@@ -1218,7 +1218,7 @@ public abstract class TrackDetailsKt {
                 Widgets.divider(null, 0.0F, 0L, composer, 0, 7);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
                 String colorsTitle = Resources.string(2131755298, composer);
-                TextStyleSpec colorsTitleStyle = ((Typography) composer.consume(LocalTypography.LOCAL)).titleSmall();
+                TextStyleSpec colorsTitleStyle = ((TextStyles) composer.consume(TypographyLocals.LOCAL)).titleSmall();
                 long colorsTitleColor = ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).primary();
                 TextViews.text(colorsTitle, androidx.compose.foundation.layout.c.f(modifier), colorsTitleColor, 0L, null, 0L, TextAligns.of(3), 0L, 0, false, 0, 0,
                         colorsTitleStyle, composer, 48, 0, 65016);
@@ -1367,7 +1367,7 @@ public abstract class TrackDetailsKt {
                         hideDialog = new ToggleStateAction(dialogState, 2);
                         composer.updateRememberedValue(hideDialog);
                     }
-                    Effects.alertDialog((Callback0) hideDialog, ComposableLambdas.create(-1232806610, new ConfirmContent(extraAction, dialogState, 0), composer), null,
+                    DialogParts.alertDialog(hideDialog, ComposableLambdas.create(-1232806610, new ConfirmContent(extraAction, dialogState, 0), composer), null,
                             ComposableLambdas.create(-1054513044, new StateContent(dialogState, 17), composer), StaticContent.DIALOG_ICON, StaticContent.DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer,
                             1772598, 0, 16276);
                 } else {
@@ -1388,7 +1388,7 @@ public abstract class TrackDetailsKt {
                 composer.startReplaceGroup(-1023740747);
                 Widgets.divider(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.c(modifier), 1.0F), 0.0F,
                         0L, composer, 6, 6);
-                TrackSidePanel.render(title, artist, 0L, viewModel, androidx.compose.foundation.layout.c.c(RowScopeImpl.weightOf(rowScope, modifier, 1.0F)), false, null, composer,
+                DeckPanels.lyricsPanel(artist, title, 0L, viewModel, androidx.compose.foundation.layout.c.c(RowScopeImpl.weightOf(rowScope, modifier, 1.0F)), false, null, composer,
                         196992, 64);
             } else {
                 composer.startReplaceGroup(-1082530201);
@@ -1450,9 +1450,9 @@ public abstract class TrackDetailsKt {
             NodeUpdater.set(composer, UiNodeCompanion.SET_MODIFIER, materialized);
             String label = MediaMetadataUtils.localizeTagKey(context, key);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            UiModifier labelWeight = rowScope.weight(modifier, 0.34F, true);
-            CompositionKey typographyKey = LocalTypography.LOCAL;
-            TextStyleSpec style = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            UiModifier labelWeight = gs1.of(rowScope.weight(modifier, 0.34F, true));
+            CompositionKey typographyKey = TypographyLocals.LOCAL;
+            TextStyleSpec style = ((TextStyles) composer.consume(typographyKey)).bodyStyle;
             TextViews.text(label, labelWeight, ((ThemeColors) composer.consume(LocalThemeColors.LOCAL)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65528);
             String shown;
             // The fallback is used only when the value is blank and a fallback exists; otherwise
@@ -1460,7 +1460,7 @@ public abstract class TrackDetailsKt {
             if (!StringUtils.isBlank(value) || (shown = MediaMetadataUtils.localizeBrowseKey(context, key)) == null) {
                 shown = value;
             }
-            TextViews.text(MediaMetadataUtils.formatTagValue(key, shown), rowScope.weight(modifier, 0.66F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(typographyKey)).bodyStyle,
+            TextViews.text(MediaMetadataUtils.formatTagValue(key, shown), rowScope.weight(modifier, 0.66F, true), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TextStyles) composer.consume(typographyKey)).bodyStyle,
                     composer, 0, 0, 65532);
             composer.end(true);
         }

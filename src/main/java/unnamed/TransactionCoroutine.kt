@@ -5,7 +5,7 @@ suspend fun transaction(
     isDeferred: Boolean,
     database: LocalDatabase,
     connection: DbConnection,
-    block: Function1<Any?, Any?>
+    block: DrawFunction
 ): Any? {
     if (!useTransaction) {
         // Without a transaction, the block receives the raw connection directly.
@@ -16,14 +16,14 @@ suspend fun transaction(
     if (!isDeferred && !connection.inTransaction()) {
         database.getInvalidationTracker().sync()
     }
-    val result = connection.withTransaction(mode, ItunesImportJob(null, block, 3))
+    @Suppress("UNCHECKED_CAST")
+    val result = connection.withTransaction(mode, ItunesImportJob(null, block, 3) as suspend androidx.room.TransactionScope<Any?>.() -> Any?)
     // Deferred or nested transactions return as is; only an outermost non-deferred one refreshes
     // the tracker afterwards.
     if (isDeferred || connection.inTransaction()) {
         return result
     }
-    val tracker = database.getInvalidationTracker()
-    val db = tracker.flowTracker
-    db.refresh(tracker.refreshTask, tracker.notifyTask)
+    // Room's inlined refreshAsync (it reads the tracker's private fields), as the public call
+    database.getInvalidationTracker().refreshAsync()
     return result
 }

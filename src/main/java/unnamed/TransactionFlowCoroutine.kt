@@ -1,9 +1,11 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+
 public class TransactionFlowCoroutine(
     private val inTransaction: Boolean,
-    private val database: vp2,
-    private val block: zm1,
+    private val database: RoomDatabase,
+    private val block: qx0,
 ) {
     public suspend operator fun invoke(args: re3): Any? {
         // Outside a transaction the block runs directly on args.c().
@@ -15,11 +17,12 @@ public class TransactionFlowCoroutine(
         if (!args.d()) {
             database.invalidationTracker.a()
         }
-        val rq1 = rq(null, block, 2)
+        // The R8 lambda group rq, kind 2: the block runs on the transaction's raw connection.
+        val rq1: suspend androidx.room.TransactionScope<Any?>.() -> Any? = { block.a((this as pk2).c()) }
         val result = args.a(b, rq1)
         if (!args.d()) {
-            val tracker = database.invalidationTracker
-            tracker.c.e(tracker.f, tracker.g)
+            // Room's inlined refreshAsync (it reads the tracker's private fields), as the public call
+            database.invalidationTracker.refreshAsync()
         }
         return result
     }

@@ -51,4 +51,24 @@ public final class gp0 extends ExoPlayerEngine {
     public void t() {
         prepareSources();
     }
+
+    /*
+     * ExoPlayerImpl's internal playback-info bookkeeping, read by the decompiled handlePlaybackInfo
+     * (DispatchTask kind 4): D = pendingOperationAcks, E = pendingDiscontinuityReason,
+     * F = pendingDiscontinuity, W = playbackInfo, X = maskingWindowIndex, Y = maskingWindowPositionMs,
+     * o = mediaSourceHolderSnapshots, n = period. The real player keeps its own.
+     */
+    public int D;
+    public int E;
+    public boolean F;
+    public xb2 W;
+    public int X = -1;
+    public long Y;
+    public final ArrayList<fp0> o = new ArrayList<>();
+    public final fc3 n = new fc3();
+
+    /** updatePlaybackInfo: keeps the new playback info (the real player reports its own changes). */
+    public void G(xb2 playbackInfo, int timelineChangeReason, boolean positionDiscontinuity, int discontinuityReason, long discontinuityWindowStartPositionUs, int ignored) {
+        this.W = playbackInfo;
+    }
 }

@@ -7,4 +7,11 @@ public abstract class hc3 extends Timeline {
     public final boolean p() {
         return isEmpty();
     }
+
+    /** getPeriodByUid(uid, period). */
+    public final fc3 g(Object uid, fc3 period) {
+        getPeriodByUid(uid, period.period);
+        period.e = period.period.positionInWindowUs;
+        return period;
+    }
 }

@@ -10,6 +10,11 @@ public final class kp1 {
         this.d = windowSequenceNumber;
     }
 
+    /** isAd: this stand-in carries no ad group. */
+    public boolean b() {
+        return false;
+    }
+
     /** copyWithPeriodUid. */
     public kp1 a(Object periodUid) {
         return a.equals(periodUid) ? this : new kp1(periodUid, d);

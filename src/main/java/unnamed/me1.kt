@@ -23,4 +23,21 @@ object me1 {
     @JvmStatic
     fun q(target: Any?, callback: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     }
+
+    /** The pad deck's play toggle (PadControls.vectorButton). */
+    @JvmStatic
+    fun n(icon: u21, label: String, active: Boolean, enabled: Boolean, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val click = BagSupport.action(onClick)
+        BagSupport.run(composer) { PadControls.vectorButton(icon.real, label, active, enabled, click) }
+    }
+
+    /** The pad deck's icon action button (PadControls.painterButton); no parameter has a default in use. */
+    @JvmStatic
+    fun l(icon: s52, label: String, active: Boolean, enabled: Boolean, activeColor: Long, inactiveColor: Long, onClick: Any?,
+          composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val click = BagSupport.action(onClick)
+        BagSupport.run(composer) {
+            PadControls.painterButton(icon.real, label, active, enabled, BagSupport.color(activeColor), BagSupport.color(inactiveColor), click)
+        }
+    }
 }

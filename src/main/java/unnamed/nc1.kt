@@ -29,4 +29,26 @@ object nc1 {
     @JvmStatic
     fun h(content: Any?, modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
     }
+
+    /** The playlist action menu (PlaylistDialogs.actions); the trailing flag is always true. */
+    @JvmStatic
+    fun a(playlist: com.obvanex.eventplayer.data.PlaylistEntity, onDismiss: Any?, onPick: Any?, onRename: Any?, onConfirm: Any?,
+          onSecondConfirm: Any?, flag: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        BagSupport.run(composer) {
+            PlaylistDialogs.actions(playlist, BagSupport.action(onDismiss), BagSupport.action(onPick), BagSupport.action(onRename),
+                BagSupport.action(onConfirm), BagSupport.action(onSecondConfirm))
+        }
+    }
+
+    /** The new playlist / new folder name dialog (PlaylistDialogs.nameEntry, empty at first). */
+    @JvmStatic
+    fun b(isFolder: Boolean, onDismiss: Any?, onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        BagSupport.run(composer) { PlaylistDialogs.nameEntry("", BagSupport.action(onDismiss), BagSupport.callback<String>(onConfirm)) }
+    }
+
+    /** The rename dialog, filled with the current name (PlaylistDialogs.nameEntry). */
+    @JvmStatic
+    fun k(value: String, onDismiss: Any?, onConfirm: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        BagSupport.run(composer) { PlaylistDialogs.nameEntry(value, BagSupport.action(onDismiss), BagSupport.callback<String>(onConfirm)) }
+    }
 }

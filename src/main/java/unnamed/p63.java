@@ -1,9 +1,9 @@
 package unnamed;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.BorderKt;
 
 public abstract class p63 {
-    public static final n50 a_2 = new n50(gp2.q);
+    public static final n50 a_2 = new n50(androidx.compose.material3.SurfaceKt.getLocalAbsoluteTonalElevation());
 
     public static final void b(px0 onClick, gs1 modifier, boolean enabled, ox2 shape, long color, long contentColor, float elevation, rt border, eu1 interactionSource, j30 content, s40 composer, int changed, int defaults) {
 
@@ -13,13 +13,10 @@ public abstract class p63 {
         float baseElevation = (defaults & 64) != 0 ? (float) 0 : 6.0f;
         rt borderValue = (defaults & 256) != 0 ? null : border;
 
-        // Adds this surface's elevation to the one provided by the enclosing scope and provides
-        // the sum below, so nested surfaces accumulate: 2 inside 4 gives 6.
-        float totalElevation = ((zh0) composer.k(a_2)).i + baseElevation;
-
-        // Content color and accumulated elevation are provided to everything composed inside the
-        // surface.
-        ip1.c(new zj2[]{t60.a.a(new d10(contentColor)), a_2.a(new zh0(totalElevation))}, e61.A(1279702876, new o63(modifier, shape, color, totalElevation, borderValue, interactionSource, enabledValue, onClick, elevation, content), composer), composer, 56);
+        // material3's clickable Surface through its public API: the inlined body (the elevation
+        // sum under a_2, the content colour and the surface box) used library internals.
+        SurfaceForwarders.clickableSurface(onClick, modifier, enabledValue, shape, color, contentColor, baseElevation,
+                elevation, borderValue == null ? null : borderValue.real, interactionSource, content, composer);
     }
 
     public static final void a(gs1 modifier, ox2 shape, long color, long contentColor, float elevation, float extraElevation, rt border, j30 content, s40 composer, int changed, int defaults) {
@@ -30,9 +27,10 @@ public abstract class p63 {
         float elevationValue = (defaults & 16) != 0 ? (float) 0 : elevation;
         float extraElevationValue = (defaults & 32) != 0 ? (float) 0 : extraElevation;
         rt borderValue = (defaults & 64) != 0 ? null : border;
-        float totalElevation = ((zh0) composer.k(a_2)).i + elevationValue;
-
-        ip1.c(new zj2[]{t60.a.a(new d10(contentColorValue)), a_2.a(new zh0(totalElevation))}, e61.A(-70914509, new n63(modifierValue, shapeValue, color, totalElevation, borderValue, extraElevationValue, content), composer), composer, 56);
+        // material3 Surface through its public API (it sums the elevation under a_2 and provides
+        // the content colour itself); the inlined body used library internals.
+        Surfaces.surface(modifierValue, shapeValue, color, contentColorValue, elevationValue, extraElevationValue,
+                borderValue == null ? null : borderValue.real, content, composer, 0, 0);
     }
 
     /**
@@ -65,7 +63,8 @@ public abstract class p63 {
         gs1 shadowModifier = modifier.k(elevation > 0.0f ? androidx.compose.ui.graphics.a.b(ds1.a, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, elevation, shape, false, 124895) : ds1.a);
 
         if (border != null) {
-            borderModifier = new BorderModifierNodeElement(border.a, border.b, shape);
+            // Modifier.border builds the same BorderModifierNodeElement (its constructor is private).
+            borderModifier = gs1.of(BorderKt.border(ds1.a, border.real, shape));
         }
         return ya0.D(androidx.compose.foundation.a.b(shadowModifier.k(borderModifier), color, shape), shape);
     }

@@ -12,10 +12,10 @@ public class sb0 implements pp1 {
         return D((kp1) d.e);
     }
 
-    public Object D(kp1 mediaPeriodId) {
-        return mediaPeriodId;
+    public l8 D(kp1 mediaPeriodId) {
+        return new l8(mediaPeriodId);
     }
 
-    public void H(Object eventTime, int eventId, mb0 event) {
+    public void H(Object eventTime, int eventId, Object event) {
     }
 }

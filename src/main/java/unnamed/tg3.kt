@@ -101,4 +101,10 @@ object tg3 {
     /** coroutineScope(block) */
     @JvmStatic
     suspend fun C(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
+    /** A confirmation dialog: title, message resource, Cancel and the caller's confirm button (PlaylistDialogs.confirm). */
+    @JvmStatic
+    fun a(title: String, messageRes: Int, onDismiss: Any?, confirmButton: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        BagSupport.run(composer) { PlaylistDialogs.confirm(title, messageRes, BagSupport.action(onDismiss), BagSupport.slot(confirmButton)) }
+    }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import android.util.SparseArray;
 import android.view.View;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
@@ -238,7 +236,7 @@ public final class tl2 implements SampleEmitter {
     public Object emitRandomSamples(Exception exception, z70 continuation) {
         int index = this.j;
         PlayerStateManager stateManager = (PlayerStateManager) this.k;
-        int current = ((f62) this.l).j();
+        long current = ((f62) this.l).j();
         int expected = this.i;
         xh3 unit = xh3.a;
         if (current != expected) {
@@ -272,7 +270,7 @@ public final class tl2 implements SampleEmitter {
         int index = this.j;
         PlayerStateManager stateManager = (PlayerStateManager) this.k;
         av1 loading = (av1) this.m;
-        int current = ((f62) this.l).j();
+        long current = ((f62) this.l).j();
         int expected = this.i;
         xh3 unit = xh3.a;
         if (current != expected) {
@@ -294,7 +292,7 @@ public final class tl2 implements SampleEmitter {
         float secondValue;
         int index = this.j;
         PlayerStateManager stateManager = (PlayerStateManager) this.k;
-        int current = ((f62) this.l).j();
+        long current = ((f62) this.l).j();
         int expected = this.i;
         xh3 unit = xh3.a;
         if (current != expected) {

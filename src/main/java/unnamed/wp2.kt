@@ -22,6 +22,23 @@ import kotlin.jvm.functions.Function1
 
 /** R8 bag: collectAsState, border, LazyColumn, Constraints helpers. */
 object wp2 {
+    /**
+     * Title (e) and text (f) of the auto-play editor's clear dialog (PlayerUiComponents
+     * .drawLabeledPanel): the "Clear" action over the auto-play list's name.
+     */
+    @JvmField
+    val e: ux0 = dialogText(com.obvanex.eventplayer.R.string.action_clear)
+
+    @JvmField
+    val f: ux0 = dialogText(com.obvanex.eventplayer.R.string.auto_play_title)
+
+    private fun dialogText(resId: Int): ux0 = object : ux0 {
+        override fun f(obj: Any?, obj2: Any?): Any? {
+            BagSupport.run(obj as Composer) { androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(resId)) }
+            return Unit
+        }
+    }
+
     /** collectAsState(StateFlow) (context pruned). */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

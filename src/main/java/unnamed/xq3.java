@@ -15,6 +15,21 @@ public final class xq3 extends Random {
     public int n;
     public int o;
 
+    /** kotlin.random.Random(seed: Long): XorWowRandom(low half, high half), warmed up by 64 draws. */
+    public static xq3 seeded(long seed) {
+        int low = (int) seed;
+        int high = (int) (seed >> 32);
+        xq3 random = new xq3();
+        random.j = low;
+        random.k = high;
+        random.n = ~low;
+        random.o = low << 10 ^ high >>> 4;
+        for (int round = 0; round < 64; round++) {
+            random.b();
+        }
+        return random;
+    }
+
     public int b() {
         int t = j;
         t ^= t >>> 2;

@@ -2,9 +2,7 @@ package androidx.compose.foundation;
 
 import unnamed.ft2;
 import unnamed.gs1;
-import unnamed.p8;
 import unnamed.pa1;
-import unnamed.q12;
 import unnamed.s40;
 import unnamed.vx0;
 
@@ -28,12 +26,12 @@ public final class f extends pa1 implements vx0 {
         s40 composer = (s40) composerArg;
         ((Number) changedArg).intValue();
         composer.X(1478351300);
-        ft2 scrollState;
-        boolean vertical;
-        // Semantics come first, then the scrollable part driven by the same state, and layout
-        // comes last. The orientation passed to p8.S must match the one given to
-        // ScrollingLayoutElement.
-        gs1 result = p8.S(new ScrollSemanticsElement(scrollState = this.j, vertical = this.k), scrollState, vertical ? q12.Vertical : q12.Horizontal, true, null, scrollState.c, null, composer, 64).k(new ScrollingLayoutElement(scrollState, vertical));
+        ft2 scrollState = this.j;
+        boolean vertical = this.k;
+        // The inlined semantics, scrollable and layout elements (internal constructors) are built
+        // by the public verticalScroll/horizontalScroll: enabled, default fling, not reversed.
+        gs1 result = gs1.of(vertical ? ScrollKt.verticalScroll(modifier, scrollState.real(), true, null, false)
+                : ScrollKt.horizontalScroll(modifier, scrollState.real(), true, null, false));
         composer.q(false);
         return result;
     }

@@ -38,7 +38,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
 
     /** 曲目列表 */
     val trackList = MutableStateFlow<List<AutoPlaylistTrackEntity>>(emptyList())
-    @JvmField val trackListLive = trackList.asStateFlow()
+    val trackListLive = trackList.asStateFlow()
 
     val isLoading = MutableStateFlow(false)
     @JvmField val isLoadingLive = isLoading.asStateFlow()
@@ -128,6 +128,43 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
             }
         }
     }
+    /** Reloads the stored auto-play tracks into trackList; isLoading is set while it runs. */
+    suspend fun loadTrackList() {
+        isLoading.value = true
+        try {
+            trackList.value = repository.getAllAutoPlaylistTracks()
+        } finally {
+            isLoading.value = false
+        }
+    }
+
+    /** Deletes every stored auto-play track and empties the editor's list. */
+    fun clearAutoPlaylist() {
+        viewModelScope.launch {
+            repository.deleteAutoPlaylist()
+            trackList.value = emptyList()
+        }
+    }
+
+    /** Deletes one stored auto-play track and reloads the editor's list. */
+    fun deleteAutoPlaylistTrack(id: Long) {
+        viewModelScope.launch {
+            repository.deleteAutoPlaylistTrack(id)
+            loadTrackList()
+        }
+    }
+
+    /**
+     * Stores an edited auto-play track: the list is renumbered in its order with the edited entry
+     * in place (the repository's only write that keeps ids and order), then reloaded.
+     */
+    fun updateAutoPlaylistTrack(track: AutoPlaylistTrackEntity) {
+        viewModelScope.launch {
+            repository.renumberAutoPlaylistTracks(trackList.value.map { if (it.id == track.id) track else it })
+            loadTrackList()
+        }
+    }
+
     fun playEvent(
         trackName: String,
         artistName: String,

@@ -1,0 +1,145 @@
+package unnamed
+
+import androidx.compose.animation.core.animateFloatAsState
+import androidx.compose.animation.core.tween
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.QueueMusic
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.SliderDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.obvanex.eventplayer.PlayerViewModel
+
+/**
+ * The player screen's deck composables whose bodies R8 left out of the tree (PlayerScreenKt called
+ * them as me1.i and p8.b, members those bags do not have; they call these with an explicit composer).
+ */
+object DeckPanels {
+    private val timeTag = Regex("""^\[(\d+):(\d+)(?:[.:](\d+))?]""")
+
+    /**
+     * Balance slider between the two decks: the value (0 = left deck only, 1 = right deck only)
+     * follows drags through onChange and is shown animated over durationMs. Each end names its
+     * side (label over deck name, in the deck's colour). locked makes it read-only.
+     */
+    @JvmStatic
+    fun balanceSlider(value: Float, onChange: Any?, durationMs: Int, labelLeft: String?, labelRight: String?,
+                      deckLeft: String?, deckRight: String?, colorLeft: Long, colorRight: Long, locked: Boolean,
+                      modifier: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val m = BagSupport.mod(modifier)
+        val change = BagSupport.callback<Float>(onChange)
+        val left = BagSupport.color(colorLeft)
+        val right = BagSupport.color(colorRight)
+        BagSupport.run(composer) {
+            val shown by animateFloatAsState(value, tween(durationMs.coerceAtLeast(0)), label = "balance")
+            Column(m) {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    EndLabel(labelLeft, deckLeft, left, Alignment.Start)
+                    Spacer(Modifier.weight(1f))
+                    EndLabel(labelRight, deckRight, right, Alignment.End)
+                }
+                Slider(
+                    value = shown.coerceIn(0f, 1f),
+                    onValueChange = { change(it) },
+                    enabled = !locked,
+                    colors = SliderDefaults.colors(thumbColor = if (shown < 0.5f) left else right,
+                        activeTrackColor = left, inactiveTrackColor = right),
+                )
+            }
+        }
+    }
+
+    @Composable
+    private fun EndLabel(label: String?, deck: String?, color: Color, align: Alignment.Horizontal) {
+        Column(horizontalAlignment = align) {
+            if (label != null) Text(label, style = MaterialTheme.typography.labelSmall)
+            if (deck != null) Text(deck, color = color, fontWeight = FontWeight.Bold, style = MaterialTheme.typography.labelMedium)
+        }
+    }
+
+    /**
+     * Detail panel of the visible deck: the track's title and artist with a button for the
+     * playlist panel (onAction, none when null), then the lyrics the view model found for the track. Synced
+     * lyrics highlight the line at positionMs; without a chosen result the candidates are listed
+     * and a tap chooses one. compact shows the header only.
+     */
+    @JvmStatic
+    fun lyricsPanel(artist: String?, title: String?, positionMs: Long, viewModel: PlayerViewModel, modifier: Any?,
+                    compact: Boolean, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        // defaults mask 16 modifier, 32 compact (false), 64 onAction (null); null values stand for their defaults.
+        val headerOnly = if (defaults and 32 != 0) false else compact
+        val m = BagSupport.mod(modifier)
+        val action = BagSupport.actionOrNull(onAction)
+        BagSupport.run(composer) {
+            val selected by viewModel.selectedTrackLive.collectAsState()
+            val queue by viewModel.queueLive.collectAsState()
+            Column(m.padding(12.dp)) {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(title ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
+                        if (artist != null) Text(artist, style = MaterialTheme.typography.bodySmall, maxLines = 1)
+                    }
+                    if (action != null) IconButton(onClick = action) { Icon(Icons.AutoMirrored.Filled.QueueMusic, null) }
+                }
+                if (headerOnly) return@Column
+                val track = selected
+                if (track == null) {
+                    LazyColumn {
+                        itemsIndexed(queue) { index, candidate ->
+                            Text(
+                                listOfNotNull(candidate.trackName, candidate.artistName).joinToString(" – "),
+                                Modifier.fillMaxWidth().clickable { viewModel.selectTrack(index) }.padding(vertical = 8.dp),
+                            )
+                        }
+                    }
+                } else {
+                    val lines = lyricLines(track)
+                    val current = lines.indexOfLast { it.first in 0..positionMs }
+                    LazyColumn {
+                        itemsIndexed(lines) { index, line ->
+                            Text(
+                                line.second,
+                                color = if (index == current) MaterialTheme.colorScheme.primary else Color.Unspecified,
+                                fontWeight = if (index == current) FontWeight.Bold else null,
+                                modifier = Modifier.padding(vertical = 2.dp),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** (start ms, text) per lyric line; plain lyrics get -1 as start, so no line is highlighted. */
+    private fun lyricLines(track: LyricsTrack): List<kotlin.Pair<Long, String>> {
+        val synced = track.syncedLyrics
+        if (!synced.isNullOrBlank()) {
+            return synced.lines().mapNotNull { raw ->
+                val match = timeTag.find(raw) ?: return@mapNotNull null
+                val (min, sec, frac) = match.destructured
+                val fracMs = if (frac.isEmpty()) 0L else (frac + "00").take(3).toLong()
+                kotlin.Pair(min.toLong() * 60_000 + sec.toLong() * 1000 + fracMs, raw.substring(match.range.last + 1).trim())
+            }
+        }
+        return (track.plainLyrics ?: "").lines().map { kotlin.Pair(-1L, it) }
+    }
+}

@@ -1,0 +1,228 @@
+package unnamed
+
+import android.content.Context
+import android.content.SharedPreferences
+import android.media.AudioDeviceInfo
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import com.obvanex.eventplayer.ItunesLibraryViewModel
+import com.obvanex.eventplayer.PlayerViewModel
+import com.obvanex.eventplayer.R
+import kotlin.Unit
+
+/**
+ * Body of the settings Scaffold (PlayerUiKt.SettingsScreen, content slot): the settings cards.
+ * Each choice writes the "event_player" preference the rest of the app reads: app_language
+ * (applied at once, as EventPlayerApplication does at start), theme_mode (applyThemeMode),
+ * desk_mode (ItunesLibraryViewModel.setDeskMode; the paid modes pass FeatureGate first, else the
+ * subscription page opens through onNavigate), the crossfade seconds (balance_animation_duration,
+ * 0-30), the main / preview output device ids, and the three switches (keep_screen_on,
+ * exclusive_audio, restore_session) with the same handlers as SettingsScreenContent kind 3.
+ */
+class SettingsContentLambda(
+    private val page: SettingsPage?,
+    @Suppress("unused") private val showBackButton: Boolean,
+    @Suppress("unused") private val pageState: av1<*>,
+    @Suppress("unused") private val dialogState: av1<*>,
+    private val context: Context,
+    private val outputDevicesState: av1<*>,
+    private val mainOutputState: f62,
+    private val mainOutputExpanded: av1<*>,
+    @Suppress("unused") private val playerViewModel: PlayerViewModel,
+    private val previewOutputState: f62,
+    private val previewOutputExpanded: av1<*>,
+    private val libraryViewModel: ItunesLibraryViewModel,
+    private val deskModeState: av1<*>,
+    private val durationState: e62,
+    private val settingsLabel: String,
+    private val libraryFileExists: Boolean,
+    private val preferences: SharedPreferences,
+    private val themeState: av1<*>,
+    private val compact: Boolean,
+    private val languageState: av1<*>,
+    private val keepScreenOnState: av1<*>,
+    private val exclusiveAudioState: av1<*>,
+    private val onNavigate: px0,
+) : vx0 {
+    override fun e(padding: Any?, composer: Any?, changed: Any?): Any? {
+        BagSupport.run(composer as androidx.compose.runtime.Composer) { Content(padding as PaddingValues) }
+        return xh3.a
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun set(state: av1<*>, value: Any?) {
+        (state as av1<Any?>).value = value
+    }
+
+    @Composable
+    private fun Content(padding: PaddingValues) {
+        val inset = Dp(if (compact) 8f else 16f)
+        Column(
+            Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(inset),
+            verticalArrangement = Arrangement.spacedBy(Dp(12f)),
+        ) {
+            if (page == null) {
+                SettingsSection(stringResource(R.string.settings_first_label)) { LanguageOptions() }
+                SettingsSection(stringResource(R.string.settings_second_label)) { ThemeOptions() }
+                SettingsSection(stringResource(R.string.settings_row_a)) { DeskModeOptions() }
+                SettingsSection(stringResource(R.string.crossfade_label)) { CrossfadeRow() }
+                SettingsSection("") { Switches() }
+                SettingsSection("") { OutputDevices() }
+                if (libraryFileExists) {
+                    Text("$settingsLabel: iTunesLibrary.xml")
+                }
+            }
+        }
+    }
+
+    /** PlayerUiKt.SettingsCard with a Kotlin body as its content slot. */
+    @Composable
+    private fun SettingsSection(title: String, body: @Composable () -> Unit) {
+        val content = object : vx0 {
+            override fun e(scope: Any?, composer: Any?, changed: Any?): Any? {
+                BagSupport.run(composer as androidx.compose.runtime.Composer) { body() }
+                return xh3.a
+            }
+        }
+        PlayerUiKt.SettingsCard(title, j30(title.hashCode(), content, true), AppUi.composer, 0)
+    }
+
+    @Composable
+    private fun LanguageOptions() {
+        val selected = languageState.value as String?
+        for (code in LANGUAGES) {
+            key(code) {
+                PlayerUiKt.LanguageOption(code, selected, AppUi.px0 {
+                    set(languageState, code)
+                    preferences.edit().putString("app_language", code).apply()
+                    tg3.p(code)
+                }, AppUi.composer, 0)
+            }
+        }
+    }
+
+    @Composable
+    private fun ThemeOptions() {
+        val selected = themeState.value as String?
+        val labels = listOf(
+            stringResource(R.string.theme_system),
+            stringResource(R.string.theme_light),
+            stringResource(R.string.theme_dark),
+        )
+        THEMES.forEachIndexed { i, mode ->
+            key(mode) {
+                PlayerUiKt.SelectableOption(mode, selected, labels[i], true, AppUi.px0 {
+                    set(themeState, mode)
+                    preferences.edit().putString("theme_mode", mode).apply()
+                    PlayerUiKt.applyThemeMode(mode)
+                }, AppUi.composer, 0)
+            }
+        }
+    }
+
+    @Composable
+    private fun DeskModeOptions() {
+        val selected = deskModeState.value as String?
+        for (mode in DESK_MODES) {
+            key(mode) {
+                PlayerUiKt.SimpleRadioOption(mode, selected, mode, AppUi.px0 {
+                    val feature = when (mode) {
+                        "4" -> LockedFeature.DESK_MODE_4_TRACKS
+                        "2P" -> LockedFeature.DESK_MODE_2T_2P
+                        else -> null
+                    }
+                    if (feature != null && !FeatureGate.isSupported(feature)) {
+                        onNavigate.b()
+                    } else {
+                        set(deskModeState, mode)
+                        libraryViewModel.setDeskMode(mode)
+                    }
+                }, AppUi.composer, 0)
+            }
+        }
+    }
+
+    @Composable
+    private fun CrossfadeRow() {
+        val onChange = object : qx0 {
+            override fun a(obj: Any?): Any? {
+                durationState.floatValue = (obj as Number).toFloat()
+                return xh3.a
+            }
+        }
+        val onFinished = AppUi.px0 {
+            val seconds = Math.round(durationState.floatValue).coerceIn(0, 30)
+            preferences.edit().putInt("balance_animation_duration", seconds).apply()
+        }
+        PlayerUiKt.DelaySliderRow(durationState.floatValue, onChange, onFinished, ds1.a, AppUi.composer, 0)
+    }
+
+    @Composable
+    private fun Switches() {
+        PlayerUiKt.switchRow(stringResource(2131755303), keepScreenOnState.value as Boolean,
+            SettingToggle(preferences, context, keepScreenOnState, 0), AppUi.composer, 0)
+        PlayerUiKt.switchRow(stringResource(2131755210), exclusiveAudioState.value as Boolean,
+            SettingToggle(preferences, context, exclusiveAudioState, 1), AppUi.composer, 0)
+        val restore = remember {
+            MutableState.of(mutableStateOf(context.getSharedPreferences("event_player", 0).getBoolean("restore_session", false)))
+        }
+        PlayerUiKt.switchRow(stringResource(2131755528), restore.value as Boolean, StateToggle(preferences, restore, 1), AppUi.composer, 0)
+    }
+
+    @Composable
+    private fun OutputDevices() {
+        @Suppress("UNCHECKED_CAST")
+        val devices = (outputDevicesState.value as List<AudioDeviceInfo>?).orEmpty()
+        if (devices.isEmpty()) {
+            Text(stringResource(R.string.no_devices_found))
+            return
+        }
+        DeviceList(devices, mainOutputState, mainOutputExpanded, "main_output_device_id")
+        DeviceList(devices, previewOutputState, previewOutputExpanded, "preview_output_device_id")
+    }
+
+    /** The selected device's name; a tap opens the list, a choice saves its id under prefKey. */
+    @Composable
+    private fun DeviceList(devices: List<AudioDeviceInfo>, selection: f62, expanded: av1<*>, prefKey: String) {
+        key(prefKey) {
+            val selectedId = selection.longValue.toInt()
+            val current = devices.firstOrNull { it.id == selectedId }
+            Text(
+                current?.productName?.toString() ?: stringResource(R.string.device_this_device),
+                Modifier.fillMaxWidth().clickable { set(expanded, !(expanded.value as Boolean)) }.padding(Dp(4f)),
+            )
+            if (expanded.value as Boolean) {
+                for (device in devices) {
+                    key(device.id) {
+                        PlayerUiKt.SimpleRadioOption(device.id.toString(), selectedId.toString(), device.productName.toString(), AppUi.px0 {
+                            selection.longValue = device.id.toLong()
+                            preferences.edit().putInt(prefKey, device.id).apply()
+                            set(expanded, false)
+                        }, AppUi.composer, 0)
+                    }
+                }
+            }
+        }
+    }
+
+    private companion object {
+        val LANGUAGES = listOf("system", "en", "zh-TW")
+        val THEMES = listOf("system", "light", "dark")
+        val DESK_MODES = listOf("2", "4", "2P")
+    }
+}

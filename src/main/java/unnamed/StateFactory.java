@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+
+/** Readable name of Compose's SnapshotStateKt: mutableStateOf(value, policy), as the readable MutableState. */
+public final class StateFactory {
+    private StateFactory() {
+    }
+
+    public static <T> MutableState<T> mutableStateOf(T value, SnapshotMutationPolicy<T> policy) {
+        return MutableState.of(SnapshotStateKt.mutableStateOf(value, policy));
+    }
+}

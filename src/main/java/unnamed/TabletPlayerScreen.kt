@@ -1,0 +1,101 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.List
+import androidx.compose.material.icons.filled.LibraryMusic
+import androidx.compose.material.icons.filled.Settings
+import androidx.compose.material.icons.filled.Star
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.key
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
+import com.obvanex.eventplayer.ItunesLibraryViewModel
+import com.obvanex.eventplayer.PlayerViewModel
+import com.obvanex.eventplayer.R
+import kotlin.jvm.functions.Function0
+
+/**
+ * The tablet / desk player screen (PlayerUiKt.PlayerScreen, shown by MainUtils.MainScreen): a bar
+ * with the back button (when asked for) and the buttons that open the library, the playlists,
+ * the settings and the subscription page, then the decks side by side, each a PlaybackCard
+ * (ca2.c, as the phone screen shows a deck). The desk mode ("desk_mode", ItunesLibraryViewModel's
+ * live view) gives the deck count: 4 for "4", else 2.
+ */
+object TabletPlayerScreen {
+    @JvmStatic
+    fun show(
+        onAction: Function0<*>,
+        onOpenLibrary: Function0<*>,
+        library: ItunesLibraryViewModel,
+        vm: PlayerViewModel,
+        onOpenPlaylists: Function0<*>,
+        onOpenSettings: Function0<*>,
+        onOpenSubscription: Function0<*>,
+        showBackButton: Boolean,
+        onBack: Function0<*>,
+        composer: androidx.compose.runtime.Composer,
+    ) {
+        BagSupport.run(composer) {
+            Screen(onAction, onOpenLibrary, library, vm, onOpenPlaylists, onOpenSettings, onOpenSubscription, showBackButton, onBack)
+        }
+    }
+
+    @Composable
+    private fun Screen(
+        @Suppress("UNUSED_PARAMETER") onAction: Function0<*>,
+        onOpenLibrary: Function0<*>,
+        library: ItunesLibraryViewModel,
+        vm: PlayerViewModel,
+        onOpenPlaylists: Function0<*>,
+        onOpenSettings: Function0<*>,
+        onOpenSubscription: Function0<*>,
+        showBackButton: Boolean,
+        onBack: Function0<*>,
+    ) {
+        val deskMode = library.getDeskModeView().collectAsState().value as String?
+        val decks = if (deskMode == "4") 4 else 2
+        val duration = library.getBalanceAnimationDuration()
+        Column(Modifier.fillMaxSize()) {
+            Row(Modifier.fillMaxWidth().padding(Dp(4f)), verticalAlignment = Alignment.CenterVertically) {
+                if (showBackButton) {
+                    BarButton(Icons.AutoMirrored.Filled.ArrowBack, null, onBack)
+                }
+                Spacer(Modifier.weight(1f))
+                BarButton(Icons.Filled.LibraryMusic, stringResource(R.string.nav_library), onOpenLibrary)
+                BarButton(Icons.AutoMirrored.Filled.List, null, onOpenPlaylists)
+                BarButton(Icons.Filled.Settings, null, onOpenSettings)
+                BarButton(Icons.Filled.Star, null, onOpenSubscription)
+            }
+            Row(Modifier.fillMaxWidth().weight(1f).padding(Dp(4f))) {
+                for (deck in 0 until decks) {
+                    key(deck) {
+                        Box(Modifier.weight(1f).fillMaxSize().padding(Dp(4f))) {
+                            ca2.c(deck, vm, duration, gs1.of(Modifier.fillMaxSize()), AppUi.composer, 0)
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    @Composable
+    private fun BarButton(icon: ImageVector, description: String?, onClick: Function0<*>) {
+        IconButton(onClick = { onClick.invoke() }) {
+            Icon(icon, contentDescription = description)
+        }
+    }
+}

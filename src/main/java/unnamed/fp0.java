@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stands in for a decompiled Media3 (ExoPlayer) internal: ExoPlayerImpl.MediaSourceHolderSnapshot (b = timeline). */
+public final class fp0 {
+    public hc3 b;
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+import java.util.RandomAccess;
+
+/** Guava's Lists.TransformingRandomAccessList under its R8 name: a live view, get(i) = transform(list.get(i)). */
+public final class rh1 extends AbstractList implements RandomAccess {
+    private final List list;
+    private final xx0 transform;
+
+    public rh1(List list, xx0 transform) {
+        this.list = list;
+        this.transform = transform;
+    }
+
+    @Override
+    public Object get(int index) {
+        return transform.apply(list.get(index));
+    }
+
+    @Override
+    public int size() {
+        return list.size();
+    }
+}

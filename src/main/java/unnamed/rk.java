@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.io.IOException;
+
+/** A media3 data-source exception under its R8 name (one of those sa0.close declares). */
+public class rk extends IOException {
+    public rk(String message, Throwable cause) {
+        super(message, cause);
+    }
+}
