@@ -2,29 +2,9 @@ package unnamed;
 
 import java.util.List;
 
-/**
- * The key lambda of LazyListScope.items(list, key) in PlayerActions' track lists:
- * index -> key(index, list[index]) (a Function2 key) or key(list[index]). The id is the R8
- * lambda-group slot and does not change the behaviour.
- */
-public final class ItemFactory implements kotlin.jvm.functions.Function1<Object, Object> {
-    private final Object key;
-    private final int id;
-    private final List<?> items;
-
+/** The key lambda of LazyListScope.items(list, key) in PlayerActions' track lists: a KeyLambda. */
+public final class ItemFactory extends KeyLambda {
     public ItemFactory(Object key, int id, List<?> items) {
-        this.key = key;
-        this.id = id;
-        this.items = items;
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public Object invoke(Object index) {
-        Object item = items.get(((Number) index).intValue());
-        if (key instanceof kotlin.jvm.functions.Function2) {
-            return ((kotlin.jvm.functions.Function2<Object, Object, Object>) key).invoke(index, item);
-        }
-        return ((kotlin.jvm.functions.Function1<Object, Object>) key).invoke(item);
+        super(key, id, items);
     }
 }

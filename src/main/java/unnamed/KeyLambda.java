@@ -7,7 +7,7 @@ import java.util.List;
  * index -> key(index, list[index]) (or key(list[index]) for a one-argument key). The id is the R8
  * lambda-group slot and does not change the behaviour.
  */
-public final class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
+public class KeyLambda implements kotlin.jvm.functions.Function1<Object, Object> {
     private final Object key;
     private final int id;
     private final List<?> items;
