@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 /** Restart block (composer, changed) of SubscriptionComposables.showCardContent: runs it again with the same arguments. */
 public final class CardContentRestarter implements Function2 {
     private final UserProfile profile;
-    private final ProfileUiState playerUiState;
+    private final PlayerUiState playerUiState;
     private final px0 onBack;
     private final xl1 imageLauncher;
     private final Bitmap bitmap;
@@ -16,7 +16,7 @@ public final class CardContentRestarter implements Function2 {
     private final String errorMessage;
     private final int changed;
 
-    public CardContentRestarter(UserProfile profile, ProfileUiState playerUiState, px0 onBack, xl1 imageLauncher,
+    public CardContentRestarter(UserProfile profile, PlayerUiState playerUiState, px0 onBack, xl1 imageLauncher,
             Bitmap bitmap, qx0 onSubmit, String cardLabel, String savedMessage, String failedMessage,
             String errorMessage, int changed) {
         this.profile = profile;

@@ -80,6 +80,10 @@ object CoreTheme {
         lineHeight = if (mask and 131072 != 0) style.lineHeight else textUnit(lineHeight),
     )
 
+    /** The font size (packed TextUnit) and weight of a style, as hb3.a exposes them. */
+    @JvmStatic
+    fun spanParts(style: TextStyle): SpanStyleParts = SpanStyleParts(style.fontSize.packed(), yv0.of(style.fontWeight))
+
     /**
      * The TextStyle(...) constructor as R8 left it (color, fontSize, fontWeight, letterSpacing,
      * textAlign, lineHeight, mask), the mask with the real bit positions (0, 1, 2, 7, 15, 17).

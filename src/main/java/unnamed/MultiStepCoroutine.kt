@@ -6,6 +6,8 @@ import android.net.Uri
 import android.os.Build
 import android.util.Log
 import android.view.View
+import androidx.compose.ui.platform.compositionContext
+import kotlinx.coroutines.isActive
 import com.obvanex.eventplayer.PlayerViewModel
 import com.obvanex.eventplayer.data.DataRepository
 
@@ -133,24 +135,24 @@ class MultiStepCoroutine : u63, ux0 {
                     }
                 }
                 // Poll every player slot and wrap playback back into its loop range
-                while (tg3.M(scope)) {
+                while (scope.isActive) {
                     val manager = argument as PlayerStateManager
                     // Four slots are polled, and an index with no slot is skipped.
                     for (index in 0 until 4) {
-                        val slot = w00.k0(index, manager.slots) as PlayerSlot?
+                        val slot = w00.k0(index, manager.playerHolders) as AudioTrackPlayerAdapter?
                         if (slot != null) {
                             val player = slot.player
-                            val config = (manager.slotConfigs.value as List<*>)[index] as SlotConfig
+                            val config = (manager.trackStates.value as List<*>)[index] as TrackState
                             if (config.active) {
-                                val position = player.i()
-                                var duration = player.m()
+                                val position = player.currentPosition
+                                var duration = player.durationMs()
                                 // A negative duration is treated as 0, which turns looping off for
                                 // this pass.
                                 if (duration < 0L) {
                                     duration = 0L
                                 }
                                 var loopStart = config.loopStart
-                                var loopEnd = config.loopEnd
+                                var loopEnd = config.loopEndMs
                                 // Looping applies only when the duration is known and at least one
                                 // bound is set. Otherwise progress is reported with last argument
                                 // 1.
@@ -168,13 +170,13 @@ class MultiStepCoroutine : u63, ux0 {
                                     // normally playing track is checked inside that window, e.g.
                                     // an end of 60000 seeks back once position reaches 59700.
                                     if (position >= loopEnd - 300L) {
-                                        player.v(loopStart)
-                                        manager.setRepeatOne(index, SlotSeekUpdate(loopStart, 2))
+                                        player.seekToPosition(loopStart)
+                                        manager.updateTrackState(index, PlaylistDaoTask(loopStart, 2))
                                     } else {
-                                        manager.setRepeatOne(index, SlotProgressUpdate(position, manager, duration, 0))
+                                        manager.updateTrackState(index, SlotProgressUpdate(position, manager, duration, 0))
                                     }
                                 } else {
-                                    manager.setRepeatOne(index, SlotProgressUpdate(position, manager, duration, 1))
+                                    manager.updateTrackState(index, SlotProgressUpdate(position, manager, duration, 1))
                                 }
                             }
                         }
@@ -183,7 +185,7 @@ class MultiStepCoroutine : u63, ux0 {
                     // receiver.
                     receiver = scope
                     label = 1
-                    // Polls every 100 ms until tg3.M(scope) is false, then the block returns unit.
+                    // Polls every 100 ms while the scope is active, then the block returns unit.
                     if (z81.x(100L, this) == suspended) {
                         return suspended
                     }
@@ -276,7 +278,7 @@ class MultiStepCoroutine : u63, ux0 {
             }
 
             6 -> {
-                val data = receiver as gz2?
+                val data = receiver as androidx.compose.material3.SnackbarData?
                 when (label) {
                     0 -> {
                         xc1.Q(result)
@@ -284,7 +286,7 @@ class MultiStepCoroutine : u63, ux0 {
                         if (data == null) {
                             return unit
                         }
-                        val accessibility = argument as x1?
+                        val accessibility = argument as androidx.compose.ui.platform.AccessibilityManager?
                         val mode = jf.v(1)
                         var timeout = Long.MAX_VALUE
                         // Modes 0 and 1 wait 4000 and 10000 ms, and mode 2 never times out. Any
@@ -299,12 +301,14 @@ class MultiStepCoroutine : u63, ux0 {
                             }
                         }
                         if (accessibility != null) {
-                            val manager = (accessibility as r8).a
                             // The adjusted timeout is requested only on SDK 29 and up, and only
                             // for a finite base that fits in an Int. A result of Int.MAX_VALUE
                             // leaves the wait at Long.MAX_VALUE.
                             if (baseTimeout < 2147483647L && Build.VERSION.SDK_INT >= 29) {
-                                val recommended = eg.a.a(manager, baseTimeout.toInt(), 3)
+                                // The public call asks for icons and text (flags 3); it answers
+                                // Long.MAX_VALUE where the platform answered Int.MAX_VALUE.
+                                val recommended = accessibility.calculateRecommendedTimeoutMillis(baseTimeout, true, true, false)
+                                    .let { if (it == Long.MAX_VALUE) Int.MAX_VALUE else it.toInt() }
                                 if (recommended != Int.MAX_VALUE) {
                                     timeout = recommended.toLong()
                                 }
@@ -329,11 +333,9 @@ class MultiStepCoroutine : u63, ux0 {
                 }
                 // data was checked for null at step 0 and receiver is not reassigned, so it is
                 // non-null here.
-                val pending = data!!.b
-                // Dismisses only if w() is still a ty1 after the wait; otherwise nothing changes.
-                if (pending.w() is ty1) {
-                    pending.h(qz2.Dismissed)
-                }
+                // SnackbarData.dismiss resumes the pending show with Dismissed only while it is
+                // still waiting; otherwise nothing changes.
+                data!!.dismiss()
                 unit
             }
 
@@ -367,10 +369,13 @@ class MultiStepCoroutine : u63, ux0 {
             8 -> when (label) {
                 0 -> {
                     xc1.Q(result)
-                    val animatable = (receiver as lz).c as ge
+                    val animatable = (receiver as lz).c as androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D>
                     label = 1
-                    // Animates toward 0.0f with the spec taken from argument.
-                    if (ge.c(animatable, 0.0f, argument as of, null, this, 12) == suspended) suspended else unit
+                    // Animates toward 0.0f with the spec taken from argument (Animatable.animateTo with
+                    // the default initial velocity and no frame block).
+                    val spec = argument as androidx.compose.animation.core.AnimationSpec<Float>
+                    val animateTo: suspend () -> Any? = { animatable.animateTo(0.0f, spec) }
+                    if ((animateTo as (y70) -> Any?)(this) == suspended) suspended else unit
                 }
                 1 -> {
                     xc1.Q(result)
@@ -423,7 +428,7 @@ class MultiStepCoroutine : u63, ux0 {
                 val uri = if (uriString != null) Uri.parse(uriString) else null
                 // Here label is the requested size, not a resume step.
                 val size = label
-                val cache = ImageLoader.cache
+                val cache = MediaMetadataUtils.artworkCache
                 var bitmap: Bitmap? = null
                 // A size of 0 or less skips both the cache and decoding and returns null.
                 if (size > 0) {
@@ -434,7 +439,7 @@ class MultiStepCoroutine : u63, ux0 {
                         bitmap = cached
                     } else {
                         // A failed decode caches nothing and returns null.
-                        val decoded = ImageLoader.decode(context, uri)
+                        val decoded = MediaMetadataUtils.loadArtwork(context, uri)
                         if (decoded != null) {
                             // Downscale only when larger than the requested size; keep the original on failure
                             val resized: Any? = try {
@@ -507,7 +512,7 @@ class MultiStepCoroutine : u63, ux0 {
             }
 
             14 -> {
-                val recomposer = receiver as cl2
+                val recomposer = receiver as androidx.compose.runtime.Recomposer
                 val view = argument as View
                 when (label) {
                     0 -> xc1.Q(result)
@@ -520,7 +525,9 @@ class MultiStepCoroutine : u63, ux0 {
                 try {
                     if (label == 0) {
                         label = 1
-                        if (tg3.G(recomposer.r, yk2(2, null, 0), this) == suspended) {
+                        // Recomposer.join: waits until the recomposer's state is ShutDown.
+                        val join = androidx.compose.runtime.Recomposer::join as (androidx.compose.runtime.Recomposer, y70) -> Any?
+                        if (join(recomposer, this) == suspended) {
                             return suspended
                         }
                     } else {
@@ -529,12 +536,12 @@ class MultiStepCoroutine : u63, ux0 {
                 } catch (e: Throwable) {
                     // The tag is cleared only while it still points at this recomposer, so one
                     // installed later is left alone.
-                    if (eq3.b(view) === recomposer) {
+                    if (view.compositionContext === recomposer) {
                         view.setTag(2131361855, null)
                     }
                     throw e
                 }
-                if (eq3.b(view) === recomposer) {
+                if (view.compositionContext === recomposer) {
                     view.setTag(2131361855, null)
                 }
                 unit

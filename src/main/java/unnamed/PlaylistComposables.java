@@ -245,7 +245,7 @@ public abstract class PlaylistComposables {
             final av1 selection = (av1) pc1.M(inputsCopy, new c52(save, 5, restore), initialSelection, composer, 0, 0);
             final l33 collectAsState = wp2.q(itunesLibraryViewModel.uiState, composer);
             final l33 collectAsState2 = wp2.q(itunesLibraryViewModel.playlists, composer);
-            final l33 collectAsState3 = wp2.q(playerViewModel.actionsLocked, composer);
+            final l33 collectAsState3 = wp2.q(playerViewModel.loadingFlag, composer);
             LibraryData libraryData = ((LibraryState) collectAsState.getValue()).library;
             final boolean changed = composer.f(libraryData);
             Object mark2 = composer.M();
@@ -324,7 +324,7 @@ public abstract class PlaylistComposables {
                     mark7 = itunesLibraryViewModel.playlistRepository.observePlaylistTracks(playlistId);
                     composer.h0(mark7);
                 }
-                list2 = (List) wp2.o((ht0) mark7, composer).getValue();
+                list2 = (List) wp2.o((kotlinx.coroutines.flow.Flow) mark7, composer).getValue();
                 composer.q(false);
             }
             else {
@@ -863,7 +863,7 @@ public abstract class PlaylistComposables {
                             mark13 = new f92(dragState, 0);
                             composer.h0(mark13);
                         }
-                        final gs1 modifier3 = androidx.compose.foundation.layout.a.h(modifier2, (qx0) mark13).k(new ZIndexElement());
+                        final gs1 modifier3 = androidx.compose.foundation.layout.a.h(modifier2, (qx0) mark13).k(new ZIndexElement(1.0F));
                         Object mark14 = composer.M();
                         if (mark14 == a) {
                             mark14 = new hl1(29);
@@ -1090,7 +1090,7 @@ public abstract class PlaylistComposables {
         // its selection state.
         final u30 saveLambda = new u30(17);
         final hl1 restoreLambda = new hl1(28);
-        stateSaver = ae1.X(new t(11, saveLambda), new h8(23, restoreLambda));
+        stateSaver = new c52(new t(11, saveLambda), 5, new h8(23, restoreLambda));
     }
 
     public static final void setFlag(final av1 mutableState, final boolean value) {
@@ -1265,7 +1265,7 @@ public abstract class PlaylistComposables {
             // function2 drops from slot 9 to slot 0 (0x70000000 >> 27 = 0xE). requestedId and
             // requestedKey each drop one slot, and 0xC00 fills openDialog's slot. Reordering the
             // arguments means changing these shifts with them.
-            uw2.i(itunesLibraryViewModel, libraryData, list, set, set2, b2, b3, function3, function4, function0, function2, requestedId, requestedKey, openDialog, composer,
+            UiUtilsKt.renderLibraryScreen(itunesLibraryViewModel, libraryData, list, set, set2, b2, b3, function3, function4, function0, function2, requestedId, requestedKey, openDialog, composer,
                     n4 & 0x3FE | n6 & 0x1C00 | n6 & 0xE000 | 0x70000 & n7 | 0x380000 & n7 | 0x1C00000 & n8
                     | n8 & 0xE000000 | n7 & 0x70000000, n4 >> 27 & 0xE | 0xC00 | n9 & 0x70 | n9 & 0x380);
             composer.q(true);

@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class StatusBannerRestarter implements Function2 {
     private final UserProfile profile;
-    private final ProfileUiState playerUiState;
+    private final PlayerUiState playerUiState;
     private final qx0 onSubmit;
     private final String savedMessage;
     private final String updatedMessage;
@@ -14,7 +14,7 @@ public final class StatusBannerRestarter implements Function2 {
     private final String errorMessage;
     private final int changed;
 
-    public StatusBannerRestarter(UserProfile profile, ProfileUiState playerUiState, qx0 onSubmit, String savedMessage,
+    public StatusBannerRestarter(UserProfile profile, PlayerUiState playerUiState, qx0 onSubmit, String savedMessage,
             String updatedMessage, String failedMessage, String errorMessage, int changed, int variant) {
         this.profile = profile;
         this.playerUiState = playerUiState;

@@ -225,7 +225,7 @@ public abstract class SubscriptionComposables {
                 String maskedContact;
                 if (hasContact) {
                     if (((Number) contactType.getValue()).intValue() == 0) {
-                        w70 maskHelper = MaskUtils.instance;
+                        MaskUtils maskHelper = MaskUtils.instance;
                         StringBuilder builder = new StringBuilder();
                         // Only digit characters are collected, so separators such as spaces or '+'
                         // do not count toward the 11-digit threshold.
@@ -253,7 +253,7 @@ public abstract class SubscriptionComposables {
                             maskedContact = phone.substring(0, phone.length() - lastDigits.length()).concat(masked);
                         }
                     } else {
-                        w70 maskHelper = MaskUtils.instance;
+                        MaskUtils maskHelper = MaskUtils.instance;
                         int atIndex = h43.h0(email, '@', 0, 6);
                         // A missing '@', or one at position 0, leaves the email unmasked.
                         if (atIndex <= 0) {
@@ -1074,7 +1074,7 @@ public abstract class SubscriptionComposables {
             if (stateSlot == empty) {
                 // Built once from the first profile passed in. Later profile values do not replace
                 // this PlayerUiState.
-                stateSlot = new PlayerUiState(profile);
+                stateSlot = new PlayerUiState(TrackMetadata.ofProfile(profile));
                 composer.h0(stateSlot);
             }
             PlayerUiState playerUiState = (PlayerUiState) stateSlot;
@@ -1091,10 +1091,10 @@ public abstract class SubscriptionComposables {
             String expiredMessage = pc1.P(2131755073, composer);
             // The bitmap is decoded again only when the avatar string fails its check or the slot
             // is empty. Otherwise the cached bitmap is reused.
-            boolean avatarChanged = composer.f((String) playerUiState.avatarBase64.getValue());
+            boolean avatarChanged = composer.f((String) playerUiState.selectedItem.getValue());
             Object avatarSlot = composer.M();
             if (avatarChanged || avatarSlot == empty) {
-                String encodedAvatar = (String) playerUiState.avatarBase64.getValue();
+                String encodedAvatar = (String) playerUiState.selectedItem.getValue();
                 if (encodedAvatar != null) {
                     avatarSlot = null;
                     try {
@@ -1131,7 +1131,7 @@ public abstract class SubscriptionComposables {
             }
             // The pick handler is rebuilt when the scope or the context changes.
             xl1 imageLauncher = tj2.S(pickContract, (qx0) pickHandler, composer, 0);
-            Integer refreshKey = playerUiState.refreshKey();
+            Integer refreshKey = playerUiState.getIndex();
             Object refreshTask = composer.M();
             // Built once, while refreshKey from PlayerUiState is passed as the key on each call.
             if (refreshTask == empty) {
@@ -1139,12 +1139,12 @@ public abstract class SubscriptionComposables {
                 composer.h0(refreshTask);
             }
             ya0.s(composer, (ux0) refreshTask, refreshKey);
-            if ((Boolean) playerUiState.editMode.getValue()) {
+            if ((Boolean) playerUiState.isMuted.getValue()) {
                 composer.X(1486664288);
                 String editTitle = pc1.P(2131755468, composer);
                 Object closeAction = composer.M();
                 if (closeAction == empty) {
-                    closeAction = new ProfileStateAction(playerUiState, 0);
+                    closeAction = new StateResetAction(playerUiState, 0);
                     composer.h0(closeAction);
                 }
                 // The message strings fill showPlanDetails' price and id slots in order. The flags
@@ -1173,7 +1173,7 @@ public abstract class SubscriptionComposables {
             }
             // Drawn on top of whichever main view was chosen above, only while sheetContent is not
             // null.
-            if ((String) playerUiState.sheetContent.getValue() != null) {
+            if ((String) playerUiState.titleText.getValue() != null) {
                 composer.X(1487829609);
                 boolean sheetChanged = composer.h(scope) | composer.f(sentMessage) | composer.f(failedMessage)
                         | composer.f(errorMessage) | composer.f(updatedMessage);
@@ -1191,7 +1191,7 @@ public abstract class SubscriptionComposables {
             composer.q(false);
             // The crop step appears only while a pending bitmap exists. Its handler is rebuilt
             // when the scope, the context or any of the four messages change.
-            Bitmap pendingBitmap = (Bitmap) playerUiState.pendingBitmap.getValue();
+            Bitmap pendingBitmap = (Bitmap) playerUiState.pendingValue.getValue();
             if (pendingBitmap == null) {
                 composer.X(1488318571);
             } else {
@@ -1208,7 +1208,7 @@ public abstract class SubscriptionComposables {
                 qx0 onCropped = (qx0) cropHandler;
                 Object cancelAction = composer.M();
                 if (cancelAction == empty) {
-                    cancelAction = new ProfileStateAction(playerUiState, 1);
+                    cancelAction = new StateResetAction(playerUiState, 1);
                     composer.h0(cancelAction);
                 }
                 px0 onCancel = (px0) cancelAction;
@@ -1229,7 +1229,7 @@ public abstract class SubscriptionComposables {
     }
 
     /**
-     * Sheet built from playerUiState.sheetContent. The content is read again here, and a null
+     * Sheet built from playerUiState.titleText. The content is read again here, and a null
      * value returns early without drawing anything.
      */
     public static final void showStatusBanner(UserProfile profile, PlayerUiState playerUiState, qx0 onSubmit,
@@ -1271,7 +1271,7 @@ public abstract class SubscriptionComposables {
             nu empty = n40.a;
             w70 scope = ((j50) (scopeHolder == empty ? rd1.h(ya0.H(composer), composer) : scopeHolder)).i;
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            String content = (String) playerUiState.sheetContent.getValue();
+            String content = (String) playerUiState.titleText.getValue();
             // This early return registers restarter variant 0 itself, because the registration at
             // the end of the function is not reached on this path.
             if (content == null) {
@@ -1290,7 +1290,7 @@ public abstract class SubscriptionComposables {
             int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object dismissAction = composer.M();
             if (stateChanged != 0 || dismissAction == empty) {
-                dismissAction = new ProfileStateAction(playerUiState, 4);
+                dismissAction = new StateResetAction(playerUiState, 4);
                 composer.h0(dismissAction);
             }
             en1.c((px0) dismissAction, isDark ? new lg0(3) : new lg0(7),
@@ -1402,12 +1402,12 @@ public abstract class SubscriptionComposables {
                     selection, options), composer), composer, 56);
             // All three dialog branches start with composer.X, and each is balanced by exactly one
             // composer.q(false) in the same branch or right after it.
-            if ((Boolean) playerUiState.confirmDialogVisible.getValue()) {
+            if ((Boolean) playerUiState.isActive.getValue()) {
                 composer.X(1537848054);
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object dismissAction = composer.M();
                 if (stateChanged != 0 || dismissAction == empty) {
-                    dismissAction = new ProfileStateAction(playerUiState, 2);
+                    dismissAction = new StateResetAction(playerUiState, 2);
                     composer.h0(dismissAction);
                 }
                 ya0.m((px0) dismissAction,
@@ -1447,12 +1447,12 @@ public abstract class SubscriptionComposables {
                 composer.X(1493213541);
                 composer.q(false);
             }
-            if ((Boolean) playerUiState.accountDialogVisible.getValue()) {
+            if ((Boolean) playerUiState.isRepeat.getValue()) {
                 composer.X(1548838856);
                 int stateChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 Object dismissAction = composer.M();
                 if (stateChanged != 0 || dismissAction == empty) {
-                    dismissAction = new ProfileStateAction(playerUiState, 3);
+                    dismissAction = new StateResetAction(playerUiState, 3);
                     composer.h0(dismissAction);
                 }
                 ya0.m((px0) dismissAction,

@@ -26,6 +26,15 @@ public class SuspendBlock extends SuspendLambda implements kotlin.jvm.functions.
         this(first, null, completion, tag);
     }
 
+    /**
+     * The block MultiStepCoroutine variant 10 runs in coroutineScope (a pointer scope and an a93).
+     * Its body is absent from the decompiled source and nothing builds that variant: it has no tag,
+     * so running it ends in invokeSuspend's default throw.
+     */
+    public SuspendBlock(Object first, Object second, kotlin.coroutines.Continuation<?> completion) {
+        this(first, second, completion, -1);
+    }
+
     public SuspendBlock(Object first, Object second, kotlin.coroutines.Continuation<?> completion, int tag) {
         super(2, completion);
         this.first = first;

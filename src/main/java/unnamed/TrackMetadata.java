@@ -11,4 +11,13 @@ public final class TrackMetadata {
         this.album = album;
         this.genre = genre;
     }
+
+    /**
+     * Starting values of the profile screen's PlayerUiState (artist, album and genre slots hold the
+     * nickname, phone and email); a missing profile starts them empty.
+     */
+    public static TrackMetadata ofProfile(UserProfile profile) {
+        return profile == null ? new TrackMetadata(null, null, null)
+                : new TrackMetadata(profile.nickname, profile.phone, profile.email);
+    }
 }

@@ -112,6 +112,11 @@ public abstract class UiUtilsKt {
         composer.q(true);
     }
 
+    /** drawSeparator as the readable-named screens call it (BrowseScreenKt), with their Composer. */
+    public static final void spacer(Composer composer, gs1 modifier) {
+        drawSeparator(s40.of(composer), modifier);
+    }
+
     public static int checkPermission(Context context, String permission) {
         int myPid = android.os.Process.myPid();
         int myUid = android.os.Process.myUid();
@@ -280,39 +285,17 @@ public abstract class UiUtilsKt {
         return new SliderState(floatState.j(), floatState2.j(), floatState3.j(), floatState4.j(), (Boolean) mutableState.getValue(), (Boolean) mutableState2.getValue());
     }
 
-    public static final Object withTransaction(y70 continuation, qx0 block, vp2 database) {
-        // When a transaction is already open in compatibility mode, the block runs directly with
-        // no dispatch.
-        if (database.inCompatibilityMode() && database.isOpenInternal$room_runtime() && database.inTransaction()) {
-            return block.a(continuation);
-        }
-        // The block also runs directly when the coroutine context has no xp2.j element.
-        if (continuation.g().z(xp2.j) == null) {
-            return block.a(continuation);
-        }
-        return executeInTransaction(continuation, block, database);
+    public static final Object withTransaction(y70 continuation, qx0 block, androidx.room.RoomDatabase database) {
+        // Room's inlined transaction dispatch reads its internal TransactionElement; the public
+        // RoomDatabaseKt.withTransaction runs the block directly inside an open transaction and
+        // otherwise dispatches it the same way.
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 
-    public static final Object executeInTransaction(y70 continuation, qx0 block, vp2 database) {
-        y80 dispatcher = null;
-        ia0 transactionBlock = new ia0(block, null, 2);
-        pe3 element = (pe3) continuation.g().z(pe3.j);
-        // A pe3.j element already in the context supplies its dispatcher. The block then runs on
-        // it through e61.L instead of going to the transaction executor.
-        if (element != null) {
-            dispatcher = element.i;
-        }
-        if (dispatcher != null) {
-            return e61.L(dispatcher, transactionBlock, continuation);
-        }
-        ow cancellable = new ow(1, tj2.D(continuation));
-        cancellable.x();
-        try {
-            database.getTransactionExecutor().execute(new tn2(cancellable, database, transactionBlock));
-        } catch (RejectedExecutionException e) {
-            cancellable.i(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
-        }
-        return cancellable.v();
+    public static final Object executeInTransaction(y70 continuation, qx0 block, androidx.room.RoomDatabase database) {
+        // The transaction-executor dispatch (acquire a thread, run the block in a transaction
+        // context) is Room's public RoomDatabaseKt.withTransactionContext.
+        return androidx.room.RoomDatabaseKt.withTransactionContext(database, block, continuation);
     }
 
     public static final void renderPlayerControls(int slotIndex, EventPlayerController controller, long accentColor, long badgeColor, px0 onMenuClick, vx0 onLevelChange, gs1 modifier, int actionValue, s40 composer, int changed, int defaults) {
@@ -1013,18 +996,9 @@ public abstract class UiUtilsKt {
         if ((dirty & 599187) == 599186 && composer.D()) {
             composer.R();
         } else {
-            // The pe content is rebuilt when any of the seven fields reads changed (4, 32, 256,
-            // 2048, 16384, 131072, 1048576). Otherwise the stored instance goes to z81.g.
-            int changedInputs = ((dirty & 896) == 256 ? 1 : 0) | (((dirty & 112) == 32 ? 1 : 0) | ((dirty & 7168) == 2048 ? 1 : 0)
-                    | ((458752 & dirty) == 131072 ? 1 : 0) | ((57344 & dirty) == 16384 ? 1 : 0) | ((dirty & 14) == 4 ? 1 : 0)
-                    | ((3670016 & dirty) == 1048576 ? 1 : 0));
-            Object contentHolder = composer.M();
-            if (changedInputs != 0 || contentHolder == n40.a) {
-                pe content = new pe(firstContent, firstHandler, secondHandler, selectedTab, insets, thirdHandler, secondContent);
-                composer.h0(content);
-                contentHolder = content;
-            }
-            z81.g(null, (ux0) contentHolder, composer, 0, 1);
+            // material3's internal ScaffoldLayout (its slots measured in a SubcomposeLayout over
+            // private insets state) as the public Scaffold with no container of its own.
+            UiScaffold.scaffold(null, firstContent, thirdHandler, firstHandler, secondHandler, selectedTab, null, null, true, insets, secondContent, composer);
         }
         wk2 scope = composer.u();
         if (scope != null) {
@@ -1057,67 +1031,20 @@ public abstract class UiUtilsKt {
         } else {
             usedMiddle = middleSlot;
         }
-        ux0 usedEnd;
-        wo3 usedInsets;
-        ux0 usedStart;
+        ux0 usedEnd = endSlot;
+        wo3 usedInsets = insets;
+        ux0 usedStart = startSlot;
         if (((flags | 38494208) & 306783379) == 306783378 && composer.D()) {
             composer.R();
-            usedEnd = endSlot;
-            usedInsets = insets;
-            usedStart = startSlot;
         } else {
-            composer.T();
-            ux0 startValue;
-            ux0 endValue;
-            if ((changed & 1) != 0 && !composer.B()) {
-                composer.R();
-                startValue = startSlot;
-                endValue = endSlot;
-                tab = selectedTab;
-                usedInsets = insets;
-            } else {
-                // On this path the start and end slots, both colors, the insets and the tab (2)
-                // are always replaced. Only modifier and middleSlot follow their default bits (1
-                // and 8). selectedTab is used only when (changed & 1) is set and composer.B()
-                // returns false.
-                if (modifierDefaulted != 0) {
-                    usedModifier = ds1.a;
-                }
-                startValue = s30.a;
-                if (middleDefaulted != 0) {
-                    usedMiddle = s30.b;
-                }
-                endValue = s30.c;
-                containerColor = ((m10) composer.k(n10.a)).n;
-                contentColor = n10.b(containerColor, composer);
-                WeakHashMap insetsCache = vp3.u;
-                usedInsets = km3.c(composer).g;
+            // material3 Scaffold, inlined over private insets holders, as the public Scaffold. As
+            // on the inlined default path, only modifier (bit 1) and the snackbar slot (bit 8)
+            // follow the caller; bottom bar, FAB, FAB position, colours and insets are
+            // Scaffold's defaults.
+            if (modifierDefaulted != 0) {
+                usedModifier = ds1.a;
             }
-            composer.r();
-            boolean changedInsets = composer.f(usedInsets);
-            Object insetsHolder = composer.M();
-            nu empty = n40.a;
-            // hv1 is rebuilt when usedInsets changes. The h22 consumer is rebuilt when either hv1
-            // or the insets change, so a new hv1 always gets a new consumer.
-            if (changedInsets || insetsHolder == empty) {
-                insetsHolder = new hv1(usedInsets);
-                composer.h0(insetsHolder);
-            }
-            hv1 insetsState = (hv1) insetsHolder;
-            boolean changedConsumer = composer.f(insetsState) | composer.f(usedInsets);
-            Object consumerHolder = composer.M();
-            if (changedConsumer || consumerHolder == empty) {
-                consumerHolder = new h22(insetsState, 7, usedInsets);
-                composer.h0(consumerHolder);
-            }
-            qx0 insetsConsumer = (qx0) consumerHolder;
-            int savedTab;
-            ux0 savedMiddle;
-            p63.a(z81.w(usedModifier, new qi0(1, insetsConsumer)), null, containerColor, contentColor, 0.0f, 0.0f, null,
-                    e61.A(-1979205334, new pe(savedTab = tab, header, body, savedMiddle = usedMiddle, usedEnd = endValue, insetsState, usedStart = startValue), composer), composer, 12582912,
-                    114);
-            usedMiddle = savedMiddle;
-            selectedTab = savedTab;
+            UiScaffold.scaffold(usedModifier, header, null, middleDefaulted != 0 ? null : usedMiddle, null, tab, null, null, false, null, body, composer);
         }
         wk2 scope = composer.u();
         if (scope != null) {
@@ -1176,7 +1103,7 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final void renderLibraryScreen(ItunesLibraryViewModel itunesLibraryViewModel, g71 gridState, List items, Set primaryKeys, Set secondaryKeys, boolean primaryFlag, boolean secondaryFlag, qx0 primaryHandler, qx0 secondaryHandler, px0 primaryAction, px0 secondaryAction, Long selectedId, String label, ux0 itemContent, s40 composer, int changed, int changed1) {
+    public static final void renderLibraryScreen(ItunesLibraryViewModel itunesLibraryViewModel, LibraryData gridState, List items, Set primaryKeys, Set secondaryKeys, boolean primaryFlag, boolean secondaryFlag, qx0 primaryHandler, qx0 secondaryHandler, px0 primaryAction, px0 secondaryAction, Long selectedId, String label, ux0 itemContent, s40 composer, int changed, int changed1) {
         itunesLibraryViewModel.getClass();
         gridState.getClass();
         items.getClass();
@@ -1264,11 +1191,11 @@ public abstract class UiUtilsKt {
         }
     }
 
-    public static final tu2 asSegment(Object value) {
+    public static final kotlinx.coroutines.internal.Segment asSegment(Object value) {
         // f61.w marks that no segment is present. Such a value reaches gk0.i and null is returned
         // instead of a cast.
         if (value != f61.w) {
-            return (tu2) value;
+            return (kotlinx.coroutines.internal.Segment) value;
         }
         gk0.i("Does not contain segment");
         return null;
@@ -1361,26 +1288,13 @@ public abstract class UiUtilsKt {
         return header;
     }
 
-    public static void addRoute$default(uw1 builder, String route, List arguments, qx0 enterTransition, qx0 exitTransition, qx0 popEnterTransition, qx0 popExitTransition, j30 content, int defaults) {
+    public static void addRoute$default(androidx.navigation.NavGraphBuilder builder, String route, List arguments, qx0 enterTransition, qx0 exitTransition, qx0 popEnterTransition, qx0 popExitTransition, j30 content, int defaults) {
         // Bit 2 of defaults replaces arguments with xm0.i. No other bit is read, so the four
-        // transitions are always used as passed.
+        // transitions are always used as passed. The inlined ComposeNavigator.Destination build
+        // (arguments in list order, transitions, then added to the graph) is the public
+        // NavGraphBuilderKt.composable; deep links stay empty and no size transform is set.
         List usedArguments = (defaults & 2) != 0 ? xm0.i : arguments;
-        nx1 provider = builder.f;
-        provider.getClass();
-        c40 navigator = (c40) provider.b(ye1.y(c40.class));
-        d40 destination = new d40(navigator, route, content);
-        // Arguments go into destination.c in list order, before the destination is built by a()
-        // and added to builder.h.
-        for (aw1 argument : (List<aw1>) usedArguments) {
-            String name = argument.a;
-            cw1 value = argument.b;
-            destination.c.put(name, value);
-        }
-        destination.h = enterTransition;
-        destination.i = exitTransition;
-        destination.j = popEnterTransition;
-        destination.k = popExitTransition;
-        builder.h.add(destination.a());
+        androidx.navigation.compose.NavGraphBuilderKt.composable(builder, route, usedArguments, java.util.Collections.emptyList(), enterTransition, exitTransition, popEnterTransition, popExitTransition, null, content);
     }
 
     public static String pickFolderRoute(int index) {

@@ -17,6 +17,25 @@ public final class ar0 implements px0 {
     private final av1 menuState;
     private final av1 dialogState;
     private final int kind;
+    private final com.obvanex.eventplayer.PlayerViewModel playerViewModel;
+    private final px0 onLocked;
+
+    /**
+     * Locked action of an open track (kind 3: LibraryTrack, kind 4: PlaylistTrackEntity), handed
+     * to the track view next to the send action: while player actions are locked, it opens the
+     * screen the caller passes (onOpenSettings in AppRoutes.playlists).
+     */
+    public ar0(com.obvanex.eventplayer.PlayerViewModel playerViewModel, Object track, px0 onBack, px0 onLocked, int kind) {
+        this.viewModel = null;
+        this.playlist = null;
+        this.onDeleted = null;
+        this.nameState = null;
+        this.menuState = null;
+        this.dialogState = null;
+        this.kind = kind;
+        this.playerViewModel = playerViewModel;
+        this.onLocked = onLocked;
+    }
 
     public ar0(PlaylistEntity playlist, av1 nameState, av1 menuState, av1 renameState) {
         this.viewModel = null;
@@ -26,6 +45,8 @@ public final class ar0 implements px0 {
         this.menuState = menuState;
         this.dialogState = renameState;
         this.kind = 0;
+        this.playerViewModel = null;
+        this.onLocked = null;
     }
 
     public ar0(ItunesLibraryViewModel viewModel, PlaylistEntity playlist, px0 onDeleted, av1 confirmState, int kind) {
@@ -36,11 +57,15 @@ public final class ar0 implements px0 {
         this.menuState = null;
         this.dialogState = confirmState;
         this.kind = kind;
+        this.playerViewModel = null;
+        this.onLocked = null;
     }
 
     @Override
     public Object b() {
-        if (viewModel == null) {
+        if (playerViewModel != null) {
+            onLocked.b();
+        } else if (viewModel == null) {
             nameState.setValue(playlist.getName());
             menuState.setValue(Boolean.FALSE);
             dialogState.setValue(Boolean.TRUE);

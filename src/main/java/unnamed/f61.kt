@@ -2,6 +2,9 @@ package unnamed
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.automirrored.filled.ArrowForward
+import androidx.compose.material.icons.filled.AddAPhoto
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconButtonColors
@@ -22,6 +25,26 @@ object f61 {
 
     @JvmField
     val j: @Composable () -> Unit = { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+
+    /** AuthScreens button contents (no text in the tree): k verify, l pick avatar, m skip. */
+    @JvmField
+    val k: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { Icon(Icons.Filled.Check, contentDescription = null) }
+
+    @JvmField
+    val l: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { Icon(Icons.Filled.AddAPhoto, contentDescription = null) }
+
+    @JvmField
+    val m: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit =
+        { Icon(Icons.AutoMirrored.Filled.ArrowForward, contentDescription = null) }
+
+    /** Confirm and dismiss slots of AuthScreens' devices dialog: its actions sit in the text slot (zi1). */
+    @JvmField
+    val n: @Composable () -> Unit = {}
+
+    @JvmField
+    val o: @Composable () -> Unit = {}
 
     @JvmStatic
     fun r(a: Any?, b: Any?): Boolean = a == b

@@ -5,9 +5,17 @@ import androidx.compose.ui.text.TextStyle;
 /** androidx.compose.ui.text.TextStyle under its R8 name: a holder of the real style. */
 public final class hb3 {
     public final TextStyle real;
+    /** The span style's font size and weight (SpanStyle fields b and c). */
+    public final SpanStyleParts a;
 
     private hb3(TextStyle real) {
         this.real = real;
+        this.a = CoreTheme.spanParts(real);
+    }
+
+    /** The font weight of the style. */
+    public yv0 c() {
+        return a.c;
     }
 
     /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, mask) (see CoreTheme.style). */

@@ -8,6 +8,45 @@ import androidx.compose.ui.draw.alpha
 
 /** R8 bag: alpha, boxInt, Log, the app buttons c and f (the app composables a, b, g and the gesture helpers are not rebuilt yet). */
 object ka {
+    /**
+     * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick):
+     * the agreement sentence of AuthScreens; onClick (a qx0) gets the tapped character offset.
+     */
+    @JvmStatic
+    fun b(text: Any?, modifier: Modifier?, style: hb3?, softWrap: Boolean, overflow: Int, maxLines: Int,
+          onTextLayout: Any?, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val annotated = (text as zf).real
+        val click = onClick as kotlin.jvm.functions.Function1<Any?, Any?>
+        BagSupport.run(composer) {
+            @Suppress("DEPRECATION")
+            androidx.compose.foundation.text.ClickableText(
+                text = annotated,
+                modifier = if (modifier == null) Modifier else BagSupport.mod(modifier),
+                style = style?.real ?: androidx.compose.ui.text.TextStyle.Default,
+                onClick = { offset -> click.invoke(offset) },
+            )
+        }
+    }
+
+    /**
+     * Best guess from the one call site (MultiStepCoroutine variant 9): PointerInputScope's
+     * awaitPointerEventScope(block), called with an explicit continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun r(scope: z63, block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::awaitScope as (z63, Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(scope, block, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun awaitScope(scope: z63, block: Any?): Any? =
+        scope.real.awaitPointerEventScope(block as suspend androidx.compose.ui.input.pointer.AwaitPointerEventScope.() -> Any?)
+
+    /** Avatar crop step of the profile screen (ProfileScreens.cropStep). */
+    @JvmStatic
+    fun a(bitmap: android.graphics.Bitmap, onCropped: qx0, onCancel: px0, onRepick: px0,
+          composer: androidx.compose.runtime.Composer, changed: Int) =
+        ProfileScreens.cropStep(bitmap, onCropped, onCancel, onRepick, composer, changed)
+
     @JvmStatic
     fun o(modifier: Modifier?, alpha: Float): gs1 = gs1.of(BagSupport.mod(modifier).alpha(alpha))
 

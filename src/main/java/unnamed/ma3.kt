@@ -15,6 +15,10 @@ import androidx.compose.ui.unit.TextUnitType
 
 /** material3 TextKt under its R8 name. */
 object ma3 {
+    /** LocalTextStyle as a z33 (AuthScreens provides its intro form style through it). */
+    @JvmStatic
+    fun c(): z33 = z33(LocalTextStyle)
+
     /**
      * Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow,
      * softWrap, maxLines, minLines, style): R8 kept 13 of the 17 parameters (fontStyle, fontFamily,

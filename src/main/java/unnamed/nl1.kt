@@ -25,7 +25,28 @@ class nl1(
     private val onClick: px0,
     private val selectedIndex: State<*>,
 ) : qx0 {
+    private var track: Any? = null
+    private var onSent: px0? = null
+    private var kind = 0
+
+    /**
+     * Send action of an open track (PlaylistComposables.showTrackItem kind 2: LibraryTrack,
+     * showPlaylistTrackItem kind 3: PlaylistTrackEntity): the argument is the start position in
+     * ms; the track goes to the player, then onSent (onOpenPlayer in AppRoutes.playlists) runs.
+     */
+    constructor(viewModel: PlayerViewModel, track: Any?, onBack: px0, onSent: px0, kind: Int) :
+        this(androidx.compose.runtime.mutableStateOf(emptyList<Any?>()), viewModel, onBack, androidx.compose.runtime.mutableStateOf(-1)) {
+        this.track = track
+        this.onSent = onSent
+        this.kind = kind
+    }
+
     override fun a(obj: Any?): Any? {
+        if (kind != 0) {
+            PlaylistScreenParts.send(viewModel, track, (obj as? Number)?.toLong() ?: 0L)
+            onSent?.b()
+            return kotlin.Unit
+        }
         val scope = obj as LazyListScope
         val entries = queue.value as List<*>
         val selected = (selectedIndex.value as Number).toInt()

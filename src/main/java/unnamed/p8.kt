@@ -79,6 +79,17 @@ object p8 {
         return coefficients
     }
 
+    /**
+     * The now-playing row of the playlist screens (PlaylistComposables.showNowPlayingRow): title
+     * and artist of the open track in the given modifier; color 0 (unspecified), the flag and the
+     * trailing slot (null) add nothing.
+     */
+    @JvmStatic
+    fun b(title: String, subtitle: String?, color: Long, viewModel: com.obvanex.eventplayer.PlayerViewModel, modifier: Modifier?,
+          flag: Boolean, trailing: Any?, composer: Composer, changed: Int, defaults: Int) {
+        PlaylistScreenParts.nowPlaying(title, subtitle, modifier, composer)
+    }
+
     /** One cue pad of the pad deck (PadControls.cuePad). */
     @JvmStatic
     fun c(color: Long, active: Boolean, label: String?, onClick: Any?, modifier: Modifier?, composer: Composer, changed: Int) {

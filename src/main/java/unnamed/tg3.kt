@@ -102,6 +102,16 @@ object tg3 {
     @JvmStatic
     suspend fun C(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
 
+    /** coroutineScope(block) called with an explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun C(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::runScope as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(block, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runScope(block: Any?): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
+
     /** A confirmation dialog: title, message resource, Cancel and the caller's confirm button (PlaylistDialogs.confirm). */
     @JvmStatic
     fun a(title: String, messageRes: Int, onDismiss: Any?, confirmButton: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {

@@ -36,6 +36,11 @@ public class z33 implements LocalKey, CompositionKey, CompositionLocalKey, Provi
         return real.provides(CoreTheme.toReal(value));
     }
 
+    /** provides(value) as AuthScreens calls it on ma3.c() (LocalTextStyle). */
+    public final ProvidedValue<Object> c(Object value) {
+        return a(value);
+    }
+
     @Override
     public final ProvidedValue<Object> provides(Object value) {
         return a(value);

@@ -34,6 +34,17 @@ import kotlin.jvm.functions.Function3
  * tween/infiniteRepeatable, CornerRadius, check/require outlines, and app content slots.
  */
 object z81 {
+    /** kotlinx.coroutines.delay called with an explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun x(timeMillis: Long, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::delayFor as (Long, kotlin.coroutines.Continuation<Any?>) -> Any?)(timeMillis, continuation)
+
+    private suspend fun delayFor(timeMillis: Long): Any? {
+        kotlinx.coroutines.delay(timeMillis)
+        return kotlin.Unit
+    }
+
     /** RectangleShape. */
     @JvmField
     val J: zf2 = zf2.of(RectangleShape)
