@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.layout.MeasurePolicy
 
 /** Readable name of the foundation-layout box MeasurePolicy; real policies are wrapped with of(). */
-interface BoxPolicy : MeasurePolicy {
+interface BoxPolicy : unnamed.MeasurePolicy {
     companion object {
         @JvmStatic
         fun of(real: MeasurePolicy): BoxPolicy = real as? BoxPolicy ?: BoxPolicyWrapper(real)

@@ -476,13 +476,13 @@ public abstract class BrowseScreenKt {
                 textColor = Colors.WHITE;
             } else {
                 composer.startReplaceGroup(-881808377);
-                textColor = ((AppColorScheme) composer.consume(ColorSchemeLocals.localColorScheme)).onSurfaceVariant;
+                textColor = ThemeUtils.colorScheme(composer).onSurfaceVariant;
                 composer.end(false);
             }
             // Clipping comes before the background, so the fill follows the 8-unit rounded
             // corners. The tab is 36 units tall.
-            Modifier tabModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(Clip.clip(androidx.compose.foundation.layout.c.g(modifier,
-                    36.0f), ShapeDefaults.roundedCorners(8.0f)), background, DelayKt.rectangleShape), false, null, new np2(4), onClick, 3);
+            Modifier tabModifier = androidx.compose.foundation.a.f(androidx.compose.foundation.a.b(ya0.D(androidx.compose.foundation.layout.c.g(modifier,
+                    36.0f), ShapeDefaults.rounded(8.0f)), background, DelayKt.rectangleShape), false, null, new np2(4), onClick, 3);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Slot.center, false);
             int hash = composer.compoundKeyHash;
             LocalValuesMap locals = composer.currentCompositionLocalMap();
@@ -502,7 +502,7 @@ public abstract class BrowseScreenKt {
                 RuntimeHelpers.applyCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeUpdater.updateState(composer, NodeSetters.setModifier, materialized);
-            Texts.text(label, androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 12.0f, 0.0f, 2), textColor, 0L, null, 0L, new TextAlignment(3), 0L, 2,
+            Texts.text(label, androidx.compose.foundation.layout.a.n(EmptyModifier.INSTANCE, 12.0f, 0.0f, 2), textColor, 0L, null, 0L, TextAligns.of(3), 0L, 2,
                     false, 1, 0, textStyle, composer, dirty & 0xe | 0x30, dirty << 6 & 0x380000 | 0xdb0, 50680);
             composer.end(true);
         }

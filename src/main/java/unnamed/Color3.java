@@ -17,6 +17,16 @@ public final class Color3 {
     private Color3() {
     }
 
+    /** The browse screen's default path-change handler (SwitchTransformer kind 0): the path is not kept. */
+    public static Object fromString(String path) {
+        return Unit.INSTANCE;
+    }
+
+    /** SwitchTransformer kind 17, whose constructor is not in the tree: the value is not kept. */
+    public static Object fromValue(Object value) {
+        return Unit.INSTANCE;
+    }
+
     public static Object execute(Continuation continuation, Function1 block, androidx.room.RoomDatabase db, boolean isReadOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, isReadOnly, inTransaction, connection -> block.invoke(ConnectionDatabase.of(connection)), continuation);
     }

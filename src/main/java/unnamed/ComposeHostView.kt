@@ -16,7 +16,7 @@ class ComposeHostView @JvmOverloads constructor(
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,
 ) : AbstractComposeView(context, attrs, defStyleAttr) {
-    private val content = mutableStateOf<(@Composable () -> Unit)?>(null)
+    private val content = mutableStateOf<(@Composable () -> kotlin.Unit)?>(null)
 
     private var createOnAttach = false
 
@@ -33,7 +33,7 @@ class ComposeHostView @JvmOverloads constructor(
     @Suppress("UNCHECKED_CAST")
     fun setContent(content: Function2<Composer, Int, Unit>) {
         createOnAttach = true
-        this.content.value = content as @Composable () -> Unit
+        this.content.value = content as @Composable () -> kotlin.Unit
         if (isAttachedToWindow) {
             createComposition()
         }

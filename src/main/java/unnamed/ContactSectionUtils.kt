@@ -87,7 +87,7 @@ fun ContactListContent(
     selectedKeys: Set<String>,
     onItemToggle: (Contact) -> Unit,
     isSelectionMode: Boolean,
-    viewModel: ContactViewModel,
+    viewModel: ContactViewModel?,
     isCompact: Boolean
 ) {
     val context = LocalContext.current

@@ -997,3 +997,16 @@ fun listStorageRoots(
 
     return out
 }
+
+/** FileBrowser as the Java screens call it (BrowseScreenKt): their function objects and Composer. */
+@Suppress("UNCHECKED_CAST")
+fun FileBrowser(
+    initialPath: String?, onPathChange: kotlin.jvm.functions.Function1<Any?, Any?>, onSelect: kotlin.jvm.functions.Function1<Any?, Any?>, onNavigate: kotlin.jvm.functions.Function1<Any?, Any?>?,
+    onFolderChange: kotlin.jvm.functions.Function1<Any?, Any?>?, lockToRoot: String?, selected: Set<*>, onOpenFile: kotlin.jvm.functions.Function1<Any?, Any?>,
+    icon: ImageVector, isMultiSelectEnabled: Boolean, hideSidebar: Boolean, hideHeader: Boolean,
+    composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int
+) = BagSupport.run(composer) {
+    FileBrowser(initialPath, { onPathChange(it) }, { onSelect(it) }, onNavigate?.let { f -> { p: String -> f(p); Unit } },
+        onFolderChange?.let { f -> { p: String -> f(p); Unit } }, lockToRoot, selected as Set<String>, { onOpenFile(it) }, icon,
+        isMultiSelectEnabled, hideSidebar, hideHeader)
+}

@@ -44,6 +44,14 @@ import java.util.concurrent.TimeUnit;
 import org.xmlpull.v1.XmlPullParser;
 
 public abstract class MainUtils {
+    /** The browse screen's music-note icon, built on its first use. */
+    public static androidx.compose.ui.graphics.vector.ImageVector musicNoteIcon;
+
+    /** Modifier.statusBarsPadding() */
+    public static gs1 statusBarPadding(androidx.compose.ui.Modifier modifier) {
+        return gs1.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier));
+    }
+
     public static TextLayoutKey lockIcon;
     public static TextLayoutKey secondaryIcon;
 

@@ -22,6 +22,10 @@ object ShapeDefaults {
     /** RoundedCornerShape(radius.dp) */
     @JvmStatic
     fun rounded(radius: Float): ShapeSpec = ShapeSpec.of(RoundedCornerShape(radius.dp))
+
+    /** RoundedCornerShape(50%): the pill of the browse screen's submit button and the settings badge. */
+    @JvmField
+    val pillShape: RoundedShape = RoundedShape(RoundedCornerShape(50))
 }
 
 /** material3 Surface with the readable-named screens' arguments (colours as packed longs). */

@@ -17,6 +17,11 @@ import java.util.Locale;
  * branch casts them.
  */
 public final class ScreenContent implements ux0 {
+    /** The back-arrow icon of the browse screen's top bar (the same slot as the playlist header's). */
+    public static final Object BACK_ICON = tg3.j;
+    /** The check icon of the browse screen's submit button. */
+    public static final Object FAB_ICON = tg3.m;
+
 
     public final int mode;
     public final Object first;

@@ -26,7 +26,7 @@ public final class SwitchTransformer implements DrawFunction {
                 return Unit.INSTANCE;
             case 2:
                 // Read only so that BrowseScreenKt gets initialised
-                int i = BrowseScreenKt.defaultFlags;
+                int i = BrowseScreenKt.STABLE;
                 return Unit.INSTANCE;
             case 3:
                 return ((Wrapper) o).value;
@@ -71,7 +71,7 @@ public final class SwitchTransformer implements DrawFunction {
                 return key + ": " + value;
             case 19:
                 // Joins the elements at indices 1 and 2 with no separator and ignores index 0.
-                return "" + ((Row) ((Tuple) o).values()).get(1) + ((Row) ((Tuple) o).values()).get(2);
+                return "" + ((Tuple) o).get(1) + ((Tuple) o).get(2);
             case 20:
                 return StringUtils.trim((String) o).toString();
             case 21:

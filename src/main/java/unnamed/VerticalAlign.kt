@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Alignment
 
 /** androidx.compose.ui.Alignment.Vertical as VerticalAlign; real alignments are wrapped with of(). */
-interface VerticalAlign : Alignment.Vertical {
+interface VerticalAlign : VerticalAlignment {
     companion object {
         @JvmStatic
         fun of(real: Alignment.Vertical): VerticalAlign = real as? VerticalAlign ?: VerticalWrapper(real)

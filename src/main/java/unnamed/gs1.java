@@ -26,6 +26,11 @@ public interface gs1 extends unnamed.Modifier, UiModifier, ModifierChain, Naviga
         return of(then(other));
     }
 
+    /** then(other) with a modifier of this kind: the result stays one too. */
+    default gs1 then(gs1 other) {
+        return k(other);
+    }
+
     final class Wrapper implements gs1 {
         final Modifier real;
 

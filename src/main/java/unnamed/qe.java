@@ -8,13 +8,13 @@ import kotlin.jvm.functions.Function2;
 /**
  * R8-merged Function2 group, here a holder of a real two-argument function: the ComposeUiNode
  * setters (j40), m = the vertical-centre alignment of Arrangement.spacedBy, w = the empty
- * content of DefaultConfig, H = the save half of a Saver (the value is saved as it is).
+ * content of DefaultConfig, H = the save half of the root NavController's Saver (saveState()).
  */
 public final class qe implements ux0 {
     public static final qe m = new qe((size, direction) ->
             Alignment.Companion.getCenterVertically().align(0, (Integer) size));
     public static final qe w = new qe((composer, changed) -> kotlin.Unit.INSTANCE);
-    public static final qe H = new qe((scope, value) -> value);
+    public static final qe H = new qe((scope, value) -> AppNavControllers.save(value));
 
     final Function2<Object, Object, Object> real;
 

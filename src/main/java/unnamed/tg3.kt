@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
@@ -48,6 +49,9 @@ object tg3 {
 
     @JvmField
     val l: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+
+    @JvmField
+    val m: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
 
     @JvmStatic
     fun g(context: CoroutineContext): ContinuationBridge = ContinuationBridge.of(CoroutineScope(context))

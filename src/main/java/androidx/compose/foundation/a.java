@@ -52,11 +52,11 @@ public abstract class a {
      * Mask bits reset defaults: 1 sets enabled to true, 2 sets label to null, 4 sets role to null.
      * Example: mask 5 gives enabled true, role null, and keeps the label.
      */
-    public static gs1 f(gs1 modifier, boolean enabled, String label, np2 role, px0 onClick, int mask) {
+    public static gs1 f(gs1 modifier, boolean enabled, String label, np2 role, kotlin.jvm.functions.Function0 onClick, int mask) {
         boolean resolvedEnabled = (mask & 1) != 0 ? true : enabled;
         String resolvedLabel = (mask & 2) != 0 ? null : label;
         np2 resolvedRole = (mask & 4) != 0 ? null : role;
-        return modifier.k(FoundationModifiers.clickable(resolvedEnabled, resolvedLabel, resolvedRole, onClick));
+        return modifier.k(FoundationModifiers.clickable(resolvedEnabled, resolvedLabel, resolvedRole, onClick::invoke));
     }
 
     /**
