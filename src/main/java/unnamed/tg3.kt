@@ -6,6 +6,7 @@ import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CheckboxColors
@@ -48,6 +49,9 @@ object tg3 {
 
     @JvmField
     val l: @Composable () -> Unit = { Icon(Icons.Filled.MoreVert, contentDescription = null) }
+
+    @JvmField
+    val m: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
 
     @JvmStatic
     fun g(context: CoroutineContext): ContinuationBridge = ContinuationBridge.of(CoroutineScope(context))
@@ -101,6 +105,16 @@ object tg3 {
     /** coroutineScope(block) */
     @JvmStatic
     suspend fun C(block: suspend CoroutineScope.() -> Any?): Any? = kotlinx.coroutines.coroutineScope(block)
+
+    /** coroutineScope(block) called with an explicit continuation. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun C(block: Any?, continuation: kotlin.coroutines.Continuation<Any?>): Any? =
+        (::runScope as (Any?, kotlin.coroutines.Continuation<Any?>) -> Any?)(block, continuation)
+
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun runScope(block: Any?): Any? =
+        kotlinx.coroutines.coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
     /** A confirmation dialog: title, message resource, Cancel and the caller's confirm button (PlaylistDialogs.confirm). */
     @JvmStatic
