@@ -69,6 +69,21 @@ public final class BackendStandIn {
     /** Creates an account directly (phone if target has no '@', else e-mail), for tests. */
     public synchronized long addAccount(String target, String password) { return create(target, password, null).id; }
 
+    /** Binds a device of another phone to the account of target, for tests; returns its row id. */
+    public synchronized long addDevice(String target, String deviceId, String deviceName) {
+        Device d = new Device();
+        d.id = nextId++; d.deviceId = deviceId; d.deviceName = deviceName; d.boundAt = Instant.now().toString();
+        find(target).devices.add(d);
+        return d.id;
+    }
+
+    /** The deviceIds of target's devices that are still bound. */
+    public synchronized List<String> boundDevices(String target) {
+        List<String> l = new ArrayList<>();
+        for (Device d : find(target).devices) if (!d.revoked) l.add(d.deviceId);
+        return l;
+    }
+
     /** What GET /api/app/latest answers; forceUpdate is left out, so the app's default applies. */
     public synchronized void setLatest(int versionCode, String versionName, String downloadUrl, String sha256) {
         latest = MiniJson.obj("versionCode", versionCode, "versionName", versionName,

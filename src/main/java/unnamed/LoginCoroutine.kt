@@ -18,7 +18,7 @@ internal suspend fun performLogin(
     showErrorDialog: MutableState<Boolean>,
     verificationCode: MutableState<String>,
     canRemoveDevice: MutableState<Boolean>,
-    requireRemoveDeviceId: MutableState<String?>,
+    requireRemoveDeviceId: MutableState<Any?>,
     selectedRemoveDevice: MutableState<String?>,
     pendingAccount: MutableState<String?>,
     pendingPassword: MutableState<String?>,
@@ -79,7 +79,7 @@ internal suspend fun performLogin(
                 val parsedDevices = AuthScreens.parseDevices(result.body)
                 if (parsedDevices != null) {
                     SessionState.removeDeviceToken = parsedDevices.token
-                    requireRemoveDeviceId.value = parsedDevices.token
+                    requireRemoveDeviceId.value = parsedDevices.devices
                     selectedRemoveDevice.value = null
                     pendingAccount.value = StringUtils.trim(account.value).toString()
                     pendingPassword.value = password.value

@@ -44,8 +44,8 @@ import kotlinx.coroutines.launch
  * with its send button and countdown; sign-in (needs the agreement ticked) through performLogin;
  * and the way into the register steps. The tree has no labels for these controls, so they are
  * icons. A login refused for too many devices stores the management token and the pending
- * credentials and opens the devices sheet (performLogin); the devices list itself is not filled
- * there (performLogin keeps the parsed list to itself).
+ * credentials, fills the devices list and opens the devices sheet (performLogin); the management
+ * token it kept (SessionState.removeDeviceToken) goes to the sheet's token state.
  */
 class si1(
     private val context: Context,
@@ -120,9 +120,10 @@ class si1(
             performLogin(
                 accountPasswordEmpty, accountCodeEmpty, onSuccess, requestFailed, retryLater, networkError,
                 s(mode), s(account), s(password), s(loading), s(status), s(dialogVisible), s(code),
-                canRemove, s(manageToken), selectedRemove, s(pendingPhone), s(pendingPassword),
+                canRemove, s(devices), selectedRemove, s(pendingPhone), s(pendingPassword),
                 s(pendingCode), s(pendingMode), s(sheetVisible),
             )
+            if (sheetVisible.value == true) s<Any?>(manageToken).value = SessionState.removeDeviceToken
         }
     }
 
