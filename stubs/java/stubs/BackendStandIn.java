@@ -28,7 +28,8 @@ import java.util.UUID;
  * Requests the tree does not contain, defined here: POST /api/auth/register {target, password,
  * nickname?, deviceId?, deviceName?} after a verify-code "Register" -> {token, user}; a login retry with
  * {deviceManageToken, removeDeviceId} unbinds that device; PUT /api/auth/profile
- * {nickname?, avatarUrl?, phone?, email?} (phone/email must have passed verify-code first).
+ * {nickname?, avatarUrl?, avatar?, phone?, email?} (phone/email must have passed verify-code first;
+ * avatar, a Base64 picture as the register flow sends it, is served at the profile's avatarUrl).
  */
 public final class BackendStandIn {
     public static final int DEVICE_LIMIT = 2;
@@ -219,6 +220,11 @@ public final class BackendStandIn {
         }
         if (in.containsKey("nickname")) a.nickname = str(in, "nickname");
         if (in.containsKey("avatarUrl")) a.avatarUrl = str(in, "avatarUrl");
+        if (in.containsKey("avatar")) {
+            String path = "/files/avatars/" + a.id + ".png";
+            files.put(path, java.util.Base64.getDecoder().decode(str(in, "avatar")));
+            a.avatarUrl = "https://api.example:5000" + path;
+        }
         MiniJson.reply(ex, 200, user(a));
     }
 

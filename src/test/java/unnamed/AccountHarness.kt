@@ -23,12 +23,12 @@ abstract class AccountHarness {
     protected val loading = st(false); protected val step = st(1); protected val code = st("")
     protected val devices = st(emptyList<Any>()); protected val sheet = st(false); protected val dialog = st(false)
 
-    /** The session statics outlive a test's app; each test starts signed out. */
+    /** The session statics outlive a test's app; each test starts and ends signed out. */
     @Before
     fun signedOut() { SessionStore.userState.value = null; ApiConfig.accessToken = null }
 
     @After
-    fun stop() { backend.stop(); HostRedirect.clear() }
+    fun stop() { backend.stop(); HostRedirect.clear(); signedOut() }
 
     /** Presses a button of the account screens and waits until the work it launched is done. */
     protected fun press(button: () -> Any?) {

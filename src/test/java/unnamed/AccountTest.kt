@@ -28,8 +28,10 @@ class AccountTest : AccountHarness() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         press { ui1("", "", scope, st("pw-1234"), status, lit, st("pw-1234"), context, "f", "l", "%s", loading, phone, step).b() }
         assertEquals(4, step.value)
-        press { zq0(scope, "f", "l", "%s", px0 { kotlin.Unit }, loading, status, st("DJ Test"), st(null), lit, 2).b() }
+        val avatar = android.graphics.Bitmap.createBitmap(4, 4, android.graphics.Bitmap.Config.ARGB_8888)
+        press { zq0(scope, "f", "l", "%s", px0 { kotlin.Unit }, loading, status, st("DJ Test"), st(avatar), lit, 2).b() }
         assertEquals("DJ Test", user()!!.nickname)
+        assertEquals("https://api.example:5000/files/avatars/1.png", user()!!.avatarUrl)
         SessionStore.userState.value = null
         signIn("pw-1234")
         assertEquals("+86$PHONE", user()!!.username)
