@@ -1,6 +1,9 @@
 package com.obvanex.eventplayer
 
 import android.view.ViewGroup
+import androidx.test.core.app.ApplicationProvider
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -9,6 +12,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ComposeHostView
+import unnamed.LedSchemes
+import unnamed.SessionFlags
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -16,13 +21,39 @@ class MainActivityTest {
         @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
     }
 
+    private val app = ApplicationProvider.getApplicationContext<EventPlayerApplication>()
+    private fun prefs(name: String) = app.getSharedPreferences(name, 0)
+
+    /** The screens animate without end; frames then run only when the test moves the clock. */
+    private fun start() = ShadowChoreographer.setPaused(true).let {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
     @Test
     fun startsFromTheManifestAndShowsItsComposeScreen() {
-        // The screens animate without end; frames then run only when the test moves the clock.
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+        start().use { controller ->
             val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
             assertTrue(content!!.getChildAt(0) is ComposeHostView)
         }
+    }
+
+    @Test
+    fun stopWithRestoreSessionOnWritesTheLastSession() {
+        prefs("event_player").edit().putBoolean("restore_session", true).putString("desk_mode", "4").commit()
+        start().use { it.pause().stop() }
+        val saved = JSONObject(prefs("event_player_session_state").getString("last_session", null)!!)
+        assertEquals("4", saved.getString("deskMode"))
+        val players = saved.getJSONArray("players")
+        assertEquals(4, players.length())
+        assertEquals(3, players.getJSONObject(3).getInt("playerIndex"))
+        assertEquals(true, SessionFlags.sessionSaved.value)
+    }
+
+    @Test
+    fun storedLedSchemeIsRemappedAndAnUnknownOneFallsBackToTheFirst() {
+        prefs("event_player").edit().putInt("led_scheme", 9).commit()
+        start().use { assertEquals(5, LedSchemes.current.get()) }
+        prefs("event_player").edit().putInt("led_scheme", 42).commit()
+        start().use { assertEquals(LedSchemes.ALL[0].id, LedSchemes.current.get()) }
     }
 }
