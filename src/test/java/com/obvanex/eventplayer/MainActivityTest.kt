@@ -4,6 +4,7 @@ import android.view.ViewGroup
 import androidx.test.core.app.ApplicationProvider
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -14,6 +15,9 @@ import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ComposeHostView
 import unnamed.LedSchemes
 import unnamed.SessionFlags
+import unnamed.TrackState
+import unnamed.sc2
+import unnamed.u92
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -47,6 +51,22 @@ class MainActivityTest {
         assertEquals(4, players.length())
         assertEquals(3, players.getJSONObject(3).getInt("playerIndex"))
         assertEquals(true, SessionFlags.sessionSaved.value)
+    }
+
+    @Test
+    fun stopCancelsARunningFadeAndSavesTheDeckAtItsTargetVolume() {
+        prefs("event_player").edit().putBoolean("restore_session", true).commit()
+        start().use { controller ->
+            val manager = sc2.j.o()
+            manager.setChannelVolume(1, 0.6f) // the deck card's volume knob
+            u92(controller.get().playerViewModel, 1, 10_000, 2).b() // its fade-in button
+            assertEquals(0f, (manager.trackStates.value as List<TrackState>)[1].volume)
+            assertTrue(manager.fadeJobs.containsKey(1))
+            controller.pause().stop()
+            assertFalse(manager.fadeJobs.containsKey(1))
+        }
+        val saved = JSONObject(prefs("event_player_session_state").getString("last_session", null)!!)
+        assertEquals(0.6, saved.getJSONArray("players").getJSONObject(1).getDouble("volume"), 1e-6)
     }
 
     @Test
