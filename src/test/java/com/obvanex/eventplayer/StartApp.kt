@@ -16,6 +16,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
@@ -26,6 +27,7 @@ import stubs.SongSearchStandIn
 /**
  * The start command, not a test (its name keeps it out of a plain `mvn test`):
  *     bash build/prepare.sh && mvn -B test -Dtest=StartApp [-Dstart.seconds=4]
+ *         [-Dstart.qualifiers=w1280dp-h800dp-land-mdpi]   (a tablet; default: Robolectric's phone)
  * Robolectric starts the manifest's EventPlayerApplication and MainActivity with the stand-ins
  * (device keystore, backend, song-search site) in place, lets the clock run past the splash,
  * prints the texts on screen and saves the screen as target/start-screen.png.
@@ -44,6 +46,7 @@ class StartApp {
         try {
             // The screens animate without end: frames run only as the clock is moved below.
             ShadowChoreographer.setPaused(true)
+            System.getProperty("start.qualifiers")?.let { RuntimeEnvironment.setQualifiers(it) }
             Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
                 val looper = shadowOf(Looper.getMainLooper())
                 // Compose's delay() in effects waits in real time: a frame every 160 ms of wall clock.
