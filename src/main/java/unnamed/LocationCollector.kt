@@ -1,19 +1,26 @@
 package unnamed
 
-private suspend fun collectLocation(
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as PointerScope
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+
+@Suppress("UNCHECKED_CAST")
+internal suspend fun PointerScope.collectLocation(
     mode: Int,
-    self: Any?,
-    completion: PointerScope
+    self: Any?
 ) {
     when (mode) {
         0 -> {
             val browser = self as PointerTracker
-            val entry = completion.awaitPress()
+            val entry = awaitFirstDown()
             browser.offset = entry.id
             browser.position = entry.position
             // Follows the tracked pointer, switching to another pressed one when it lifts
             while (true) {
-                val pressed = completion.awaitEvent(EventPass.Main).changes.filter { it.pressed }
+                val pressed = awaitPointerEvent(EventPass.Main).changes.filter { it.pressed }
                 // Keeps the same pointer id while it stays pressed, otherwise switches to the
                 // first pressed pointer.
                 val current = pressed.firstOrNull { it.id == browser.offset } ?: pressed.firstOrNull()
@@ -31,18 +38,18 @@ private suspend fun collectLocation(
         }
         1 -> {
             val target = self as Host
-            val w = completion.awaitState()
+            val w = awaitFirstDown()
             // Consuming the press and release keeps other handlers from acting on this tap.
             w.consume()
-            (target.state as TapState).lastTap.value = TapPoint(w.position)
-            completion.awaitRelease(EventPass.Main)?.consume()
+            (target.state as MutableState<Offset?>).value = w.position
+            waitForUpOrCancellation(EventPass.Main)?.consume()
         }
         else -> {
-            val update = self as PressListener
+            val update = self as (Boolean) -> Unit
             // Never returns on its own and ends only when the coroutine is cancelled.
             while (true) {
-                val event = completion.awaitEvent(EventPass.Initial)
-                update.onChange(!MotionUtils.isSettled(event))
+                val event = awaitPointerEvent(EventPass.Initial)
+                update(event.changes.any { it.pressed })
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
-suspend fun offsetUpdate(state: GestureNode, offsetX: Float, offsetY: Float) {
+import androidx.compose.ui.geometry.Offset
+
+suspend fun offsetUpdate(state: ScrollingLogic, offsetX: Float, offsetY: Float) {
     // Both coordinates travel as one packed Offsets value.
-    androidx.compose.foundation.gestures.a.a(state.gestureState, Offsets.pack(offsetX, offsetY))
+    state.semanticsScrollBy(Offset(offsetX, offsetY))
 }

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.Orientation
+import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.ui.unit.Velocity
+
 /**
  * Runs the fling behaviour through a direction-aware scroll scope and returns [result]
  * with the main-axis component replaced by the velocity left over after the fling.
@@ -17,7 +21,7 @@ suspend fun ScrollScope.scrollAnimation(
         if (scroller.orientation == Orientation.Horizontal) velocity.x else velocity.y
     )
     // The leftover is flipped back before replacing that axis in result.
-    val value = scroller.reverseIfNeeded(flingBehavior.performFling(flingScope, velocityPx))
+    val value = scroller.reverseIfNeeded(with(flingBehavior) { flingScope.performFling(velocityPx) })
     return if (scroller.orientation == Orientation.Horizontal) {
         result.copy(x = value)
     } else {

@@ -1,9 +1,16 @@
 package unnamed
 
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.MutatePriority as MotionSource
+import androidx.compose.foundation.gestures.Orientation as AxisOrientation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Velocity as PackedVelocity
+
+@OptIn(ExperimentalFoundationApi::class)
 class ScrollBlocks {
 
-    suspend fun onDragStopped(node: ScrollNode, velocity: PackedVelocity) {
-        val logic = node.scrollLogic
+    suspend fun onDragStopped(node: ScrollingLogic, velocity: PackedVelocity) {
+        val logic = node
         // Keep only the velocity component along the scroll axis
         val axisVelocity = if (logic.orientation == AxisOrientation.Horizontal) {
             // A horizontal fling drops y, so (120, 80) becomes (120, 0).
@@ -15,22 +22,22 @@ class ScrollBlocks {
         val overscroll = logic.overscroll
         // Overscroll gets the fling only when the content can scroll in some direction; otherwise
         // the fling runs directly.
-        if (overscroll != null && (logic.scrollState.canScrollForward() || logic.scrollState.canScrollBackward())) {
-            overscroll.handleFling(axisVelocity, FlingTask(logic, null))
+        if (overscroll != null && (logic.scrollState.canScrollForward || logic.scrollState.canScrollBackward)) {
+            overscroll.applyToFling(axisVelocity, FlingTask(logic, null))
         } else {
             performFling(axisVelocity)
         }
     }
 
-    suspend fun scrollByUserInput(node: ScrollNode, delta: Long) {
+    suspend fun scrollByUserInput(node: ScrollingLogic, delta: Long) {
         // The delta is applied as user input, like a drag.
-        node.scrollLogic.scroll(MotionSource.UserInput, DeltaScrollTask(delta, null, 0))
+        node.scroll(MotionSource.UserInput, DeltaScrollTask(node, delta, 0))
     }
 
-    suspend fun scrollByUserInputSecondary(node: ScrollNode, delta: Long) {
-        node.scrollLogic.scroll(MotionSource.UserInput, DeltaScrollTask(delta, null, 1))
+    suspend fun scrollByUserInputSecondary(node: ScrollingLogic, delta: Long) {
+        node.scroll(MotionSource.UserInput, DeltaScrollTask(node, delta, 1))
     }
 
-    suspend fun scrollByOffset(node: ScrollNode, offset: PackedOffset): Any? =
-        androidx.compose.foundation.gestures.a.a(node.scrollLogic, offset)
+    suspend fun scrollByOffset(node: ScrollingLogic, offset: Offset): Any? =
+        node.semanticsScrollBy(offset)
 }

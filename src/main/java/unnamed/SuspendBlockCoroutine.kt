@@ -12,12 +12,12 @@ internal suspend fun <R> suspendBlockInTransaction(scope: CoroutineScope, block:
     return if (scope.coroutineContext[TransactionContextKey.KEY] != null) {
         block.invoke()
     } else null.apply {
-        ErrorUtils.fail("Expected a TransactionElement in the CoroutineContext but none was found.")
+        error("Expected a TransactionElement in the CoroutineContext but none was found.")
     }
 }
 
-internal suspend fun <R> suspendBlockOnHost(host: CoroutineHost, block: suspend () -> R) {
-    host.runBlock(
-        LocationCollector(block, null, 2)
-    )
+internal suspend fun suspendBlockOnHost(host: CoroutineHost, block: (Boolean) -> Unit) {
+    host.awaitPointerEventScope {
+        collectLocation(2, block)
+    }
 }
