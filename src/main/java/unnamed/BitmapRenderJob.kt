@@ -1,33 +1,34 @@
 package unnamed
 
 import android.graphics.Bitmap
+import androidx.compose.foundation.gestures.detectHorizontalDragGestures
 
 /**
- * Runs [RenderBitmapBlock] on this scope through [runWithHelper].
+ * Follows horizontal drags on this scope: each move goes to [SliderProgressAction] (kind 0), the
+ * drag's end to [callback].
  */
 suspend fun CoroutineHost.bitmapRenderJob(
     bitmap: Bitmap,
     callback: Function0<*>,
     first: ClockSource,
     second: ClockSource,
-    state: av1
+    state: av1<*>
 ): Any? {
-    runWithHelper(this, RenderBitmapBlock(bitmap, callback, first, second, state))
-    // The result of runWithHelper is dropped; callers always get Unit.
+    detectHorizontalDragGestures(onDragEnd = { callback() }) { change, amount -> SliderProgressAction(bitmap, first, second, state).invoke(DrawScope.of(change), amount) }
+    // Callers always get Unit.
     return Unit
 }
 
 /**
- * Same as above, with the block built from the other argument order.
+ * Same as above, with the action built from the other argument order (kind 1).
  */
 suspend fun CoroutineHost.bitmapRenderJob(
     callback: Function0<*>,
     first: ClockSource,
     bitmap: Bitmap,
     second: ClockSource,
-    state: av1
+    state: av1<*>
 ): Any? {
-    // The block receives callback and first ahead of bitmap here.
-    runWithHelper(this, RenderBitmapBlock(callback, first, bitmap, second, state))
+    detectHorizontalDragGestures(onDragEnd = { callback() }) { change, amount -> SliderProgressAction(first, bitmap, second, state).invoke(DrawScope.of(change), amount) }
     return Unit
 }

@@ -1,7 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.gestures.awaitFirstDown
+import androidx.compose.foundation.gestures.awaitTouchSlopOrCancellation
+import androidx.compose.foundation.gestures.drag
+import androidx.compose.foundation.gestures.waitForUpOrCancellation
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope as SuspendingDensity
+import androidx.compose.ui.input.pointer.PointerEventPass as EventPass
+import androidx.compose.ui.input.pointer.PointerInputChange as PointerChange
+import androidx.compose.ui.input.pointer.changedToUp
+import androidx.compose.ui.input.pointer.positionChange
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 
 /**
  * Waits for a down event and the start of a drag, reports the start position to
@@ -15,20 +27,21 @@ suspend fun SuspendingDensity.awaitPlaybackWait(
     block: Function2<*, *, *>
 ) {
     try {
-        val balance = awaitIdleDefault(this, 2) as PointerChange
+        val balance = awaitFirstDown(requireUnconsumed = false)
         // If no drag starts, neither onDone nor source is called.
-        val receivedEvent = ParallelRunner.awaitStart(this, balance.id) as PointerChange? ?: return
-        drawFunction.transform(FrameRate(receivedEvent.position))
+        val receivedEvent = awaitTouchSlopOrCancellation(balance.id) { change, _ -> change.consume() } ?: return
+        drawFunction.transform(receivedEvent.position)
 
         val stopSig = receivedEvent.id
-        val selected = ParallelRunner.track(this, stopSig,
-            TimedAction(block, 0)) as Boolean
+        @Suppress("UNCHECKED_CAST")
+        val onDrag = block as (PointerChange, Offset) -> Any?
+        val selected = drag(stopSig) { onDrag(it, it.positionChange()); it.consume() }
 
         // Only a drag that ends normally consumes the remaining changes and calls onDone.
         if (selected) {
-            for (r in currentState.event.changes) {
+            for (r in currentEvent.changes) {
                 val change = r as PointerChange
-                if (xc1.i(change)) change.consume()
+                if (change.changedToUp()) change.consume()
             }
             onDone.invoke()
         } else {
@@ -49,26 +62,28 @@ suspend fun SuspendingDensity.awaitPlaybackWait(
 suspend fun SuspendingDensity.awaitPlaybackRelease(
     scope: CoroutineScope,
     source: Function3<*, *, *, *>,
-    clock: ClockReceiver,
+    clock: PressTracker,
     drawFunction: DrawFunction
 ) {
     // The clock block is launched before waiting for the down event.
-    Coroutines.launch(scope, null, ClockLaunchBlock(clock, null, 0), 3)
+    scope.launch { clock.reset() }
 
-    val balanceStart = awaitIdleDefault(this, 3) as PointerChange
+    val balanceStart = awaitFirstDown()
     balanceStart.consume()
     // No press coroutine is launched for EmptyDispatchHandler.
     if (source != EmptyDispatchHandler) {
-        Coroutines.launch(scope, null, TimedRequestCoroutine(source, clock, balanceStart, null, 0), 3)
+        @Suppress("UNCHECKED_CAST")
+        val onPress = source as suspend PressGestureScope.(Offset) -> kotlin.Unit
+        scope.launch { clock.onPress(balanceStart.position) }
     }
 
-    val result = awaitFinalIdle(this, EventPass.Main) as PointerChange?
+    val result = waitForUpOrCancellation(EventPass.Main)
     if (result == null) {
-        Coroutines.launch(scope, null, ClockStopBlock(clock, null, 0), 3)
+        scope.launch { clock.cancel() }
     } else {
         result.consume()
-        Coroutines.launch(scope, null, ClockStopBlock(clock, null, 1), 3)
+        scope.launch { clock.release() }
         val click = result.position
-        drawFunction.transform(FrameRate(click))
+        drawFunction.transform(click)
     }
 }
