@@ -14,9 +14,9 @@ public final class SuspendContinuation extends Continuation2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.L$1 = obj;
-        // Setting the top bit of L$0 flags a resumption before re-entering continueWith, with the
+        // Setting the top bit of L$0 flags a resumption before re-entering receive, with the
         // result held in L$1.
         this.L$0 |= Integer.MIN_VALUE;
-        return this.this$0.continueWith(this);
+        return this.this$0.receive(this);
     }
 }

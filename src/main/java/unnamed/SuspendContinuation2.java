@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class SuspendContinuation2 extends z70 {
    public Object result;
    public int label;
    public Object temp;

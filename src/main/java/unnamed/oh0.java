@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * wx2.k (owner, scope). The bodies are absent from the decompiled source and nothing in this code
  * base builds that variant, so emitting to it fails loudly instead of guessing.
  */
-public final class oh0 implements FlowCollector<Object> {
+public final class oh0 implements it0 {
     public final Object owner;
     public final int tag;
     public final Object scope;
