@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.selection.TextSelectionColors
 import androidx.compose.material3.ColorScheme
 import androidx.compose.material3.Shapes
 import androidx.compose.material3.Typography
@@ -124,6 +125,7 @@ object CoreTheme {
         is Dp -> zh0(v.value)
         is mf0 -> v
         is Density -> mf0.of(v)
+        is TextSelectionColors -> cb3(v)
         else -> v
     }
 
