@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BringIntoViewState {
-    public static final c52 SAVER = ComposeHelpers.createDerivedState(pv2.r, l93.o);
+    public static final c52 SAVER = new c52(pv2.r, 5, l93.o);
     public final e62 offset;
     public final e62 maxOffset;
     public FloatRect lastRect;
@@ -13,7 +13,7 @@ public final class BringIntoViewState {
         this.maxOffset = pc1.D(0.0f);
         this.lastRect = FloatRect.e;
         this.lastSize = za3.b;
-        this.orientation = DefaultValues.R(orientation, Unspecified.y);
+        this.orientation = vc1.R(orientation, sc2.y);
     }
 
     /**
