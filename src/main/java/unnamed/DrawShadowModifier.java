@@ -16,14 +16,14 @@ public final class DrawShadowModifier extends pa1 implements vx0 {
       ((Number)changedArg).intValue();
       composer.X(-196777734);
       long color = ((cb3) composer.k(db3.a)).a;
-      // A new nd is built only when the color read from db3.a, shadowSource or clipToBounds
+      // A new ShapeColorFilter is built only when the color read from db3.a, shadowSource or clipToBounds
       // changed, or no slot value exists yet.
       boolean changed = composer.e(color) | composer.f(this.shadowSource)
               | composer.g(this.clipToBounds);
 
       Object cached = composer.M();
       if (changed || cached == n40.a) {
-         cached = new nd(color, this.shadowSource, this.clipToBounds);
+         cached = new ShapeColorFilter(color, this.shadowSource, this.clipToBounds);
          composer.h0(cached);
       }
 

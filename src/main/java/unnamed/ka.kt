@@ -104,4 +104,8 @@ object ka {
           modifier: Modifier?, composer: s40, changed: Int) {
         LevelMeterViews.stereoMeter(leftLevel, rightLevel, leftPeak, rightPeak, leftClip, rightClip, modifier, composer)
     }
+
+    /** createHandleImage(scope, radius): the selection-handle image (see SelectionHandleImage). */
+    @JvmStatic
+    fun x(scope: yv, radius: Float): ub = SelectionHandleImage.create(scope.real, radius)
 }

@@ -1,6 +1,8 @@
 package androidx.compose.ui.draw;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.draw.DrawResult;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
@@ -8,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import unnamed.gs1;
+import unnamed.yv;
 import unnamed.rj0;
 
 /**
@@ -27,10 +30,11 @@ public final class a {
         return gs1.of(DrawModifierKt.drawBehind(gs1.real(modifier), block));
     }
 
-    /** The block gets the real CacheDrawScope and returns the real DrawResult. */
+    /** The block gets the CacheDrawScope as a yv and returns the real DrawResult. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static gs1 b(Modifier modifier, Function1 onBuildDrawCache) {
-        return gs1.of(DrawModifierKt.drawWithCache(gs1.real(modifier), onBuildDrawCache));
+        Function1<CacheDrawScope, DrawResult> block = scope -> (DrawResult) onBuildDrawCache.invoke(new yv(scope));
+        return gs1.of(DrawModifierKt.drawWithCache(gs1.real(modifier), block));
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
