@@ -53,10 +53,4 @@ public final class Color3 {
         return MediaFormats.formats.contains(
                 kotlin.text.StringsKt.substringAfterLast(fileName, '.', "").toLowerCase(java.util.Locale.ROOT));
     }
-
-    /** Restart entry (ScreenContentWrapper, never built in the tree) of a composable whose body and first call are not in the tree; it draws nothing. */
-    public static void ScreenContent(Action onDismiss, CoroutineScopeHolder content, Navigator modifier, BinaryFunction first,
-            BinaryFunction second, BinaryFunction third, ModifierChain extra, long color1, long color2, long color3, long color4,
-            ShapeSpec shape, UiComposer composer, int changed, int changed1, int defaults) {
-    }
 }
