@@ -2,6 +2,7 @@ package unnamed
 
 import com.obvanex.eventplayer.ItunesLibraryViewModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import kotlin.Unit
 
 internal suspend fun ItunesLibraryViewModel.runItunesLibrarySyncFirst() {
@@ -21,6 +22,10 @@ class ItunesLibrarySyncCoroutine(
     private val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        if (variant == 0) viewModel.runItunesLibrarySyncFirst() else viewModel.runItunesLibrarySyncSecond()
+        if (variant == 0) {
+            // The view model launches only this one: the library-event collector runs beside it.
+            scope.launch { viewModel.runItunesLibrarySyncSecond() }
+            viewModel.runItunesLibrarySyncFirst()
+        } else viewModel.runItunesLibrarySyncSecond()
     }
 }
