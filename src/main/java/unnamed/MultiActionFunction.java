@@ -73,7 +73,7 @@ public final class MultiActionFunction implements DrawFunction {
                     // 0.25, the result is (30 - 10) * 0.25 + 10 = 15.
                     float fraction = (Float) v;
                     float start = range.start;
-                    ((DrawFunction) mutableState.getValue()).transform((range.end - start) * fraction + start);
+                    ((kotlin.jvm.functions.Function1) mutableState.getValue()).invoke((range.end - start) * fraction + start);
                     return Unit.INSTANCE;
                 case 7:
                     String str = (String) this.second;

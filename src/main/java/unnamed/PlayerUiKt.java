@@ -99,7 +99,7 @@ public abstract class PlayerUiKt {
                 onFractionChange = new MultiActionFunction(onDelayChangeState, 6, range);
                 composer.h0(onFractionChange);
             }
-            qx0 onSliderChange = (qx0) onFractionChange;
+            DrawFunction onSliderChange = (DrawFunction) onFractionChange;
             px0 finishedCallback = (px0) onChangeFinishedState.getValue();
             if (!(1.0F > 0.0)) {
                 fl2.h(jf.e("invalid weight ", 1.0F, "; must be greater than zero"));

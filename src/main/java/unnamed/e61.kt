@@ -120,7 +120,7 @@ object e61 {
             Card(
                 modifier = if (defaults and 1 != 0) Modifier else BagSupport.mod(modifier),
                 shape = if (defaults and 2 != 0 || shape == null) CardDefaults.shape else shape as Shape,
-                colors = if (defaults and 4 != 0 || colors == null) CardDefaults.cardColors() else colors as CardColors,
+                colors = if (defaults and 4 != 0 || colors == null) CardDefaults.cardColors() else (colors as? cx)?.real ?: colors as CardColors,
                 elevation = if (defaults and 8 != 0 || elevation == null) CardDefaults.cardElevation() else elevation as CardElevation,
                 border = if (defaults and 16 != 0) null else border as BorderStroke?,
                 content = BagSupport.scoped<ColumnScope>(content),

@@ -1,0 +1,78 @@
+package unnamed
+
+import android.content.Context
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.core.os.LocaleListCompat
+import com.obvanex.eventplayer.MainActivity
+import com.obvanex.eventplayer.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Job M1: the settings page, opened from the main screen, writes what start-up and the player read. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @get:Rule val rule = createAndroidComposeRule<MainActivity>()
+    private val prefs get() = rule.activity.applicationContext.getSharedPreferences("event_player", Context.MODE_PRIVATE)
+
+    /** Past the splash, then the main screen's settings button (its top bar: back, library, playlists, settings). */
+    private fun openSettings() {
+        rule.mainClock.advanceTimeBy(2_500)
+        rule.onAllNodes(hasClickAction())[3].performClick()
+        rule.mainClock.advanceTimeBy(1_000)
+    }
+
+    /** The app locale and night mode are process-wide: each test starts from the defaults. */
+    @After
+    fun resetProcessWideSettings() {
+        AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
+    }
+
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    @Test
+    fun themeAndCrossfadeAreSavedWhereStartUpAndThePlayerReadThem() {
+        openSettings()
+        rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
+            .performSemanticsAction(SemanticsActions.SetProgress) { it(12f / 30f) }
+        rule.waitForIdle()
+        // PlayerCommand (auto-DJ fades) reads it from the app's "event_player" preferences.
+        assertEquals(12, prefs.getInt("balance_animation_duration", 5))
+        click(rule.activity.getString(R.string.theme_dark))
+        assertEquals("dark", prefs.getString("theme_mode", null))
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
+    }
+
+    @Test
+    fun theLanguageChoiceChangesTheAppLocale() {
+        openSettings()
+        click(rule.activity.getString(2131755305))
+        assertEquals("zh-TW", prefs.getString("app_language", null))
+        assertEquals("zh-TW", AppCompatDelegate.getApplicationLocales().toLanguageTags())
+    }
+
+    @Test
+    fun anUnpaidAccountCannotPickAPaidDeskMode() {
+        openSettings()
+        click("4")
+        // The paid mode is refused before ItunesLibraryViewModel.setDeskMode writes desk_mode.
+        assertEquals(null, rule.activity.itunesLibraryViewModel.preferences.getString("desk_mode", null))
+    }
+}
