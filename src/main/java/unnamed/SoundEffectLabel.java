@@ -33,14 +33,25 @@ public final class SoundEffectLabel {
         return fileName;
     }
 
-    /** The name in the current language: Traditional Chinese, Simplified Chinese, else English. */
+    /**
+     * The name in the app language MainActivity sets at start (Slot.languageTag: "zh-TW", "zh-CN"
+     * or "en"); before that, the default locale's.
+     */
     public String resolveLabel() {
-        Locale locale = Locale.getDefault();
-        if (!"zh".equals(locale.getLanguage())) {
-            return nameEn;
+        String tag = Slot.languageTag;
+        if (tag == null) {
+            Locale locale = Locale.getDefault();
+            boolean traditional = "Hant".equals(locale.getScript()) || "TW".equals(locale.getCountry())
+                    || "HK".equals(locale.getCountry()) || "MO".equals(locale.getCountry());
+            tag = !"zh".equals(locale.getLanguage()) ? "en" : traditional ? "zh-TW" : "zh-CN";
         }
-        String country = locale.getCountry();
-        boolean traditional = "Hant".equals(locale.getScript()) || "TW".equals(country) || "HK".equals(country) || "MO".equals(country);
-        return traditional ? nameZhTW : nameZhCN;
+        switch (tag) {
+            case "zh-TW":
+                return nameZhTW;
+            case "zh-CN":
+                return nameZhCN;
+            default:
+                return nameEn;
+        }
     }
 }
