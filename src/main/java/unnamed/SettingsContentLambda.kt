@@ -77,8 +77,8 @@ class SettingsContentLambda(
             verticalArrangement = Arrangement.spacedBy(Dp(12f)),
         ) {
             if (page == null) {
-                SettingsSection(stringResource(R.string.settings_first_label)) { LanguageOptions() }
-                SettingsSection(stringResource(R.string.settings_second_label)) { ThemeOptions() }
+                SettingsSection(stringResource(R.string.settings_language)) { LanguageOptions() }
+                SettingsSection(stringResource(R.string.settings_theme)) { ThemeOptions() }
                 SettingsSection(stringResource(R.string.settings_row_a)) { DeskModeOptions() }
                 SettingsSection(stringResource(R.string.crossfade_label)) { CrossfadeRow() }
                 SettingsSection("") { Switches() }

@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -74,5 +75,16 @@ class SettingsTest {
         click("4")
         // The paid mode is refused before ItunesLibraryViewModel.setDeskMode writes desk_mode.
         assertEquals(null, rule.activity.itunesLibraryViewModel.preferences.getString("desk_mode", null))
+    }
+
+    @Test
+    fun theSwitchesActAtOnceAndAreSavedForTheNextStart() {
+        openSettings()
+        val switches = rule.onAllNodes(isToggleable())
+        for (i in 0..2) switches[i].performScrollTo().performClick()
+        assertEquals(false, prefs.getBoolean("keep_screen_on", true))
+        assertEquals(0, rule.activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
+        assertEquals(true, prefs.getBoolean("exclusive_audio", false))
+        assertEquals(true, prefs.getBoolean("restore_session", false))
     }
 }
