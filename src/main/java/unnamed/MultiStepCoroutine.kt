@@ -26,12 +26,12 @@ class MultiStepCoroutine : u63, ux0 {
      * Used by variants whose receiver is filled in later, either from the value given to n or from
      * state saved before suspending.
      */
-    constructor(argument: Any?, completion: y70, variant: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: y70?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.argument = argument
     }
 
-    constructor(receiver: Any?, argument: Any?, completion: y70, variant: Int) : super(2, completion) {
+    constructor(receiver: Any?, argument: Any?, completion: y70?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.receiver = receiver
         this.argument = argument
@@ -41,7 +41,7 @@ class MultiStepCoroutine : u63, ux0 {
      * Used only by variant 11. The bitmap size is kept in label, so this block has no resume step
      * and runs to completion in one call.
      */
-    constructor(size: Int, completion: y70, context: Context, uri: String?) : super(2, completion) {
+    constructor(size: Int, completion: y70?, context: Context, uri: String?) : super(2, completion) {
         variant = 11
         receiver = context
         argument = uri
