@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Deck state step for a player state change (Player.STATE_*): READY stores duration and position,
+ * Deck state step for a player state change (Player.STATE_*): READY stores the duration (the
+ * position stays as stored: a seek made before the duration was known waits there for play()),
  * ENDED stops the deck at the end; IDLE and BUFFERING change nothing.
  */
 public final class PlaybackStateUpdate implements StateTransform {
@@ -25,9 +26,8 @@ public final class PlaybackStateUpdate implements StateTransform {
             duration = 0L;
         }
         if (state == 3) {
-            long position = Math.max(player.getCurrentPosition(), 0L);
-            return pd2.a(s, null, false, false, false, 0L, 0L, position, duration, null, false, null, false, false, 0f, 0f, null, 0f, 0f, 0,
-                    524287 & ~(64 | 128));
+            return pd2.a(s, null, false, false, false, 0L, 0L, 0L, duration, null, false, null, false, false, 0f, 0f, null, 0f, 0f, 0,
+                    524287 & ~128);
         }
         if (state == 4) {
             long end = duration > 0L ? duration : s.g;

@@ -28,7 +28,8 @@ import kotlinx.coroutines.delay
  * routes), the library and playlists (PlaylistComposables.showPlaylistScreen), settings
  * (PlayerUiKt.SettingsScreen) and the subscription page (MainUtils.SubscriptionSection).
  *
- * flagState becomes true once the splash has been up for its minimum of two seconds;
+ * flagState becomes true once the splash has been up for its minimum of two seconds (it then
+ * lets the saved session be restored: AppCoroutine case 5);
  * valueState holds a route to open when the splash ends (null: the main screen).
  */
 class jl1(
@@ -49,6 +50,13 @@ class jl1(
     @Composable
     private fun Root() {
         val splash = state<Boolean>(splashState)
+        val context = androidx.compose.ui.platform.LocalContext.current
+        val started = state<Boolean>(flagState).value
+        // Once the splash is done, the saved session (last_session) is put back on the decks.
+        LaunchedEffect(started) {
+            val library = (activity as com.obvanex.eventplayer.MainActivity).itunesLibraryViewModel
+            AppCoroutine(5, null, null, context, library, flagState).invoke(null)
+        }
         val compact = LocalConfiguration.current.smallestScreenWidthDp < 600
         CompositionLocalProvider(z82.a provides compact) {
         Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {

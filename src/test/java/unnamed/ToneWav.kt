@@ -1,0 +1,18 @@
+package unnamed
+
+import java.io.File
+import java.nio.ByteBuffer
+import java.nio.ByteOrder
+
+/** Test data: writes a 4 s mono 16-bit 8 kHz sine WAV (plain PCM: ExoPlayer needs no codec). */
+object ToneWav {
+    fun write(file: File): File {
+        val n = 32000
+        val b = ByteBuffer.allocate(44 + n * 2).order(ByteOrder.LITTLE_ENDIAN)
+        b.put("RIFF".toByteArray()).putInt(36 + n * 2).put("WAVEfmt ".toByteArray()).putInt(16)
+        b.putShort(1).putShort(1).putInt(8000).putInt(16000).putShort(2).putShort(16)
+        b.put("data".toByteArray()).putInt(n * 2)
+        repeat(n) { b.putShort((Math.sin(it * 0.3) * 8000).toInt().toShort()) }
+        return file.apply { writeBytes(b.array()) }
+    }
+}
