@@ -3,8 +3,10 @@ package unnamed
 import java.io.File
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
+import java.util.concurrent.TimeUnit
+import org.robolectric.shadows.ShadowLooper
 
-/** Test data: writes a 4 s mono 16-bit 8 kHz sine WAV (plain PCM: ExoPlayer needs no codec). */
+/** Test rig for the decks. write: test data, a 4 s mono 16-bit 8 kHz sine WAV (plain PCM: ExoPlayer needs no codec). */
 object ToneWav {
     fun write(file: File): File {
         val n = 32000
@@ -14,5 +16,11 @@ object ToneWav {
         b.put("data".toByteArray()).putInt(n * 2)
         repeat(n) { b.putShort((Math.sin(it * 0.3) * 8000).toInt().toShort()) }
         return file.apply { writeBytes(b.array()) }
+    }
+
+    /** Runs Robolectric's clock in 10 ms steps; ExoPlayer's own thread works alongside. */
+    fun advance(ms: Long) = repeat((ms / 10).toInt()) {
+        Thread.sleep(8)
+        ShadowLooper.idleMainLooper(10, TimeUnit.MILLISECONDS)
     }
 }
