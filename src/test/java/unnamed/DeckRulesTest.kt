@@ -1,7 +1,10 @@
 package unnamed
 
 import android.net.Uri
+import com.obvanex.eventplayer.EventPlayerApplication
 import com.obvanex.eventplayer.MainActivity
+import androidx.test.core.app.ApplicationProvider
+import android.content.Context
 import com.obvanex.eventplayer.data.PlaylistTrackEntity
 import java.io.File
 import org.junit.After
@@ -16,7 +19,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 import unnamed.ToneWav.advance
 
-/** The rules the deck jobs rest on: reloading, fade-out, the fade guards. */
+/** The rules the deck jobs rest on: reloading, fade-out, the fade guards, the restore's guards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [stubs.AudioDeviceStandIn::class])
 class DeckRulesTest {
@@ -26,6 +29,7 @@ class DeckRulesTest {
 
     private val app by lazy {
         ShadowChoreographer.setPaused(true)
+        EventPlayerApplication.initialized = false // a cold start: splash, then the session restore
         Robolectric.buildActivity(MainActivity::class.java).setup()
     }
     private val vm get() = app.get().playerViewModel
@@ -64,5 +68,17 @@ class DeckRulesTest {
         assertTrue(manager.getPlayer(0)!!.volume in 0.1f..0.4f)
         advance(1000)
         assertEquals(listOf(false, 0.5f, 1), listOf(deck(0).active, deck(0).volume, manager.getPlayer(0)!!.playbackState))
+    }
+
+    @Test
+    fun unreadableSessionIsDroppedAndNothingIsRestored() {
+        val ctx = ApplicationProvider.getApplicationContext<Context>()
+        ctx.getSharedPreferences("event_player", 0).edit().putBoolean("restore_session", true).commit()
+        val session = ctx.getSharedPreferences("event_player_session_state", 0)
+        session.edit().putString("last_session", "{\"players\": [").commit()
+        app.get()
+        advance(3000)
+        assertFalse(session.contains("last_session"))
+        assertTrue((0..3).all { deck(it).track == null })
     }
 }
