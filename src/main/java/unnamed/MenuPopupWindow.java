@@ -13,7 +13,7 @@ public final class MenuPopupWindow extends jh1 implements MenuActionListener {
    public vb callback;
 
    @Override
-   public final void onItemClick(bq1 menu, MenuItem item) {
+   public final void onMenuItemSelected(bq1 menu, MenuItem item) {
       vb callback = this.callback;
       if (callback != null) {
          callback.e(menu, item);
@@ -22,7 +22,7 @@ public final class MenuPopupWindow extends jh1 implements MenuActionListener {
    }
 
    @Override
-   public final void onItemHover(bq1 menu, hq1 item) {
+   public final void onMenuUpdated(bq1 menu, hq1 item) {
       vb callback = this.callback;
       if (callback != null) {
          callback.i(menu, item);

@@ -10,9 +10,9 @@ public final class ProviderSupplier implements v53 {
     public final ra0 source;
 
     /**
-     * source is declared i41 but stored as ra0, so i41 must be assignable to ra0.
+     * source is the data-source factory (ra0) every kind builds its media-source factory over.
      */
-    public ProviderSupplier(Object context, i41 source, int kind) {
+    public ProviderSupplier(Object context, ra0 source, int kind) {
         this.kind = kind;
         this.context = context;
         this.source = source;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** appcompat's DropDownListView (package-private there) as the type its list views share. */
+public interface nk0 {
+}
