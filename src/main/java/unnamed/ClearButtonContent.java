@@ -47,9 +47,9 @@ public final class ClearButtonContent implements vx0 {
             // Horizontal padding of 12 dp on each side wraps the result of the click modifier
             // call.
             gs1 clickableRow = androidx.compose.foundation.layout.a.o(androidx.compose.foundation.a.f(row, false, null, null, (px0) rememberedValue, 7), 12.0F, 0.0F, 12.0F, 0.0F);
-            Unspecified alignment = RowArrangements.spaced;
-            VerticalAlignment vertical = Slot.centered;
-            RowPolicy rowPolicy = RowLayouts.measurePolicy(alignment, vertical, composer, 54);
+            HorizontalArrangement alignment = Arrangements.SPACE_BETWEEN;
+            VerticalAlignment vertical = Slot.centerVertically;
+            RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(alignment, vertical, composer, 54);
             // Key hash, locals and modifier are read before b0. They are then written as policy,
             // locals, key hash and modifier.
             int keyHash = composer.P;
@@ -77,7 +77,7 @@ public final class ClearButtonContent implements vx0 {
             PlaybackUiUtils.updateState(composer, setModifier, modifier);
             // The inner row uses start arrangement and flag 48 instead of 54, with its own key
             // hash and locals.
-            RowPolicy innerPolicy = RowLayouts.measurePolicy(RowArrangements.start, vertical, composer, 48);
+            RowPolicy innerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, vertical, composer, 48);
             int innerKeyHash = composer.P;
             LocalValueMap innerLocals = composer.m();
             gs1 innerModifier = z81.N(composer, Companion);
@@ -96,10 +96,10 @@ public final class ClearButtonContent implements vx0 {
             PlaybackUiUtils.updateState(composer, setModifier, innerModifier);
             // showIcon picks between two drawables for the 24 dp leading icon, which has 8 dp end
             // padding.
-            IconViews.icon(ResourceLoaders.painter(this.showIcon ? 2131230821 : 2131230823, composer, 0), null, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.m(Companion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 432, 8);
+            IconViews.icon(ResourcesKt.painterResource(this.showIcon ? 2131230821 : 2131230823, composer, 0), null, androidx.compose.foundation.layout.a.p(androidx.compose.foundation.layout.c.m(Companion, 24.0F), 0.0F, 0.0F, 8.0F, 0.0F, 11), 0L, composer, 432, 8);
             gs1 imageSize = androidx.compose.foundation.layout.c.m(Companion, 28.0F);
-            en1.d(ResourceLoaders.painter(2131230943, composer, 0), null, androidx.compose.foundation.layout.a.p(imageSize, 0.0F, 0.0F, 8.0F, 0.0F, 11), null, SpacingSpecs.medium, 0.0F, null, composer, 25008, 104);
-            String label = ResourceLoaders.string(2131755302, composer);
+            en1.d(ResourcesKt.painterResource(2131230943, composer, 0), null, androidx.compose.foundation.layout.a.p(imageSize, 0.0F, 0.0F, 8.0F, 0.0F, 11), null, SpacingSpecs.medium, 0.0F, null, composer, 25008, 104);
+            String label = ResourcesKt.stringResource(2131755302, composer);
             TextStyleSpec style = ((TypographySet) composer.k(TypographyLocals.current)).labelStyle;
             long color;
             if (this.selected) {

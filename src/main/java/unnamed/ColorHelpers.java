@@ -11,4 +11,20 @@ public final class ColorHelpers {
     public static long colorOf(long argb) {
         return ColorKt.Color(argb);
     }
+
+    /**
+     * emoji2's emoji exclusions before API 34 (R8 merged them here): the platform's
+     * android.text.EmojiConsistency set, looked up reflectively, or none if it is absent.
+     */
+    public static java.util.Set<int[]> createDefault() {
+        try {
+            Object set = Class.forName("android.text.EmojiConsistency").getMethod("getEmojiConsistencySet").invoke(null);
+            if (set instanceof java.util.Set) {
+                return (java.util.Set<int[]>) set;
+            }
+        } catch (Throwable ignored) {
+            // not on this platform
+        }
+        return java.util.Collections.emptySet();
+    }
 }

@@ -11,6 +11,10 @@ import java.util.concurrent.atomic.AtomicReference;
 public class SessionHolder {
     public final TextInputPlatform session;
     public final AtomicReference<ActiveSession> activeSession = new AtomicReference<>(null);
+    /** R8 merged emoji2's EmojiCompat loader state here: the EmojiCompat (source), its metadata and processor. */
+    public EventQueue source;
+    public HmacKeyBuilder builder;
+    public PrimitiveWrapper wrapper;
 
     public SessionHolder(PlatformTextInputService platform) {
         this.session = new TextInputPlatform(platform);
