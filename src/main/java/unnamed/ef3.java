@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.State;
+
+/**
+ * compose-animation Transition under its R8 name, over the real one. In the real class a is its
+ * transition state and d its target-state holder; here a is the wrapper itself (c() = the current
+ * state) and d reads the target state.
+ */
+public final class ef3 {
+    public final Transition<Object> real;
+    public final ef3 a = this;
+    public final State<Object> d;
+
+    public ef3(Transition<Object> real) {
+        this.real = real;
+        this.d = real::getTargetState;
+    }
+
+    public Object c() {
+        return real.getCurrentState();
+    }
+
+    public Transition.Segment<Object> f() {
+        return real.getSegment();
+    }
+}
