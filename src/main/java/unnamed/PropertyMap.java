@@ -33,4 +33,12 @@ public final class PropertyMap {
     public static PropertyMap of(SemanticsConfiguration real) {
         return new PropertyMap(real);
     }
+
+    /** Sets a property on the real configuration (ProgressRange goes in as its real value) and in values. */
+    @SuppressWarnings("unchecked")
+    public void set(PropertyKey key, Object value) {
+        Object realValue = value instanceof ProgressRange ? ((ProgressRange) value).real : value;
+        real.set((SemanticsPropertyKey<Object>) key.real, realValue);
+        values.put(key, value);
+    }
 }
