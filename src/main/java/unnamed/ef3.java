@@ -11,11 +11,12 @@ import androidx.compose.runtime.State;
 public final class ef3 {
     public final Transition<Object> real;
     public final ef3 a = this;
-    public final State<Object> d;
+    public final i62<Object> d;
 
     public ef3(Transition<Object> real) {
         this.real = real;
-        this.d = real::getTargetState;
+        State<Object> target = real::getTargetState;
+        this.d = StateWrapper.wrap(target);
     }
 
     public Object c() {
