@@ -26,7 +26,7 @@ class MultiStepCoroutine : u63, ux0 {
      * Used by variants whose receiver is filled in later, either from the value given to n or from
      * state saved before suspending.
      */
-    constructor(argument: Any?, completion: y70, variant: Int) : super(2, completion) {
+    constructor(argument: Any?, completion: y70?, variant: Int) : super(2, completion) {
         this.variant = variant
         this.argument = argument
     }

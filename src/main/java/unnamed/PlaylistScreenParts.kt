@@ -23,6 +23,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.obvanex.eventplayer.ItunesLibraryViewModel
 import com.obvanex.eventplayer.PlayerViewModel
+import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
 import com.obvanex.eventplayer.data.PlaylistEntity
 import com.obvanex.eventplayer.data.PlaylistRepository
 import com.obvanex.eventplayer.data.PlaylistTrackEntity
@@ -40,30 +41,39 @@ object PlaylistScreenParts {
     /** Sends one track to the player: appended to the event (auto-play) playlist from startMs. */
     @JvmStatic
     fun send(viewModel: PlayerViewModel, track: Any?, startMs: Long) {
-        when (track) {
-            is PlaylistTrackEntity ->
-                viewModel.playEvent(track.trackName, track.trackArtist ?: "", track.trackAlbum, track.trackUri, startMs)
-            is LibraryTrack -> {
-                val uri = track.track?.resolvedMediaUri?.toString() ?: track.track?.locationUrl
-                viewModel.playEvent(track.name ?: "", track.artist ?: "", track.track?.album, uri, startMs)
-            }
+        val entry = entry(track, startMs) ?: return
+        viewModel.playEvent(entry.trackName, entry.trackArtist ?: "", entry.trackAlbum, entry.trackUri, startMs)
+    }
+
+    private fun entry(track: Any?, startMs: Long): AutoPlaylistTrackEntity? = when (track) {
+        is PlaylistTrackEntity ->
+            AutoPlaylistTrackEntity(trackUri = track.trackUri, trackName = track.trackName, trackArtist = track.trackArtist ?: "", trackAlbum = track.trackAlbum, startPositionMs = startMs)
+        is LibraryTrack -> {
+            val uri = track.track?.resolvedMediaUri?.toString() ?: track.track?.locationUrl
+            AutoPlaylistTrackEntity(trackUri = uri ?: "", trackName = track.name ?: "", trackArtist = track.artist ?: "", trackAlbum = track.track?.album, startPositionMs = startMs)
+        }
+        else -> null
+    }
+
+    /**
+     * Appends the tracks in their order in one write: one playEvent per track would run its
+     * read-max-then-insert concurrently and give the tracks the same place in any order.
+     */
+    private fun sendInOrder(viewModel: PlayerViewModel, tracks: suspend () -> List<*>) {
+        viewModel.viewModelScope.launch {
+            PlaylistRepository(viewModel.getApplication()).renumberAutoPlaylistTracks(tracks().mapNotNull { entry(it, 0L) })
         }
     }
 
     /** Sends every track of a stored playlist (read once from the database) to the player. */
     @JvmStatic
-    fun sendPlaylist(viewModel: PlayerViewModel, playlist: PlaylistEntity) {
-        viewModel.viewModelScope.launch {
-            val tracks = PlaylistRepository(viewModel.getApplication()).observePlaylistTracks(playlist.id).first()
-            for (track in tracks) send(viewModel, track, 0L)
-        }
+    fun sendPlaylist(viewModel: PlayerViewModel, playlist: PlaylistEntity) = sendInOrder(viewModel) {
+        PlaylistRepository(viewModel.getApplication()).observePlaylistTracks(playlist.id).first()
     }
 
     /** Sends the resolved tracks of an iTunes playlist to the player. */
     @JvmStatic
-    fun sendAll(viewModel: PlayerViewModel, tracks: List<*>) {
-        for (track in tracks) send(viewModel, track, 0L)
-    }
+    fun sendAll(viewModel: PlayerViewModel, tracks: List<*>) = sendInOrder(viewModel) { tracks }
 
     /** Moves a track from one place to another in the shown list and stores the new order. */
     @Suppress("UNCHECKED_CAST")

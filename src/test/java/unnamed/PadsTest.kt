@@ -1,0 +1,37 @@
+package unnamed
+
+import androidx.test.core.app.ApplicationProvider
+import com.obvanex.eventplayer.EventPlayerApplication
+import com.obvanex.eventplayer.PlayerViewModel
+import org.junit.Assert.*
+import org.junit.*
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The sound pads (EventPlayerController) as the pad grid (m32) fires them, in the started app. */
+@RunWith(RobolectricTestRunner::class)
+class PadsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    private val app = ApplicationProvider.getApplicationContext<EventPlayerApplication>()
+
+    @Test
+    fun anEditedPadFiresItsFileAndSurvivesARestart() {
+        val uri = toneWav(app.filesDir, "horn.wav", 20)
+        val pads = PlayerViewModel.getPlayerCore()
+        pads.setPadItem(0, 3, PadItem(3, "Horn", uri, 0.8f, PadColors.colors[3]))
+        m32(pads, 0, 3, 0).b()
+        val deck = (pads.padsState.value as List<*>)[0] as DeckState
+        assertEquals(listOf(3, true), listOf(deck.activePad, deck.playing))
+        val player = (pads.players[0] as PlayerContext).exoPlayer
+        assertEquals(uri, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+        runClock(2000) { player.isPlaying }
+        assertTrue(player.isPlaying)
+
+        PlayerRegistry.controller = null
+        val pad = ((PlayerViewModel.getPlayerCore().padsState.value as List<*>)[0] as DeckState).pads[3] as PadItem
+        assertEquals(listOf("Horn", uri, 0.8f), listOf(pad.label, pad.audioUri, pad.volume))
+    }
+}
