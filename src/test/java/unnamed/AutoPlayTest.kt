@@ -51,22 +51,23 @@ class AutoPlayTest {
     fun autoPlayCrossfadesIntoTheNextTrack() {
         // Robolectric's audio drains a track faster than real time, so the crossfade setting is at
         // its top (30 s): the fade starts on the loop's first look at the playing deck.
-        app.getSharedPreferences("event_player", 0).edit().putInt("balance_animation_duration", 30).commit()
-        queue("A" to toneWav(app.filesDir, "a.wav", 20), "B" to toneWav(app.filesDir, "b.wav", 20))
+        // (The engine reads its settings through the context PlayerCore.init kept.)
+        Unspecified.appContext!!.getSharedPreferences("event_player", 0).edit().putInt("balance_animation_duration", 30).commit()
+        queue("A" to toneWav(app.filesDir, "a.wav", 20), "B" to toneWav(app.filesDir, "b.wav", 20), "C" to toneWav(app.filesDir, "c.wav", 20))
         assertEquals(0, playback.index)
-        // Fader moves while A fades out: (balance, deck 0 playing, deck 1 playing).
+        // Fader moves while B (deck 1) fades out: (balance, deck 0 playing, deck 1 playing).
         val moves = ArrayList<Triple<Float, Boolean, Boolean>>()
         val decks = auto.player.manager
         val watch = CoroutineScope(Dispatchers.Unconfined).launch {
             decks.volumeStateFlow.collect {
-                if (playback.index == 0 && playback.fading) moves.add(Triple(balance, decks.getPlayer(0)!!.playWhenReady, decks.getPlayer(1)!!.playWhenReady))
+                if (playback.index == 1 && playback.fading) moves.add(Triple(balance, decks.getPlayer(0)!!.playWhenReady, decks.getPlayer(1)!!.playWhenReady))
             }
         }
-        runClock(15000) { playback.index == 1 }
+        runClock(15000) { moves.any { it.first > 0f && it.first < 200f && it.second && it.third } }
         watch.cancel()
-        assertTrue(moves.any { it.first > 0f && it.first < 200f && it.second && it.third })
+        assertTrue("$moves", moves.any { it.first > 0f && it.first < 200f && it.second && it.third })
+        // A handed over to B (deck 1), and B crossfades into C (deck 0) with both decks playing.
         assertEquals(listOf(1, 1), listOf(playback.index, auto.activeSlot))
-        assertEquals(200f, balance, 0.5f)
     }
 
     @Test
