@@ -34,4 +34,14 @@ class PadsTest {
         val pad = ((PlayerViewModel.getPlayerCore().padsState.value as List<*>)[0] as DeckState).pads[3] as PadItem
         assertEquals(listOf("Horn", uri, 0.8f), listOf(pad.label, pad.audioUri, pad.volume))
     }
+
+    @Test
+    fun aPadWithAMissingFileOnlyWarns() {
+        val pads = PlayerViewModel.getPlayerCore()
+        pads.setPadItem(1, 0, PadItem(0, "", "file:///nowhere/gone.wav", 1f, PadColors.colors[0]))
+        m32(pads, 1, 0, 0).b()
+        assertEquals("\"[2-1]\" " + app.getString(2131755424), org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        val deck = (pads.padsState.value as List<*>)[1] as DeckState
+        assertEquals(listOf(-1, false), listOf(deck.activePad, deck.playing))
+    }
 }
