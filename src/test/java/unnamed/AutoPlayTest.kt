@@ -8,6 +8,7 @@ import androidx.test.core.app.ApplicationProvider
 import com.obvanex.eventplayer.EventPlayerApplication
 import com.obvanex.eventplayer.PlayerViewModel
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
+import com.obvanex.eventplayer.data.PlaylistRepository
 import java.io.File
 import kotlin.Pair
 import kotlin.Unit
@@ -45,6 +46,14 @@ class AutoPlayTest {
         }
         PlayerAction(vm, state<Any?>(true), 2).b()
         runClock(5000) { names == tracks.map { it.first } && playback.index >= 0 }
+    }
+
+    /** Leaves no stored auto-play list (the next start would restore it) and stops the decks. */
+    @After
+    fun tidy() {
+        Unspecified.appContext!!.getSharedPreferences("event_player", 0).edit().putInt("balance_animation_duration", 1).commit()
+        runBlocking { PlaylistRepository(app).deleteAutoPlaylist() }
+        releaseEngine()
     }
 
     @Test

@@ -28,3 +28,11 @@ fun runClock(ms: Long, until: () -> kotlin.Boolean = { false }) {
         last = now
     }
 }
+
+/** Ends the engine as MainActivity.onDestroy does when the app finishes, so the next test builds its own. */
+fun releaseEngine() {
+    PlayerRegistry.player?.stop()
+    PlayerRegistry.player = null
+    PlayerRegistry.stateManager?.release()
+    PlayerRegistry.stateManager = null
+}

@@ -57,6 +57,8 @@ class PlaylistScreensTest {
         repo.getPlaylistTrackEntries(playlist.id)
     }
 
+    @org.junit.After fun tidy() = releaseEngine()
+
     @Test
     fun createAndRenameFromTheDialogs() {
         val playlist = create("Dance")
@@ -97,5 +99,6 @@ class PlaylistScreensTest {
             runBlocking { player.loadTrackList() }
             player.trackList.value.map { it.trackName }.takeLast(2) == listOf("x", "y")
         }
+        runBlocking { repo.deleteAutoPlaylist() }
     }
 }
