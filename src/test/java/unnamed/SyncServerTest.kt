@@ -48,6 +48,17 @@ class SyncServerTest {
     }
 
     @Test
+    fun pcReadsTheDebugLogAndItsDisconnectStopsTheServer() {
+        startServer()
+        val token = pair()
+        val log = java.net.URL("http://127.0.0.1:8765/api/v1/sync/debug-log").openConnection()
+            .apply { setRequestProperty("Authorization", "Bearer $token") }.getInputStream().bufferedReader().readText()
+        assertTrue(log.contains("Connect verified"))
+        assertEquals("pc", call("POST", "/api/v1/connect/disconnect", null, token).getString("wasConnected"))
+        assertEquals(null, SyncManager.server)
+    }
+
+    @Test
     fun uploadedSongLandsInTheItunesMusicFolder() {
         stubs.MediaStoreStandIn.install()
         startServer()
