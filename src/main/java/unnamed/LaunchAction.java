@@ -43,24 +43,17 @@ public final class LaunchAction implements px0 {
     }
 
     public LaunchAction(CoroutineContextHolder coroutineContextHolder, PlayerUiState playerUiState, px0 onDelete, String title, String message, String tag) {
-        this.playAction = 1;
-        this.scope = coroutineContextHolder;
-        this.state = playerUiState;
-        this.target = onDelete;
-        this.title = title;
-        this.message = message;
-        this.tag = tag;
-        this.mode = 0;
-        this.context = null;
-        this.primary = null;
-        this.secondary = null;
-        this.options = null;
+        this(1, playerUiState, onDelete, coroutineContextHolder, title, message, tag);
     }
 
     public LaunchAction(PlayerUiState state, Context context, CoroutineContextHolder scope, String title, String message, String tag) {
-        this.playAction = 0;
+        this(0, state, context, scope, title, message, tag);
+    }
+
+    private LaunchAction(int playAction, PlayerUiState state, Object target, CoroutineContextHolder scope, String title, String message, String tag) {
+        this.playAction = playAction;
         this.state = state;
-        this.target = context;
+        this.target = target;
         this.scope = scope;
         this.title = title;
         this.message = message;
