@@ -3,6 +3,7 @@ package unnamed;
 import android.os.CancellationSignal;
 import android.view.inputmethod.HandwritingGesture;
 import android.view.inputmethod.PreviewableHandwritingGesture;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 
 import java.util.concurrent.Executor;
 import java.util.function.IntConsumer;
@@ -10,7 +11,7 @@ import java.util.function.IntConsumer;
 public final class HandwritingGestureDispatcher {
     public static final HandwritingGestureDispatcher INSTANCE = new HandwritingGestureDispatcher();
 
-    public final void dispatchGesture(Observer observer, Job job, HandwritingGesture gesture, InputTarget inputTarget, Executor executor, IntConsumer intConsumer, DrawFunction f) {
+    public final void dispatchGesture(Observer observer, TextFieldSelectionManager job, HandwritingGesture gesture, InputTarget inputTarget, Executor executor, IntConsumer intConsumer, DrawFunction f) {
         // Result 3 is reported when there is no observer to handle the gesture.
         int result = 3;
         if (observer != null) {
@@ -29,7 +30,7 @@ public final class HandwritingGestureDispatcher {
         }
     }
 
-    public final boolean performPreview(Observer observer, Job job, PreviewableHandwritingGesture gesture, CancellationSignal signal) {
+    public final boolean performPreview(Observer observer, TextFieldSelectionManager job, PreviewableHandwritingGesture gesture, CancellationSignal signal) {
         // With no observer nothing can be previewed, so the answer is false.
         if (observer != null) {
             return HandwritingHandler.INSTANCE.preview(observer, gesture, job, signal);

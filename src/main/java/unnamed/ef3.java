@@ -23,7 +23,7 @@ public final class ef3 {
         return real.getCurrentState();
     }
 
-    public Transition.Segment<Object> f() {
-        return real.getSegment();
+    public bf3 f() {
+        return bf3.of(real.getSegment());
     }
 }
