@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Wraps a scroll controller; scrolling and canScrollBackward go to the delegate, while the other
- * two queries read values derived from metrics.
+ * Wraps a scroll controller; scrolling and isScrollInProgress go to the delegate, while
+ * canScrollForward and canScrollBackward read values derived from metrics.
  */
 public final class DerivedScrollState implements ScrollableController {
     public final ScrollableController delegate;
@@ -24,13 +24,12 @@ public final class DerivedScrollState implements ScrollableController {
 
     @Override
     public final boolean canScrollBackward() {
-        return this.delegate.canScrollBackward();
+        return ((Boolean) this.scrollBackwardState.getValue()).booleanValue();
     }
 
     @Override
     public final boolean isScrollInProgress() {
-        // This answer comes from the ScrollCheck built with mode 1, not from the delegate.
-        return ((Boolean) this.scrollBackwardState.getValue()).booleanValue();
+        return this.delegate.isScrollInProgress();
     }
 
     @Override

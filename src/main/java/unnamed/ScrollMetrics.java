@@ -42,7 +42,7 @@ public final class ScrollMetrics implements md1 {
         f52 scrollTask = new f52(state = this.state, index, null, 0);
         Object result = state.e(iv1.Default, scrollTask, continuation);
         xh3 unit = xh3.a;
-        g90 suspended = g90.COROUTINE_SUSPENDED;
+        Object suspended = g90.COROUTINE_SUSPENDED;
         // Returns the suspension marker if e suspended; every other result becomes unit.
         if (result != suspended) {
             result = unit;
