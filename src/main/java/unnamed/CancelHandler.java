@@ -2,6 +2,8 @@ package unnamed;
 
 import android.os.CancellationSignal;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 public final class CancelHandler implements CancellationSignal.OnCancelListener {
     public final int kind;
     public final Object target;
@@ -13,21 +15,22 @@ public final class CancelHandler implements CancellationSignal.OnCancelListener 
 
     @Override
     public final void onCancel() {
-        // Kind 0 cancels a Completer, and any other kind expects a Job and does nothing for null.
+        // Kind 0 cancels a Completer; any other kind clears the preview highlights of a
+        // TextFieldSelectionManager's field state and does nothing for null.
         switch (this.kind) {
             case 0:
                 ((Completer) this.target).cancel(null);
                 return;
             default:
-                Job job = (Job) this.target;
+                TextFieldSelectionManager job = (TextFieldSelectionManager) this.target;
                 if (job != null) {
-                    Observer observer = job.observer;
+                    Observer observer = Observer.of(job.getState$foundation_release());
                     if (observer != null) {
                         observer.update(Result.CANCELLED);
                     }
                     // Read again after update, so complete reaches whichever observer is set by
                     // then.
-                    Observer current = job.observer;
+                    Observer current = Observer.of(job.getState$foundation_release());
                     if (current != null) {
                         current.complete(Result.CANCELLED);
                     }

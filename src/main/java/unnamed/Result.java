@@ -5,6 +5,9 @@ package unnamed;
  * (start in the high 32 bits, end in the low 32 bits).
  */
 public final class Result {
+    /** TextRange.Zero, packed. */
+    public static final long CANCELLED = 0L;
+
     private Result() {
     }
 
