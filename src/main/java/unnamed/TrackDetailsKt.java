@@ -1368,7 +1368,7 @@ public abstract class TrackDetailsKt {
                         composer.updateRememberedValue(hideDialog);
                     }
                     DialogParts.alertDialog(hideDialog, ComposableLambdas.create(-1232806610, new ConfirmContent(extraAction, dialogState, 0), composer), null,
-                            ComposableLambdas.create(-1054513044, new StateContent(dialogState, 17), composer), StaticContent.DIALOG_ICON, StaticContent.DIALOG_TITLE, null, 0L, 0L, 0L, 0L, null, composer,
+                            ComposableLambdas.create(-1054513044, new StateContent(dialogState, 17), composer), StaticContent.DIALOG_TITLE, StaticContent.DIALOG_TEXT, null, 0L, 0L, 0L, 0L, null, composer,
                             1772598, 0, 16276);
                 } else {
                     composer.startReplaceGroup(-1241021733);

@@ -10,5 +10,5 @@ import androidx.appcompat.app.AppCompatDelegate;
 public abstract class gh {
     public static int j = AppCompatDelegate.getDefaultNightMode();
     public static final Object p = new Object();
-    public static final lk o = new lk();
+    public static final androidx.collection.ArraySet<java.lang.ref.WeakReference<AppCompatDelegate>> o = new androidx.collection.ArraySet<>();
 }
