@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Readable holder of the Composer.Empty slot marker (the same object as ComposerSentinels.EMPTY). */
+/** Readable holder of the Composer.Empty slot marker: the real one, which rememberedValue() returns for an empty slot. */
 public final class Remember {
-    public static final EmptyValue EMPTY = ComposerSentinels.EMPTY;
+    public static final Object EMPTY = androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private Remember() {
     }

@@ -112,7 +112,7 @@ public abstract class TrackDetailsKt {
             // the same position on every pass, or sit inside its own replace group; otherwise
             // later remembers read the wrong slot.
             Object artworkRemembered = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             // Recreated when trackId changes, so a newly shown track starts with null artwork
             // instead of the previous track's bitmap.
             if (idChanged || artworkRemembered == empty) {
@@ -283,7 +283,7 @@ public abstract class TrackDetailsKt {
             // and menu state therefore survive recomposition and are only created again when
             // TrackHeader re-enters the composition.
             Object playingRemembered = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             if (playingRemembered == empty) {
                 playingRemembered = States.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(playingRemembered);
@@ -599,7 +599,7 @@ public abstract class TrackDetailsKt {
                 titleBlock.renderWith(RowScopeImpl.weightOf(rowScope, modifier, 1.0F), composer, flags48);
                 composer.endReplaceGroup();
             }
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             // The side-panel toggle needs a view model and appears only in the inactive layout.
             if (viewModel != null && !isActive) {
                 composer.startReplaceGroup(397399023);
@@ -1087,7 +1087,7 @@ public abstract class TrackDetailsKt {
                     boolean menuVisible = (Boolean) menuOpen.getValue();
                     Object closeMenu = composer.rememberedValue();
                     if (closeMenu == empty) {
-                        closeMenu = new ToggleAction(menuOpen, 28);
+                        closeMenu = new ToggleStateAction(menuOpen, 28);
                         composer.updateRememberedValue(closeMenu);
                     }
                     Menus.dropdown(menuVisible, (Callback0) closeMenu, null, 0L, null, null, null, 0L, 0.0F,
@@ -1186,7 +1186,7 @@ public abstract class TrackDetailsKt {
                     NodeUpdater.set(composer, UiNodeCompanion.getSetModifier(), menuMaterialized);
                     Object openMenu = composer.rememberedValue();
                     if (openMenu == empty) {
-                        openMenu = new ToggleAction(menuOpen, 29);
+                        openMenu = new ToggleStateAction(menuOpen, 29);
                         composer.updateRememberedValue(openMenu);
                     }
                     Widgets.outlinedButton((Callback0) openMenu, androidx.compose.foundation.layout.c.g(modifier, 28.0F), false, null, null,
@@ -1535,7 +1535,7 @@ public abstract class TrackDetailsKt {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             boolean uriChanged = composer.changed(entity.getTrackUri());
             Object infoRemembered = composer.rememberedValue();
-            EmptyValue empty = Remember.EMPTY;
+            Object empty = Remember.EMPTY;
             // Each of these states is reset when the track uri changes, so a new entry starts with
             // no info, no artwork, loading false and duration 0. As with every keyed remember,
             // each one needs its own changed call.
