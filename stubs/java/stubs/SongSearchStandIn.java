@@ -20,8 +20,8 @@ import java.util.Map;
  * SearchSongCoroutine.kt): a small working replacement on loopback that searches a catalogue the
  * test fills with add(...). It answers GET /api/search/get?s=... in the shape
  * LyricsUtils.parseNeteaseSongs reads ({code:200, result:{songs:[{id, name, artists:[{name}]}]}})
- * and GET /api/song/lyric?id=... as {code:200, lrc:{lyric}} (no caller in the tree builds a lyric
- * URL; this path is the stand-in's choice). Point the app here with
+ * and GET /api/song/lyric?id=... as {code:200, lrc:{lyric}} (the lyric-by-id request of
+ * LyricsProvider.resolveTrack, read by LyricsUtils.parseNeteaseLyric). Point the app here with
  * HostRedirect.route("music.163.com", port()).
  */
 public final class SongSearchStandIn {

@@ -99,7 +99,7 @@ public abstract class BrowseScreenKt {
             icon = rootIcon;
         } else {
             composer.startDefaults();
-            EmptyMarker empty = ComposerSentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             int dirty3;
             // Bit 0 of changed means defaults were already computed by a previous composition of
             // this group.

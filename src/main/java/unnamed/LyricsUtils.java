@@ -389,7 +389,7 @@ public abstract class LyricsUtils {
     public static final void PageLabel(
             int actualIndex,
             int pageIndex,
-            PresetViewModel vm,
+            EventPlayerController vm,
             Callback0 onTap,
             UiComposer composer,
             int i
@@ -402,13 +402,13 @@ public abstract class LyricsUtils {
             composer.skipToGroupEnd();
         } else {
             Context ctx = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
-            List uiStates = (List) Parameters.collectAsState(vm.uiState, composer).getValue();
-            // An index outside the state list falls back to a default PresetUiState, so presets is
-            // read without throwing.
-            List presetMap = ((PresetUiState) (actualIndex >= 0 && actualIndex < uiStates.size()
+            List uiStates = (List) Parameters.collectAsState(vm.padsState, composer).getValue();
+            // An index outside the deck list falls back to a default DeckState (ten empty pads), so
+            // pads is read without throwing.
+            List presetMap = ((DeckState) (actualIndex >= 0 && actualIndex < uiStates.size()
                 ? uiStates.get(actualIndex)
-                : new PresetUiState(127, null))).presets;
-            // Pages are laid out five per row. The label is 1-based "row-col", so pageIndex 7
+                : new DeckState(127, null))).pads;
+            // Pads are laid out five per row. The label is 1-based "row-col", so pageIndex 7
             // gives "2-3".
             int displayRow = pageIndex / 5;
             int displayCol = pageIndex % 5;
@@ -418,7 +418,7 @@ public abstract class LyricsUtils {
                     | ((i2 & 112) == 32 | composer.changedInstance(presetMap) | composer.changedInstance(ctx) | composer.changedInstance(vm))
                     | (i2 & 7168) == 2048;
             Object it3 = composer.rememberedValue();
-            if (it2 || it3 == ComposerSentinels.EMPTY) {
+            if (it2 || it3 == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 PresetClick presetClick = new PresetClick(presetMap, pageIndex, ctx, vm, actualIndex, onTap);
                 composer.updateRememberedValue(presetClick);
                 it3 = presetClick;
@@ -428,9 +428,9 @@ public abstract class LyricsUtils {
             displayRow++;
             displayCol++;
             objArr[0] = displayRow + "-" + displayCol;
-            LabelButtons.labelButton(
-                onTap, onClick, null, null, null, null,
-                false, ResourceLookup.formattedString(2131755430, objArr, composer), true, composer,
+            BrowseScreenKt.renderBrowseScreen(
+                onTap::invoke, (DrawFunction) onClick, null, null, null, null,
+                false, ResourceLookup.formattedString(2131755430, objArr, composer), true, (Composer) composer,
                 i2 >> 9 & 14 | 100663296, 124
             );
         }
@@ -513,7 +513,7 @@ public abstract class LyricsUtils {
             }
             boolean it = composer.changed(autoplayLit) | composer.changedLong(btnGrad1Base);
             Object it2 = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it || it2 == empty) {
                 it2 = new GlowDrawer(btnGrad1Base, autoplayLit, 2);
                 composer.updateRememberedValue(it2);
@@ -627,7 +627,7 @@ public abstract class LyricsUtils {
             ObservedState dialogState = StateSupport.collectState(TransferManager.dialogFlow(), composer);
             boolean it2 = composer.changedInstance(context);
             Object it3 = composer.rememberedValue();
-            EmptySentinel empty = ComposerSentinels.EMPTY;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (it2 || it3 == empty) {
                 it3 = new ContextEffect(context, null, 1);
                 composer.updateRememberedValue(it3);
@@ -664,7 +664,7 @@ public abstract class LyricsUtils {
                     it7 = new ContextAction(context, 4);
                     composer.updateRememberedValue(it7);
                 }
-                FillBrush.showAlertDialog(
+                DialogParts.alertDialog(
                     (Callback0) it7,
                     Coroutines.rememberComposableLambda(1735007373, new ContextDialogContent(context, 1), composer),
                     null,
@@ -688,7 +688,7 @@ public abstract class LyricsUtils {
                     it8 = new DismissAction(0);
                     composer.updateRememberedValue(it8);
                 }
-                FillBrush.showAlertDialog(
+                DialogParts.alertDialog(
                     (Callback0) it8, DialogSlots.errorConfirm, null, DialogSlots.errorDismiss, DialogSlots.errorTitle,
                     Coroutines.rememberComposableLambda(-605064865, new StateMessageContent(4, transferError), composer),
                     null, 0L, 0L, 0L, 0L, null,
@@ -737,11 +737,11 @@ public abstract class LyricsUtils {
                     it9 = new NoOpAction(0);
                     composer.updateRememberedValue(it9);
                 }
-                FillBrush.showAlertDialog(
+                DialogParts.alertDialog(
                     (Callback0) it9,
                     Coroutines.rememberComposableLambda(
                             1609581381,
-                            new ConfirmButtonContent(1, context, component3), composer),
+                            new ProgressButtonContent(1, context, component3), composer),
                     null, null,
                     Coroutines.rememberComposableLambda(528722369, new TextContent(component1, 5), composer),
                     Coroutines.rememberComposableLambda(-1888976032, new TextContent(component2, 4), composer),
@@ -763,7 +763,7 @@ public abstract class LyricsUtils {
                     it11 = new ContextAction(context, 5);
                     composer.updateRememberedValue(it11);
                 }
-                FillBrush.showAlertDialog(
+                DialogParts.alertDialog(
                     (Callback0) it11,
                     Coroutines.rememberComposableLambda(325670214, new ContextDialogContent(context, 0), composer),
                     null, null, DialogSlots.completeTitle,

@@ -15,7 +15,8 @@ import java.lang.reflect.Method;
  * readable name is also a parameter type (ErrorHandler casts it to HmacParams).
  */
 public interface Parameters {
-    Object COMPLETING_WAITING = Internals.symbol("COMPLETING_WAITING");
+    /** makeCompletingOnce's "waiting for children" marker (kotlinx has no COMPLETING_WAITING field). */
+    Object COMPLETING_WAITING = Internals.symbol("COMPLETING_WAITING_CHILDREN");
 
     Object COMPLETING_WAITING_CHILDREN = Internals.symbol("COMPLETING_WAITING_CHILDREN");
 

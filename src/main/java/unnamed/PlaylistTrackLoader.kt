@@ -77,5 +77,5 @@ internal suspend fun PlaylistTrackLoader(
     // track stays null.
     playerViewModel.selectedIndex.value = selectedIndex
     playerViewModel.selectedTrack.value = selectedTrack
-    playerViewModel.isLoading.value = false
+    playerViewModel.loadingFlag.value = false
 }

@@ -207,7 +207,7 @@ class UpdateTaskCoroutine {
     }
 
     // A SHA-256 hash takes precedence; a blank hash, MD5 or SHA-256, does not count as verified.
-    private fun verifyApk(apkFile: File, activity: Release): Boolean {
+    internal fun verifyApk(apkFile: File, activity: Release): Boolean {
         val expectedSha256 = activity.sha256
         if (expectedSha256 != null) {
             return expectedSha256.isNotBlank() && digestMatches(apkFile, "SHA-256", expectedSha256)

@@ -18,8 +18,14 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowLooper
+import stubs.HostRedirect
+import stubs.SongSearchStandIn
 
-/** Job H1: sound-effect names from sound_effect_labels in the app language (issue 9). */
+/**
+ * Job H1: sound-effect names from sound_effect_labels in the app language (issue 9); job G1: a
+ * track's lyrics from the song search (stubs.SongSearchStandIn) and LyricsUtils' LRC rules.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LyricsTest {
     companion object {
@@ -56,5 +62,44 @@ class LyricsTest {
         assertEquals("氣笛", labelAfterChoosing("zh-TW"))
         assertEquals("Air horn", labelAfterChoosing("en"))
         assertEquals("汽笛", labelAfterChoosing("zh-CN"))
+    }
+
+    @Test
+    fun anLrcTextGivesItsTimedLinesInTimeOrder() {
+        val lrc = "[ti:Song]\n[00:12.50]second\n\n[00:03.125]first\n[01:02.05][02:00.00]  third \n[00:07.00]   \n[100:00.00]no"
+        // Two fraction digits are hundredths, three are milliseconds; only a line's first tag
+        // times it; tag-only and blank lines and malformed tags are dropped.
+        assertEquals(
+            listOf(LyricLine(3125, "first"), LyricLine(12500, "second"), LyricLine(62050, "third")),
+            LyricsUtils.parseLrcLines(lrc)
+        )
+    }
+
+    @Test
+    fun theShownTracksLyricsComeFromTheSongSearch() {
+        val site = SongSearchStandIn().start().also { HostRedirect.route("music.163.com", it.port()) }
+        site.add(42, "Sunny Day", "Jay", null)
+        site.add(186016, "Sunny Day (Live)", "Jay", "[00:04.50]second line\n[00:01.00]first line")
+        ShadowChoreographer.setPaused(true)
+        try {
+            Robolectric.buildActivity(MainActivity::class.java).setup().use {
+                val player = it.get().playerViewModel
+                // The track panel's lookup (ViewModelPanelBlock / PlayerTask tag 6).
+                player.setCurrentSource(-1, "Sunny Day", "Jay")
+                for (i in 0 until 300) {
+                    if (!player.loadingFlag.value) break
+                    ShadowLooper.idleMainLooper()
+                    Thread.sleep(10)
+                }
+                // The first candidate has no lyric, so the second one is the selection.
+                assertEquals(listOf(42L, 186016L), player.queue.value.map { t -> t.id })
+                assertEquals(1, player.selectedIndex.value)
+                val lines = LyricsUtils.parseLrcLines(player.selectedTrack.value!!.syncedLyrics)
+                assertEquals(listOf(LyricLine(1000, "first line"), LyricLine(4500, "second line")), lines)
+            }
+        } finally {
+            site.stop()
+            HostRedirect.clear()
+        }
     }
 }

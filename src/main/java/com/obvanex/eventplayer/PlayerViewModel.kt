@@ -17,8 +17,7 @@ import unnamed.PlaybackState
 import unnamed.PlayerCoreTask
 import unnamed.PlayerRegistry
 import unnamed.TrackMetadata
-import unnamed.SongSearchService
-import unnamed.searchSong
+import unnamed.PlaylistTrackLoader
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
 
 /**
@@ -213,8 +212,7 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         selectedIndex.value = -1
         loadingFlag.value = true
         viewModelScope.launch {
-            queue.value = repository.loadTracks(id, name)
-            loadingFlag.value = false
+            PlaylistTrackLoader(this@PlayerViewModel, id, name)
         }
     }
 
@@ -226,12 +224,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // 播放器不随 ViewModel 释放
     }
 
-    // Lyric lookups for setCurrentSource and selectTrack: candidates come from the song search
-    // (SearchSongCoroutine.kt); the tree holds no lyric-by-id request, so a candidate found
-    // without lyrics stays as it is.
-    private suspend fun PlaylistRepository.loadTracks(title: String, artist: String?): List<LyricsTrack> =
-        SongSearchService().searchSong(title, artist ?: "").filterIsInstance<LyricsTrack>()
-
+    // Lyric lookup for selectTrack: setCurrentSource's loader (PlaylistTrackLoader) already
+    // resolved the selected candidate, so a candidate stays as it is.
     @Suppress("UnusedReceiverParameter")
     private fun PlaylistRepository.loadTrackDetail(track: LyricsTrack): LyricsTrack = track
 }
