@@ -26,6 +26,13 @@ internal object AppUi {
         }
     }
 
+    fun qx0(action: (Any?) -> Unit): qx0 = object : qx0 {
+        override fun a(obj: Any?): Any? {
+            action(obj)
+            return Unit
+        }
+    }
+
     fun fn0(action: () -> Unit): Function0<Any?> = object : Function0<Any?> {
         override fun invoke(): Any? {
             action()

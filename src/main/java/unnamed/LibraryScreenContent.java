@@ -125,7 +125,7 @@ public final class LibraryScreenContent implements ux0 {
             av1 selectedIdState = this.selectedIdState;
             av1 dialogVisibleState = this.dialogVisibleState;
             ItunesLibraryViewModel libraryViewModel = this.libraryViewModel;
-            j30 tabContent = e61.A(1963165759, new LibraryTabContent(scrollState, libraryViewModel, this.playerViewModel, selectedIdState, this.onPrimaryAction, this.onItemAction, this.onItemLongAction, dialogVisibleState, this.onSecondaryAction, this.onTertiaryAction, this.onExtraAction, this.label, this.tabState), composer);
+            j30 tabContent = e61.A(1963165759, new TabContentLambda(scrollState, libraryViewModel, this.playerViewModel, selectedIdState, this.onPrimaryAction::invoke, ScreenHandler.of(this.onItemAction), ScreenHandler.of(this.onItemLongAction), dialogVisibleState, this.onSecondaryAction::invoke, this.onTertiaryAction::invoke, this.onExtraAction::invoke, this.label, this.tabState), composer);
             ud0 pagerState = this.pagerState;
             me1.c(pagerState, fillModifier, null, null, null, null, false, null, null, tabContent, composer, 24624);
             long selectedId = ((Number) selectedIdState.getValue()).longValue();

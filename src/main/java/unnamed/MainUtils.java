@@ -1006,6 +1006,11 @@ public abstract class MainUtils {
         return new FloatRect(left, top, right, bottom);
     }
 
+    /** The library screen's message dialog (DialogHost.current); dismissing it runs onDismiss. */
+    public static final void messageDialog(DialogMessage message, px0 onDismiss, boolean dismissible, s40 composer, int changed, int defaults) {
+        DialogBackdrop.message(message, onDismiss, composer);
+    }
+
     public static final void InfoDialog(String text, Function0 onDismiss, Function1 onConfirm, Composer composer,
             int changed) {
         Unspecified policy = Unspecified.DEFAULT;

@@ -1,18 +1,36 @@
 package unnamed;
 
 /**
- * index picks one of three uses of the value returned by source.
+ * index picks one of three uses of the value returned by source. The library screen's no-argument
+ * kinds (7 to 10, built with a state) close what that state holds open: 7 and 8 the browse screen
+ * (no selected id, -1), 9 and 10 the library overlay (false).
  */
-public final class StateAction extends LambdaBase implements DrawFunction {
+public final class StateAction extends LambdaBase implements DrawFunction, px0 {
 
     public final int index;
 
     public final px0 source;
 
+    public final av1 state;
+
     public StateAction(int index, px0 source) {
         super(1);
         this.index = index;
         this.source = source;
+        this.state = null;
+    }
+
+    public StateAction(av1 state, int index) {
+        super(0);
+        this.index = index;
+        this.source = null;
+        this.state = state;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(index == 7 || index == 8 ? (Object) (-1L) : Boolean.FALSE);
+        return xh3.a;
     }
 
     @Override

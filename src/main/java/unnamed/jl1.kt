@@ -10,6 +10,10 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.foundation.pager.rememberPagerState
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -91,7 +95,7 @@ class jl1(
         val back = AppUi.px0 { if (!nav.popBackStack()) AppRoutes.finish(activity) }
         NavHost(navController = nav, startDestination = ROUTE_MAIN) {
             composable(ROUTE_MAIN) {
-                AppRoutes.main(
+                if (DeviceProfile.isPhone(androidx.compose.ui.platform.LocalContext.current)) PhoneTabs(nav) else AppRoutes.main(
                     activity,
                     AppUi.fn0 { AppRoutes.finish(activity) },
                     AppUi.fn0 { nav.navigate(ROUTE_LIBRARY) },
@@ -125,6 +129,38 @@ class jl1(
                 nav.navigate(route)
             }
         }
+    }
+
+    /**
+     * The phone UI (DeviceProfile.isPhone): LibraryScreenContent, the tab pager over TabsKt.TABS
+     * with its tab bar, opening on the player page. Nothing is selected for the browse screen
+     * (-1) and the library overlay is closed; a page's request for another page goes through the
+     * tab bar's action, and the main screen's other buttons open their routes.
+     */
+    @Composable
+    private fun PhoneTabs(nav: NavHostController) {
+        val main = activity as com.obvanex.eventplayer.MainActivity
+        val selectedId = remember { vc1.R(-1L, Unspecified.defaultPolicy) }
+        val overlay = remember { vc1.R(false, Unspecified.defaultPolicy) }
+        val screen = remember { PlayerCommand(16).b() as av1<*> }
+        val panel = remember { vc1.R(TrackListUiState.NONE, Unspecified.defaultPolicy) }
+        val scope = w70.of(rememberCoroutineScope())
+        val real = rememberPagerState(TabsKt.TABS.indexOfFirst { it.value == ScreenState.Player }) { TabsKt.TABS.size }
+        val pager = remember(real) { ud0(real) }
+        LaunchedEffect(real) {
+            snapshotFlow { real.currentPage }.collect { state<Any?>(screen).value = TabsKt.TABS[it].value }
+        }
+        val tabs = ScreenStateAction(scope, selectedId, overlay, pager)
+        LibraryScreenContent(
+            selectedId, overlay, scope, pager, main.itunesLibraryViewModel, main.playerViewModel,
+            AppUi.px0 { AppRoutes.finish(activity) },
+            AppUi.qx0 { tabs.a(TabsKt.TABS[(it as Number).toInt()].value) },
+            AppUi.qx0 { tabs.a(ScreenState.NowPlaying) },
+            AppUi.px0 { nav.navigate(ROUTE_PLAYLISTS) },
+            AppUi.px0 { nav.navigate(ROUTE_SETTINGS) },
+            AppUi.px0 { nav.navigate(ROUTE_SUBSCRIPTION) },
+            stringResource(R.string.app_name), panel, screen,
+        ).f(AppUi.composer, 0)
     }
 
     @Composable

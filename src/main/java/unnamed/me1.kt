@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8 bag: updateChangedFlags, TextUnit builders (the app composables are not rebuilt yet). */
+/** R8 bag: updateChangedFlags, TextUnit builders, the pad buttons and the tab pager. */
 object me1 {
     /** updateChangedFlags: keeps the "same/different" bits, drops the static ones. */
     @JvmStatic
@@ -38,6 +38,21 @@ object me1 {
         val click = BagSupport.action(onClick)
         BagSupport.run(composer) {
             PadControls.painterButton(icon.real, label, active, enabled, BagSupport.color(activeColor), BagSupport.color(inactiveColor), click)
+        }
+    }
+
+    /**
+     * HorizontalPager(state, modifier, ..., userScrollEnabled, ..., pageContent): the phone UI's tab
+     * pager; pages change through the tab bar only. The other arguments are always defaulted.
+     */
+    @JvmStatic
+    fun c(state: ud0, modifier: Any?, contentPadding: Any?, pageSize: Any?, flingBehavior: Any?, verticalAlignment: Any?,
+          userScrollEnabled: Boolean, key: Any?, snapPosition: Any?, pageContent: j30, composer: androidx.compose.runtime.Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        val content = pageContent as @androidx.compose.runtime.Composable androidx.compose.foundation.pager.PagerScope.(Int) -> kotlin.Unit
+        BagSupport.run(composer) {
+            androidx.compose.foundation.pager.HorizontalPager(state = state.real, modifier = BagSupport.mod(modifier),
+                userScrollEnabled = userScrollEnabled, pageContent = content)
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
 
-/** R8 bag: LaunchedEffect, SideEffect, DisposableEffect, BackHandler, AlertDialog, clip, card colours, time text. */
+/** R8 bag: LaunchedEffect, SideEffect, DisposableEffect, BackHandler, AlertDialog, the library overlay, clip, card colours, time text. */
 object ya0 {
     /** LaunchedEffect(key, block); the block is a suspend lambda (scope, continuation). */
     @Suppress("UNCHECKED_CAST")
@@ -76,6 +76,19 @@ object ya0 {
         val e = if (defaults and 1 != 0) true else enabled
         val action = BagSupport.action(onBack)
         BagSupport.run(composer) { BackHandler(e, action) }
+    }
+
+    /**
+     * The library overlay (FileBrowserKt.drawItunesLibrary: pick the iTunes library file) with its
+     * back action; a null view model is the activity's own.
+     */
+    @JvmStatic
+    fun l(onBack: Any?, viewModel: Any?, composer: Composer, changed: Int) {
+        BagSupport.run(composer) {
+            drawLibraryBrowser(BagSupport.action(onBack),
+                viewModel as com.obvanex.eventplayer.ItunesLibraryViewModel?
+                    ?: androidx.lifecycle.viewmodel.compose.viewModel<com.obvanex.eventplayer.ItunesLibraryViewModel>())
+        }
     }
 
     /** Modifier.clip(shape) */

@@ -27,7 +27,7 @@ import stubs.SongSearchStandIn
 /**
  * The start command, not a test (its name keeps it out of a plain `mvn test`):
  *     bash build/prepare.sh && mvn -B test -Dtest=StartApp [-Dstart.seconds=4]
- *         [-Dstart.qualifiers=w1280dp-h800dp-land-mdpi]   (a tablet; default: Robolectric's phone)
+ *         [-Dstart.qualifiers=w384dp-h800dp-port]   (a phone; default: the tablet of robolectric.properties)
  * Robolectric starts the manifest's EventPlayerApplication and MainActivity with the stand-ins
  * (device keystore, backend, song-search site) in place, lets the clock run past the splash,
  * prints the texts on screen and saves the screen as target/start-screen.png.
