@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Row actions that hand an item to a callback and then close what offered it (sets the state
  * false): kind 2, the auto-play row's play action (the track to the qx0); kind 7, the playlist
- * screen's pick (the playlist). A Function0 callback is called without the item.
+ * screen's pick (the playlist's id, which opens the browse screen to add files to it). A
+ * Function0 callback is called without the item.
  */
 public final class po implements px0 {
     private final Object callback;
@@ -22,7 +23,7 @@ public final class po implements px0 {
     @SuppressWarnings("unchecked")
     public Object b() {
         if (callback instanceof kotlin.jvm.functions.Function1) {
-            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(item);
+            ((kotlin.jvm.functions.Function1<Object, Object>) callback).invoke(kind == 7 ? (Object) ((com.obvanex.eventplayer.data.PlaylistEntity) item).getId() : item);
         } else if (callback instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0<Object>) callback).invoke();
         }

@@ -41,6 +41,7 @@ class t21(
         internal fun nodeOf(node: Any?): PathNode = when (node) {
             is PathNode -> node
             is ReflectiveCurveNode -> node.real()
+            is VerticalOffset -> PathNode.VerticalTo(node.y)
             null -> throw IllegalArgumentException("null path node")
             else -> node.javaClass.getMethod("real").invoke(node) as PathNode
         }

@@ -82,7 +82,9 @@ public final class ItunesLibraryViewModel extends AndroidViewModel {
 
         this.context = application;
 
-        this.playlists = this.repository.getAllPlaylists();
+        // A state the screens collect (wp2.q collectAsState), starting empty.
+        this.playlists = kotlinx.coroutines.flow.FlowKt.stateIn(this.repository.getAllPlaylists(), androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), kotlin.collections.CollectionsKt.emptyList());
 
         // Starts the first load while the view model is being built, so the initial Loading state
         // is short-lived.

@@ -1,0 +1,86 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.obvanex.eventplayer.MainActivity
+import com.obvanex.eventplayer.data.PlaylistEntity
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowChoreographer
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
+
+/** The phone UI (a phone-sized device): the tab pager of LibraryScreenContent and its browse screen. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneTabsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** The player page's meters ask for frames without end: frames run only as the test moves the clock. */
+    private fun frames(n: Int) = repeat(n) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+    private fun roots() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.flatMap { nodes(g.getRootView(it)) } }
+    private fun nodes(view: View): List<SemanticsNode> = when (view) {
+        is RootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+    private fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+    private fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
+    private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke(); frames(40) }
+    private fun click(text: String) = click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
+
+    @Test
+    fun theTabBarOpensAPlaylistWhosePickOpensTheBrowseScreen() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            runBlocking { c.get().itunesLibraryViewModel.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig")) }
+            frames(80)
+            assertTrue(texts().containsAll(listOf("Playlists", "Player", "P1", "P2")))
+            click("Playlists")
+            click("Gig")
+            // The playlist's menu (its second icon button), then its first entry: pick files for it.
+            click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
+            click(clickable().takeLast(5).first())
+            assertTrue(texts().toString(), texts().containsAll(listOf("Folders", "Tracks", "Files")))
+        }
+    }
+
+    @Test
+    fun submittedFilesAreAddedInOrderWithTheirTagsOrTheirNamesAndTheBrowseScreenCloses() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val library = c.get().itunesLibraryViewModel
+            val id = runBlocking { library.playlistRepository.insertPlaylist(PlaylistEntity(name = "Set")) }
+            ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, "Intro")
+            ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST, "DJ")
+            val selected = av1.of(mutableStateOf<Any?>(id))
+            LibraryItemAction(c.get(), library, id, selected).a(listOf("/music/a.mp3", "/music/b.mp3"))
+            assertEquals(-1L, selected.value)
+            var rows = emptyList<com.obvanex.eventplayer.data.PlaylistTrackEntity>()
+            for (i in 0 until 200) {
+                rows = runBlocking { library.playlistRepository.getPlaylistTrackEntries(id) }
+                if (rows.size == 2) break
+                frames(1)
+            }
+            assertEquals(listOf("Intro" to "DJ", "b.mp3" to ""), rows.map { it.trackName to it.trackArtist })
+        }
+    }
+}
