@@ -729,9 +729,9 @@ public abstract class PlayerUiKt {
         return ((eh3) composer.k(fh3.a)).k;
     }
 
-    /** getTypography for callers that hold the composer under its readable name (the same wrapper). */
-    public static final hb3 getTypography(Composer composer) {
-        return getTypography((s40) composer);
+    /** getTypography for callers that hold the composer under its readable name (the same wrapper), as their TextStyle. */
+    public static final TextStyle getTypography(Composer composer) {
+        return TextStyle.of(getTypography((s40) composer).real);
     }
 
     /** SwitchRow for callers that hold the readable names: the change callback as a DrawFunction. */

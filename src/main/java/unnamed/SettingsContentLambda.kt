@@ -6,6 +6,9 @@ import android.media.AudioDeviceInfo
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.FlowRowScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,8 +18,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.key
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -31,8 +32,9 @@ import kotlin.Unit
  * (applied at once, as EventPlayerApplication does at start), theme_mode (applyThemeMode),
  * desk_mode (ItunesLibraryViewModel.setDeskMode; the paid modes pass FeatureGate first, else the
  * subscription page opens through onNavigate), the crossfade seconds (balance_animation_duration,
- * 0-30), the main / preview output device ids, and the three switches (keep_screen_on,
- * exclusive_audio, restore_session) with the same handlers as SettingsScreenContent kind 3.
+ * 0-30), the three switches (keep_screen_on, exclusive_audio, restore_session: the card body is
+ * SettingsScreenContent kind 3) and the main / preview output device ids (the device chips are
+ * SettingsScreenContent kinds 2 and 0). The captures come in the order those bodies take them.
  */
 class SettingsContentLambda(
     private val page: SettingsPage?,
@@ -81,7 +83,8 @@ class SettingsContentLambda(
                 SettingsSection(stringResource(R.string.settings_theme)) { ThemeOptions() }
                 SettingsSection(stringResource(R.string.settings_row_a)) { DeskModeOptions() }
                 SettingsSection(stringResource(R.string.crossfade_label)) { CrossfadeRow() }
-                SettingsSection("") { Switches() }
+                PlayerUiKt.SettingsCard("", e61.A(-1599012562,
+                    SettingsScreenContent(preferences, context, keepScreenOnState, exclusiveAudioState), AppUi.composer), AppUi.composer, 0)
                 SettingsSection("") { OutputDevices() }
                 if (libraryFileExists) {
                     Text("$settingsLabel: iTunesLibrary.xml")
@@ -173,18 +176,6 @@ class SettingsContentLambda(
     }
 
     @Composable
-    private fun Switches() {
-        PlayerUiKt.switchRow(stringResource(2131755303), keepScreenOnState.value as Boolean,
-            SettingToggle(preferences, context, keepScreenOnState, 0), AppUi.composer, 0)
-        PlayerUiKt.switchRow(stringResource(2131755210), exclusiveAudioState.value as Boolean,
-            SettingToggle(preferences, context, exclusiveAudioState, 1), AppUi.composer, 0)
-        val restore = remember {
-            MutableState.of(mutableStateOf(context.getSharedPreferences("event_player", 0).getBoolean("restore_session", false)))
-        }
-        PlayerUiKt.switchRow(stringResource(2131755528), restore.value as Boolean, StateToggle(preferences, restore, 1), AppUi.composer, 0)
-    }
-
-    @Composable
     private fun OutputDevices() {
         @Suppress("UNCHECKED_CAST")
         val devices = (outputDevicesState.value as List<AudioDeviceInfo>?).orEmpty()
@@ -192,30 +183,37 @@ class SettingsContentLambda(
             Text(stringResource(R.string.no_devices_found))
             return
         }
-        DeviceList(devices, mainOutputState, mainOutputExpanded, "main_output_device_id")
-        DeviceList(devices, previewOutputState, previewOutputExpanded, "preview_output_device_id")
+        // Main output: the chips (kind 2) save main_output_device_id themselves (ItemClickHandler).
+        DeviceList(devices, mainOutputState, mainOutputExpanded, "main_output_device_id") {
+            SettingsScreenContent(outputDevicesState, context, mainOutputState, mainOutputExpanded)
+        }
+        // Preview output: the chips (kind 0) hand the device to onSelect, which saves it.
+        val onPreviewSelect = object : DrawFunction {
+            override fun invoke(obj: Any?): Any? {
+                val id = (obj as AudioDeviceInfo).id
+                previewOutputState.longValue = id.toLong()
+                preferences.edit().putInt("preview_output_device_id", id).apply()
+                return xh3.a
+            }
+        }
+        DeviceList(devices, previewOutputState, previewOutputExpanded, "preview_output_device_id") {
+            val selected = devices.firstOrNull { it.id.toLong() == previewOutputState.longValue }
+            SettingsScreenContent(devices, onPreviewSelect, selected, previewOutputExpanded, 0)
+        }
     }
 
-    /** The selected device's name; a tap opens the list, a choice saves its id under prefKey. */
+    /** The selected device's name; a tap opens the device chips that chips() builds. */
+    @OptIn(ExperimentalLayoutApi::class)
     @Composable
-    private fun DeviceList(devices: List<AudioDeviceInfo>, selection: f62, expanded: av1<*>, prefKey: String) {
+    private fun DeviceList(devices: List<AudioDeviceInfo>, selection: f62, expanded: av1<*>, prefKey: String, chips: () -> SettingsScreenContent) {
         key(prefKey) {
-            val selectedId = selection.longValue.toInt()
-            val current = devices.firstOrNull { it.id == selectedId }
+            val current = devices.firstOrNull { it.id.toLong() == selection.longValue }
             Text(
                 current?.productName?.toString() ?: stringResource(R.string.device_this_device),
                 Modifier.fillMaxWidth().clickable { set(expanded, !(expanded.value as Boolean)) }.padding(Dp(4f)),
             )
             if (expanded.value as Boolean) {
-                for (device in devices) {
-                    key(device.id) {
-                        PlayerUiKt.SimpleRadioOption(device.id.toString(), selectedId.toString(), device.productName.toString(), AppUi.px0 {
-                            selection.longValue = device.id.toLong()
-                            preferences.edit().putInt(prefKey, device.id).apply()
-                            set(expanded, false)
-                        }, AppUi.composer, 0)
-                    }
-                }
+                FlowRow(content = BagSupport.scoped<FlowRowScope>(e61.A(prefKey.hashCode(), chips(), AppUi.composer)))
             }
         }
     }

@@ -3,7 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.graphics.Bitmap;
+import android.media.AudioDeviceInfo;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -60,7 +63,7 @@ public final class SettingsScreenContent implements Function3 {
     * Kind 2 builds a chip list whose entries come from a state, so the list is reread on every
     * composition.
     */
-   public SettingsScreenContent(MutableState entries, Context context, ClockSource selection, MutableState state) {
+   public SettingsScreenContent(MutableState entries, Context context, MutableLongState selection, MutableState state) {
       this.kind = 2;
       this.third = entries;
       this.first = context;
@@ -75,7 +78,7 @@ public final class SettingsScreenContent implements Function3 {
             {
                Iterable entries = (List) this.first;
                DrawFunction onSelect = (DrawFunction) this.second;
-               Entry selected = (Entry) this.fourth;
+               AudioDeviceInfo selected = (AudioDeviceInfo) this.fourth;
                MutableState state = (MutableState) this.third;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
@@ -84,20 +87,20 @@ public final class SettingsScreenContent implements Function3 {
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
-                  for (Entry entry : (Iterable<Entry>) entries) {
-                     ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(-631103863, new EntryContent(entry, 0), composer);
+                  for (AudioDeviceInfo entry : (Iterable<AudioDeviceInfo>) entries) {
+                     CoroutineScopeHolder label = Coroutines.rememberComposableLambda(-631103863, new EntryContent(entry, 0), composer);
                      // The handler is rebuilt only when onSelect or entry changes. state is
                      // captured but is not a key, so a new state instance alone keeps the old
                      // handler.
                      boolean invalid = composer.changed(onSelect) | composer.changed(entry);
                      Object onClick = composer.rememberedValue();
-                     if (invalid || onClick == ComposerCompanion.empty) {
+                     if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new EntryToggle(onSelect, entry, state, 6);
                         composer.updateRememberedValue(onClick);
                      }
                      // An entry gets the selected color when its id matches selected; a null
                      // selected marks none.
-                     ChipKt.Chip(label, (Function0) onClick, null, selected != null && entry.id == selected.id ? Parameters.selectedColor : null, false, null, null, composer, 6,
+                     ChipKt.Chip(label, (Function0) onClick, null, selected != null && entry.getId() == selected.getId() ? CommonKt.selectedIcon : null, false, null, null, composer, 6,
                            492);
                   }
                }
@@ -112,7 +115,7 @@ public final class SettingsScreenContent implements Function3 {
                BoxWithConstraintsScope constraints = (BoxWithConstraintsScope) scope;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               float gap = PlayerScreenKt.COVER_GAP;
+               float gap = PlayerScreenKt.gap;
                // The constraints scope changes with the available size, so its change is folded
                // into the flags before the skip check.
                if ((((changed & 6) == 0 ? changed | (composer.changed(constraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
@@ -128,18 +131,18 @@ public final class SettingsScreenContent implements Function3 {
                   }
                   float targetGap = split != 0 ? gap : 0.0F;
                   // The gap animates, so the halves slide apart instead of jumping.
-                  State animatedGap = AnimateAsStateKt.animateDpAsState(targetGap, PlayerScreenKt.fadeSpec, "coverGap", composer, 432, 8);
+                  State animatedGap = ie.a(targetGap, PlayerScreenKt.fadeSpec, "coverGap", (s40) composer, 432, 8);
                   float coverWidth = constraints.getMaxWidth();
                   if (split != 0) {
                      // Example: maxWidth 400 and gap 16 give each cover (400 - 16) / 2 = 192.
                      coverWidth = (coverWidth - gap) / 2.0F;
                   }
                   FillElement fillSize = androidx.compose.foundation.layout.c.c;
-                  float spacing = ((Dp) animatedGap.getValue()).value;
-                  RowPolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(spacing, true, LayoutLambda.spacingAlignment), Alignments.centerVertically, composer, 48);
+                  float spacing = ((zh0) animatedGap.getValue()).i;
+                  RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing, true, LayoutLambda.spacingAlignment), Alignments.centerVertically, composer, 48);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, fillSize);
+                  Modifier materialized = DelayKt.materialize(composer, fillSize);
                   NodeFactory factory = UiNode.constructor;
                   // The node is set up in this order: start it, create it on first insert or reuse
                   // it, then set the measure policy, local map, key hash and modifier. end(true)
@@ -155,28 +158,28 @@ public final class SettingsScreenContent implements Function3 {
                   LayoutLambda setKeyHash = UiNode.setKeyHash;
                   // The key hash is written only for a new node or when the remembered hash
                   // differs.
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                     ComposeInternals.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, UiNode.setModifier, materialized);
                   composer.startReplaceGroup(-2029253700);
                   // Both slots are always composed, even when hidden, so each keeps its animation
                   // state. A hidden slot animates to zero width and alpha instead of leaving
                   // composition.
-                  Iterator iterator = CommonKt.listOf(new Integer[]{0, 1}).iterator();
+                  Iterator iterator = ListUtils.listOf(new Integer[]{0, 1}).iterator();
                   while (iterator.hasNext()) {
                      int index = ((Number) iterator.next()).intValue();
                      boolean visible = covers.contains(index);
                      float targetWidth = visible ? coverWidth : 0.0F;
                      // The labels carry the index so the animations of the two slots are told
                      // apart.
-                     State animatedWidth = AnimateAsStateKt.animateDpAsState(targetWidth, PlayerScreenKt.fadeSpec, Strings.withIndex("coverWidth", index), composer, 48, 8);
-                     State animatedAlpha = AnimateAsStateKt.animateFloatAsState(visible ? 1.0F : 0.0F, PlayerScreenKt.alphaSpec, Strings.withIndex("coverAlpha", index), composer, 48, 20);
+                     State animatedWidth = ie.a(targetWidth, PlayerScreenKt.fadeSpec, "coverWidth" + index, (s40) composer, 48, 8);
+                     State animatedAlpha = ie.b(visible ? 1.0F : 0.0F, PlayerScreenKt.quickTweenSpec, "coverAlpha" + index, (s40) composer, 48, 20);
                      // getOrNull gives a null bitmap when bitmaps is shorter than the slot index.
-                     PlayerScreenKt.cover((Bitmap) Lists.getOrNull(index, bitmaps), (CoverInfo) coverSource.invoke(index), onClick,
-                           Graphics.alpha(androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, ((Dp) animatedWidth.getValue()).value)
+                     PlayerScreenKt.albumArtCard((Bitmap) Lists.getOrNull(index, bitmaps), (pd2) coverSource.invoke(index), (px0) onClick,
+                           ka.o(androidx.compose.foundation.layout.c.q(EmptyModifier.INSTANCE, ((zh0) animatedWidth.getValue()).i)
                            .then(androidx.compose.foundation.layout.c.b), ((Number) animatedAlpha.getValue()).floatValue()),
-                           composer, 0);
+                           (s40) composer, 0);
                   }
                   // Closes the replace group, then the row node.
                   composer.end(false);
@@ -188,7 +191,7 @@ public final class SettingsScreenContent implements Function3 {
             {
                State entries = (MutableState) this.third;
                Context context = (Context) this.first;
-               ClockSource selection = (ClockSource) this.second;
+               MutableLongState selection = (MutableLongState) this.second;
                MutableState state = (MutableState) this.fourth;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
@@ -197,16 +200,16 @@ public final class SettingsScreenContent implements Function3 {
                } else {
                   // Reading entries here subscribes this body to the state, so a new list
                   // recomposes the chips.
-                  for (Entry entry : (List<Entry>) entries.getValue()) {
+                  for (AudioDeviceInfo entry : (List<AudioDeviceInfo>) entries.getValue()) {
                      Modifier modifier = androidx.compose.foundation.layout.c.h(EmptyModifier.INSTANCE, 96.0F, Float.NaN);
                      // Only the chip whose id equals the current selection gets the leading icon.
-                     ComposableLambda leadingIcon = entry.id == selection.get() ? CommonKt.selectedIcon : null;
-                     ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1031801867, new EntryContent(entry, 1), composer);
+                     CoroutineScopeHolder leadingIcon = entry.getId() == selection.getLongValue() ? CommonKt.selectedIcon : null;
+                     CoroutineScopeHolder label = Coroutines.rememberComposableLambda(1031801867, new EntryContent(entry, 1), composer);
                      // Keyed on entry and context only. selection and state stay as they were when
                      // the handler was built.
                      boolean invalid = composer.changed(entry) | composer.changedInstance(context);
                      Object onClick = composer.rememberedValue();
-                     if (invalid || onClick == ComposerCompanion.empty) {
+                     if (invalid || onClick == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         onClick = new ItemClickHandler((Object) entry, (Object) context, (Object) selection, (Object) state, 6);
                         composer.updateRememberedValue(onClick);
                      }
@@ -223,15 +226,15 @@ public final class SettingsScreenContent implements Function3 {
                MutableState secondState = (MutableState) this.fourth;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               EmptyValue empty = ComposerCompanion.empty;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   EmptyModifier modifier = EmptyModifier.INSTANCE;
-                  ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                  ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                  Modifier materialized = DelayKt.materialize(composer, modifier);
                   NodeFactory factory = UiNode.constructor;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -242,14 +245,14 @@ public final class SettingsScreenContent implements Function3 {
                   NodeUpdater.set(composer, UiNode.setMeasurePolicy, columnPolicy);
                   NodeUpdater.set(composer, UiNode.setLocalMap, localMap);
                   LayoutLambda setKeyHash = UiNode.setKeyHash;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                     ComposeInternals.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, UiNode.setModifier, materialized);
                   // Remembered values are read back in call order, so the three switches must keep
                   // this order. Reordering them or making one conditional would pair a handler
                   // with the wrong slot.
-                  String firstLabel = StringResources.stringResource(2131755303, composer);
+                  String firstLabel = ThemeUtils.stringResource(2131755303, composer);
                   boolean firstChecked = (Boolean) firstState.getValue();
                   // Each switch handler is rebuilt when the preferences or context instance
                   // changes.
@@ -260,7 +263,7 @@ public final class SettingsScreenContent implements Function3 {
                      composer.updateRememberedValue(onFirstChange);
                   }
                   PlayerUiKt.switchRow(firstLabel, firstChecked, (DrawFunction) onFirstChange, composer, 0);
-                  String secondLabel = StringResources.stringResource(2131755210, composer);
+                  String secondLabel = ThemeUtils.stringResource(2131755210, composer);
                   boolean secondChecked = (Boolean) secondState.getValue();
                   boolean secondInvalid = composer.changedInstance(preferences) | composer.changedInstance(context);
                   Object onSecondChange = composer.rememberedValue();
@@ -274,12 +277,12 @@ public final class SettingsScreenContent implements Function3 {
                   // composition and defaults to false. Later changes come through restoreSession,
                   // not from rereading.
                   if (restoreValue == empty) {
-                     restoreValue = Snapshots.mutableStateOf(context.getSharedPreferences("event_player", 0).getBoolean("restore_session", false),
-                           Policies.structural);
+                     restoreValue = StateFactory.mutableStateOf(context.getSharedPreferences("event_player", 0).getBoolean("restore_session", false),
+                           StatePolicies.STRUCTURAL);
                      composer.updateRememberedValue(restoreValue);
                   }
                   MutableState restoreSession = (MutableState) restoreValue;
-                  String restoreLabel = StringResources.stringResource(2131755528, composer);
+                  String restoreLabel = ThemeUtils.stringResource(2131755528, composer);
                   boolean restoreChecked = (Boolean) restoreSession.getValue();
                   boolean preferencesChanged = composer.changedInstance(preferences);
                   Object onRestoreChange = composer.rememberedValue();
@@ -304,15 +307,15 @@ public final class SettingsScreenContent implements Function3 {
                MutableState state = (MutableState) this.third;
                Composer composer = (Composer) composerArg;
                int changed = (Integer) changedArg;
-               EmptyValue empty = ComposerCompanion.empty;
+               Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                   composer.skipToGroupEnd();
                } else {
                   EmptyModifier modifier = EmptyModifier.INSTANCE;
-                  ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+                  ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.start, composer, 0);
                   int keyHash = composer.compoundKeyHash;
                   CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                  Modifier materialized = DelayKt.materialize(composer, modifier);
                   NodeFactory factory = UiNode.constructor;
                   composer.startReusableNode();
                   if (composer.inserting) {
@@ -326,30 +329,30 @@ public final class SettingsScreenContent implements Function3 {
                   LayoutLambda setLocalMap = UiNode.setLocalMap;
                   NodeUpdater.set(composer, setLocalMap, localMap);
                   LayoutLambda setKeyHash = UiNode.setKeyHash;
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), keyHash)) {
+                     ComposeInternals.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                   }
                   LayoutLambda setModifier = UiNode.setModifier;
                   NodeUpdater.set(composer, setModifier, materialized);
                   // All four rows share the same base size, click and padding chain, so a change
                   // to one should be made to all of them.
-                  Modifier firstRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                  gs1 firstRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                         1.0F), 28.0F);
                   boolean firstChanged = composer.changed(onFirstClick);
                   Object firstClick = composer.rememberedValue();
                   // Rebuilt only when onFirstClick changes.
                   if (firstChanged || firstClick == empty) {
-                     firstClick = new InvokeAction(8, onFirstClick);
+                     firstClick = new CloseAction(8, onFirstClick);
                      composer.updateRememberedValue(firstClick);
                   }
                   Modifier firstRow = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(firstRowBase, false,
                         null, null, (Function0) firstClick, 7), 2.0F, 0.0F, 2);
                   VerticalAlignment centerVertically = Alignments.centerVertically;
-                  HorizontalArrangement start = Arrangements.start;
-                  RowPolicy firstRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                  HorizontalArrangement start = Arrangements.START;
+                  RowPolicy firstRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                   int firstKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap firstLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier firstMaterialized = ComposedModifierKt.materializeModifier(composer, firstRow);
+                  Modifier firstMaterialized = DelayKt.materialize(composer, firstRow);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -358,16 +361,16 @@ public final class SettingsScreenContent implements Function3 {
                   }
                   NodeUpdater.set(composer, setMeasurePolicy, firstRowPolicy);
                   NodeUpdater.set(composer, setLocalMap, firstLocalMap);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), firstKeyHash)) {
-                     ComposeHelpers.updateKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), firstKeyHash)) {
+                     ComposeInternals.updateKeyHash(firstKeyHash, composer, firstKeyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, firstMaterialized);
                   RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                   // The box holds the label plus an optional badge anchored to the top end.
-                  MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(Alignments.topStart, false);
+                  MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
                   int boxKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                  Modifier boxMaterialized = DelayKt.materialize(composer, modifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -376,19 +379,19 @@ public final class SettingsScreenContent implements Function3 {
                   }
                   NodeUpdater.set(composer, setMeasurePolicy, boxPolicy);
                   NodeUpdater.set(composer, setLocalMap, boxLocalMap);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                     ComposeHelpers.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                     ComposeInternals.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, boxMaterialized);
                   androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-                  TextKt.Text(StringResources.stringResource(2131755567, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
+                  TextKt.Text(ThemeUtils.stringResource(2131755567, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
                         65534);
                   // Each branch opens a replace group with its own key, so toggling the badge
                   // swaps groups instead of mismatching slots. Both branches close at end(false).
                   if ((Boolean) UiFlags.showCoverBadge.getValue()) {
                      composer.startReplaceGroup(-633868283);
-                     BoxKt.Box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.i(boxScope.a(modifier,
-                           Alignments.topEnd), 6.0F, -2.0F), 8.0F), ColorFilterUtils.tint, ShapeDefaults.pillShape), composer, 0);
+                     BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(androidx.compose.foundation.layout.a.i(boxScope.a(modifier,
+                           Alignments.topEnd), 6.0F, -2.0F), 8.0F), ColorFilterUtils.tint, ox2.of(ShapeDefaults.pillShape)), composer, 0);
                   } else {
                      composer.startReplaceGroup(-684372212);
                   }
@@ -396,16 +399,16 @@ public final class SettingsScreenContent implements Function3 {
                   composer.end(true);
                   // The weighted separator takes the remaining width, which pushes the value and
                   // chevron to the end of the row.
-                  UiUtilsKt.drawSeparator(composer, rowScope.weight(modifier, 1.0F, true));
+                  UiUtilsKt.spacer(composer, gs1.of(rowScope.weight(modifier, 1.0F, true)));
                   TextStyle valueStyle = PlayerUiKt.getTypography(composer);
-                  LocalKey localColors = ThemeLocals.localColors;
-                  TextKt.Text(value, null, ((PlayerColors) composer.consume(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0, 65530);
+                  LocalKey localColors = PaletteLocals.localPalette;
+                  TextKt.Text(value, null, ((ColorPalette) composer.consume(localColors)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, valueStyle, composer, 6, 0, 65530);
                   TextStyle firstChevronStyle = PlayerUiKt.getTypography(composer);
-                  TextKt.Text(" \u203a", null, ((PlayerColors) composer.consume(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstChevronStyle, composer, 6, 0,
+                  TextKt.Text(" \u203a", null, ((ColorPalette) composer.consume(localColors)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, firstChevronStyle, composer, 6, 0,
                         65530);
                   // Closes the first row node.
                   composer.end(true);
-                  Modifier secondRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                  gs1 secondRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                         1.0F), 28.0F);
                   boolean controllerChanged = composer.changedInstance(controller);
                   Object secondClick = composer.rememberedValue();
@@ -416,10 +419,10 @@ public final class SettingsScreenContent implements Function3 {
                   }
                   Modifier secondRow = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(secondRowBase, false,
                         null, null, (Function0) secondClick, 7), 2.0F, 0.0F, 2);
-                  RowPolicy secondRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                  RowPolicy secondRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                   int secondKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap secondLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier secondMaterialized = ComposedModifierKt.materializeModifier(composer, secondRow);
+                  Modifier secondMaterialized = DelayKt.materialize(composer, secondRow);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -428,39 +431,39 @@ public final class SettingsScreenContent implements Function3 {
                   }
                   NodeUpdater.set(composer, setMeasurePolicy, secondRowPolicy);
                   NodeUpdater.set(composer, setLocalMap, secondLocalMap);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), secondKeyHash)) {
-                     ComposeHelpers.updateKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), secondKeyHash)) {
+                     ComposeInternals.updateKeyHash(secondKeyHash, composer, secondKeyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, secondMaterialized);
-                  TextKt.Text(StringResources.stringResource(2131755544, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
+                  TextKt.Text(ThemeUtils.stringResource(2131755544, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
                         65534);
-                  UiUtilsKt.drawSeparator(composer, rowScope.weight(modifier, 1.0F, true));
-                  String secondValue = StringResources.stringResource(2131755297, composer);
+                  UiUtilsKt.spacer(composer, gs1.of(rowScope.weight(modifier, 1.0F, true)));
+                  String secondValue = ThemeUtils.stringResource(2131755297, composer);
                   TextStyle secondValueStyle = PlayerUiKt.getTypography(composer);
                   // This row's value uses the accent color; the other rows use muted.
-                  TextKt.Text(secondValue, null, ((PlayerColors) composer.consume(localColors)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondValueStyle, composer, 0, 0, 65530);
+                  TextKt.Text(secondValue, null, ((ColorPalette) composer.consume(localColors)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondValueStyle, composer, 0, 0, 65530);
                   TextStyle secondChevronStyle = PlayerUiKt.getTypography(composer);
-                  TextKt.Text(" \u203a", null, ((PlayerColors) composer.consume(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondChevronStyle, composer, 6, 0,
+                  TextKt.Text(" \u203a", null, ((ColorPalette) composer.consume(localColors)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, secondChevronStyle, composer, 6, 0,
                         65530);
                   composer.end(true);
-                  Modifier thirdRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                  gs1 thirdRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                         1.0F), 28.0F);
                   Object thirdClick = composer.rememberedValue();
                   MutableState sheetState;
                   // The third and fourth handlers have no keys. They are built once and kept, and
                   // both act on the state captured at first composition.
                   if (thirdClick == empty) {
-                     thirdClick = new StateAction(sheetState = state, 18);
+                     thirdClick = new StateToggleAction(sheetState = state, 18);
                      composer.updateRememberedValue(thirdClick);
                   } else {
                      sheetState = state;
                   }
                   Modifier thirdRow = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(thirdRowBase, false,
                         null, null, (Function0) thirdClick, 7), 2.0F, 0.0F, 2);
-                  RowPolicy thirdRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                  RowPolicy thirdRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                   int thirdKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap thirdLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier thirdMaterialized = ComposedModifierKt.materializeModifier(composer, thirdRow);
+                  Modifier thirdMaterialized = DelayKt.materialize(composer, thirdRow);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -469,30 +472,30 @@ public final class SettingsScreenContent implements Function3 {
                   }
                   NodeUpdater.set(composer, setMeasurePolicy, thirdRowPolicy);
                   NodeUpdater.set(composer, setLocalMap, thirdLocalMap);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), thirdKeyHash)) {
-                     ComposeHelpers.updateKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), thirdKeyHash)) {
+                     ComposeInternals.updateKeyHash(thirdKeyHash, composer, thirdKeyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, thirdMaterialized);
-                  TextKt.Text(StringResources.stringResource(2131755565, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
+                  TextKt.Text(ThemeUtils.stringResource(2131755565, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
                         65534);
-                  UiUtilsKt.drawSeparator(composer, rowScope.weight(modifier, 1.0F, true));
+                  UiUtilsKt.spacer(composer, gs1.of(rowScope.weight(modifier, 1.0F, true)));
                   TextStyle thirdChevronStyle = PlayerUiKt.getTypography(composer);
-                  TextKt.Text(" \u203a", null, ((PlayerColors) composer.consume(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, thirdChevronStyle, composer, 6, 0,
+                  TextKt.Text(" \u203a", null, ((ColorPalette) composer.consume(localColors)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, thirdChevronStyle, composer, 6, 0,
                         65530);
                   composer.end(true);
-                  Modifier fourthRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
+                  gs1 fourthRowBase = androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.e(modifier,
                         1.0F), 28.0F);
                   Object fourthClick = composer.rememberedValue();
                   if (fourthClick == empty) {
-                     fourthClick = new StateAction(sheetState, 19);
+                     fourthClick = new StateToggleAction(sheetState, 19);
                      composer.updateRememberedValue(fourthClick);
                   }
                   Modifier fourthRow = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.a.f(fourthRowBase, false,
                         null, null, (Function0) fourthClick, 7), 2.0F, 0.0F, 2);
-                  RowPolicy fourthRowPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
+                  RowPolicy fourthRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48);
                   int fourthKeyHash = composer.compoundKeyHash;
                   CompositionLocalMap fourthLocalMap = composer.getCurrentCompositionLocalMap();
-                  Modifier fourthMaterialized = ComposedModifierKt.materializeModifier(composer, fourthRow);
+                  Modifier fourthMaterialized = DelayKt.materialize(composer, fourthRow);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(factory);
@@ -501,32 +504,32 @@ public final class SettingsScreenContent implements Function3 {
                   }
                   NodeUpdater.set(composer, setMeasurePolicy, fourthRowPolicy);
                   NodeUpdater.set(composer, setLocalMap, fourthLocalMap);
-                  if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fourthKeyHash)) {
-                     ComposeHelpers.updateKeyHash(fourthKeyHash, composer, fourthKeyHash, setKeyHash);
+                  if (composer.inserting || !ObjectUtils.areEqual(composer.rememberedValue(), fourthKeyHash)) {
+                     ComposeInternals.updateKeyHash(fourthKeyHash, composer, fourthKeyHash, setKeyHash);
                   }
                   NodeUpdater.set(composer, setModifier, fourthMaterialized);
-                  TextKt.Text(StringResources.stringResource(2131755555, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
+                  TextKt.Text(ThemeUtils.stringResource(2131755555, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, PlayerUiKt.getTypography(composer), composer, 0, 0,
                         65534);
-                  UiUtilsKt.drawSeparator(composer, rowScope.weight(modifier, 1.0F, true));
+                  UiUtilsKt.spacer(composer, gs1.of(rowScope.weight(modifier, 1.0F, true)));
                   TextStyle fourthChevronStyle = PlayerUiKt.getTypography(composer);
-                  TextKt.Text(" \u203a", null, ((PlayerColors) composer.consume(localColors)).muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, fourthChevronStyle, composer, 6, 0,
+                  TextKt.Text(" \u203a", null, ((ColorPalette) composer.consume(localColors)).mutedTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, fourthChevronStyle, composer, 6, 0,
                         65530);
                   composer.end(true);
                   // The desk check has its own replace group, so its collectAsState slots stay
                   // apart from the rows.
                   composer.startReplaceGroup(1214537002);
-                  State deskInfo = Snapshots.collectAsState(DeskStore.info, composer);
-                  DeskConfig deskConfig = DeskMode.config;
-                  State lastSeen = Snapshots.collectAsState(DeskMode.lastSeen, composer);
+                  State deskInfo = LineHeightStyle.collectAsState(SessionStore.user, composer);
+                  Scope trialScope = TrialManager.scope;
+                  State lastSeen = LineHeightStyle.collectAsState(TrialManager.startTime, composer);
                   // Ready needs both the availability check on the latest info and last-seen time
                   // and the build flag. If either is false, the promo keeps showing.
-                  int deskReady = DeskMode.isAvailable((DeskInfo) deskInfo.getValue(), ((Number) lastSeen.getValue()).longValue()) && BuildFlags.deskModeEnabled ? 1 : 0;
+                  int deskReady = TrialManager.isActive((UserAccount) deskInfo.getValue(), ((Number) lastSeen.getValue()).longValue()) && UiFlags.trialCheckEnabled ? 1 : 0;
                   composer.end(false);
                   // The promo is shown only while desk mode is not yet available.
                   if (deskReady == 0) {
                      composer.startReplaceGroup(-1317997717);
-                     UiUtilsKt.drawSeparator(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
-                     Promotions.promo(PromoKind.DESK_MODE_4_TRACKS, null, composer, 6);
+                     UiUtilsKt.spacer(composer, androidx.compose.foundation.layout.c.g(modifier, 8.0F));
+                     MainUtils.LoginGate(LockedFeature.DESK_MODE_4_TRACKS, null, composer, 6);
                   } else {
                      composer.startReplaceGroup(-1372569342);
                   }

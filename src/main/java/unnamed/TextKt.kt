@@ -22,6 +22,7 @@ object TextKt {
             val s = when {
                 defaults and 65536 != 0 -> androidx.compose.material3.LocalTextStyle.current
                 style is hb3 -> style.real
+                style is TextStyle -> style.real
                 else -> CoreTheme.toReal(style) as? androidx.compose.ui.text.TextStyle
                     ?: androidx.compose.material3.LocalTextStyle.current
             }

@@ -12,11 +12,15 @@ import kotlin.Unit
 /**
  * UI switches and shared composable pieces of the readable-named screens: the feature gate's trial
  * check (on), the confirm / cancel button labels of the empty-state dialog (the platform's OK and
- * Cancel strings), and provideLocals = CompositionLocalProvider(value) { content }.
+ * Cancel strings), the row-list badge flag, and provideLocals = CompositionLocalProvider(value) { content }.
  */
 object UiFlags {
     @JvmField
     val trialCheckEnabled: Boolean = true
+
+    /** The dot on the first row of SettingsScreenContent's row list; nothing in the tree sets it. */
+    @JvmField
+    val showCoverBadge: androidx.compose.runtime.MutableState<Boolean> = androidx.compose.runtime.mutableStateOf(false)
 
     private val confirmLabel: @Composable RowScope.() -> Unit = { Text(stringResource(android.R.string.ok)) }
     private val cancelLabel: @Composable RowScope.() -> Unit = { Text(stringResource(android.R.string.cancel)) }
