@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Function0, kind 5: the back handler of MainUtils.SubscriptionSection, calling onClose. */
+/** Function0 calling onClose: kind 5 the back handler of MainUtils.SubscriptionSection, kind 8 the first row of SettingsScreenContent's row list. */
 public final class CloseAction implements Function0 {
     private final int kind;
     private final Function0 onClose;

@@ -6,6 +6,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,6 +22,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /** Job M1: the settings page, opened from the main screen, writes what start-up and the player read. */
 @RunWith(RobolectricTestRunner::class)
@@ -86,5 +89,17 @@ class SettingsTest {
         assertEquals(0, rule.activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         assertEquals(true, prefs.getBoolean("exclusive_audio", false))
         assertEquals(true, prefs.getBoolean("restore_session", false))
+    }
+
+    @Test
+    fun theMainOutputChipSavesTheDeviceThePlayerOpensOn() {
+        val device = AudioDeviceInfoBuilder.newBuilder().setType(android.media.AudioDeviceInfo.TYPE_USB_HEADSET).build()
+        shadowOf(rule.activity.getSystemService(android.media.AudioManager::class.java)).setOutputDevices(listOf(device))
+        openSettings()
+        // The first of the two device rows (main, then preview) opens the main output chips.
+        rule.onAllNodesWithText(rule.activity.getString(R.string.device_this_device))[0].performScrollTo().performClick()
+        click(device.productName.toString())
+        // PlayerStateManager.applyPreferredDevice reads it when it sets up a player.
+        assertEquals(device.id, prefs.getInt("main_output_device_id", Int.MIN_VALUE))
     }
 }
