@@ -37,5 +37,10 @@ public final class AudioEngine {
         public void setVolume(float value) {
             manager.setMasterVolume(value);
         }
+
+        /** Stores the master volume: the music stream keeps it (setting it again is harmless). */
+        public void putVolume(float value) {
+            manager.setMasterVolume(value);
+        }
     }
 }

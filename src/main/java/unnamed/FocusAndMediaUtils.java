@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
+
 import java.util.Arrays;
 
 /**
@@ -24,6 +27,14 @@ public class FocusAndMediaUtils {
     public static final int[] detectedPorts = new int[3];
     public static final String[] superuserPackages = blank(12);
     public static final String[] suspiciousPackages = blank(8);
+
+    /**
+     * The waveform decode step (WaveformDecoder.kt decodeWaveform) under the name the decompiled
+     * state holder MediaPlaybackState re-enters it by.
+     */
+    public static Object extractAudioLevels(MediaExtractor extractor, MediaFormat format, int points, int channelCount, WaveformCallback callback, kotlin.coroutines.Continuation continuation) {
+        return WaveformDecoderKt.decodeWaveform(extractor, format, points, channelCount, callback, continuation);
+    }
 
     private static String[] blank(int length) {
         String[] values = new String[length];

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.saveable.SaverScope;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -100,7 +101,7 @@ public final class LayoutContentLambda extends pa1 implements ux0 {
                 }
                 return unit;
             case 2:
-                ir2 scope = (ir2) receiver;
+                SaverScope scope = (SaverScope) receiver;
                 // List produced by content for this scope. The copy below is returned only if
                 // every non-null item passes the registry.
                 List list = (List) content.f(scope, value);
@@ -109,9 +110,9 @@ public final class LayoutContentLambda extends pa1 implements ux0 {
                     Object item = list.get(index);
                     // Null items are skipped and never checked.
                     if (item != null) {
-                        nr2 registry = scope.j;
-                        // Every non-null item must be accepted by the registry
-                        if (registry != null && !registry.a(item)) {
+                        // Every non-null item must be accepted by the scope's registry (any item when
+                        // it has none)
+                        if (!scope.canBeSaved(item)) {
                             qw0.r("item can't be saved");
                             return null;
                         }

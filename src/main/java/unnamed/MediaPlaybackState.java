@@ -54,7 +54,7 @@ public final class MediaPlaybackState extends z70 {
     public em2 surfaceHolder;
     public em2 renderHolder;
     public Buffer scratchBuffer;
-    public sn3 frameSource;
+    public Object frameSource; // sn3 in the R8 build: not identified, only stored here
     public dm2 formatInfo;
     public dm2 encoderInfo;
     public dm2 decoderInfo;

@@ -2,11 +2,14 @@ package unnamed;
 
 import android.view.View;
 
-public final class ViewFactoryFunction extends ReferenceFunction implements Transformer {
+import androidx.compose.foundation.text.input.internal.InputMethodManagerImpl;
+
+public final class ViewFactoryFunction extends ReferenceFunction implements DrawFunction {
     /**
-     * A shared instance that builds a WrappedView from a View.
+     * A shared instance that builds an InputMethodManagerImpl from a View (foundation's
+     * inputMethodManagerFactory, ::InputMethodManagerImpl).
      */
-    public static final ViewFactoryFunction VIEW_FACTORY = new ViewFactoryFunction(1, WrappedView.class, "<init>", "<init>(Landroid/view/View;)V", 0);
+    public static final ViewFactoryFunction VIEW_FACTORY = new ViewFactoryFunction(1, InputMethodManagerImpl.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
     public ViewFactoryFunction(int arity, Class owner, String name, String signature, int flags) {
         super(arity, owner, name, signature, flags);
@@ -15,6 +18,6 @@ public final class ViewFactoryFunction extends ReferenceFunction implements Tran
     @Override
     public final Object transform(Object obj) {
         // A non-View argument throws ClassCastException.
-        return new WrappedView((View) obj);
+        return new InputMethodManagerImpl((View) obj);
     }
 }

@@ -7,6 +7,7 @@ import com.obvanex.eventplayer.data.PlaylistRepository
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.AudioEngine
 import unnamed.EventPlayerController
 import unnamed.PlayerCore
 import unnamed.PlayerUiState
@@ -98,6 +99,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
                 return instance
             }
         }
+
+        /** Where the volume sliders store the master volume: the system music stream, through the mixer. */
+        @JvmStatic
+        fun getSettings(): AudioEngine.Controls = AudioEngine.INSTANCE.mixer()
 
         @JvmStatic
         fun getPlayerCore(): EventPlayerController {
