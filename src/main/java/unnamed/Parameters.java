@@ -11,13 +11,18 @@ import java.lang.reflect.Method;
 /**
  * Readable R8 bag: kotlinx JobSupport's COMPLETING_WAITING markers and unboxState (internal to
  * kotlinx, read once by reflection so the identity comparisons in the callers hold),
- * AppCompatResources.getDrawable, collectAsState, saturatedCast. An interface, because the same
- * readable name is also a parameter type (ErrorHandler casts it to HmacParams).
+ * AppCompatResources.getDrawable, collectAsState, saturatedCast, Constraints. An interface, because
+ * the same readable name is also a parameter type (ErrorHandler casts it to HmacParams).
  */
 public interface Parameters {
     Object COMPLETING_WAITING = Internals.symbol("COMPLETING_WAITING");
 
     Object COMPLETING_WAITING_CHILDREN = Internals.symbol("COMPLETING_WAITING_CHILDREN");
+
+    /** Constraints(minWidth, maxWidth) with its $default mask, boxed (see TextLayouts). */
+    static Object constraints(int minWidth, int maxWidth, int mask) {
+        return TextLayouts.constraints(minWidth, maxWidth, mask);
+    }
 
     /** A job state with its incomplete-state box removed. */
     static Object unboxState(Object state) {
