@@ -38,7 +38,7 @@ public final class LayoutInfoAdapter implements md1 {
       state.getClass();
       am scrollAction = new am(state, index, 0, null);
       Object result = state.e(iv1.Default, scrollAction, continuation);
-      g90 suspended = g90.COROUTINE_SUSPENDED;
+      Object suspended = g90.COROUTINE_SUSPENDED;
       // Any result that is not the suspend marker is mapped to xh3.a.
       if (result != suspended) {
          result = xh3.a;
