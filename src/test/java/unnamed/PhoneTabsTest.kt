@@ -25,6 +25,20 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
+/** The player page's meters ask for frames without end: frames run only as the test moves the clock. */
+private fun frames(n: Int) = repeat(n) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+private fun roots() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.flatMap { nodes(g.getRootView(it)) } }
+private fun nodes(view: View): List<SemanticsNode> = when (view) {
+    is RootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
+    is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+    else -> emptyList()
+}
+private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+private fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+private fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
+private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke(); frames(40) }
+private fun click(text: String) = click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
+
 /** The phone UI (a phone-sized device): the tab pager of LibraryScreenContent and its browse screen. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -32,20 +46,6 @@ class PhoneTabsTest {
     companion object {
         @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
     }
-
-    /** The player page's meters ask for frames without end: frames run only as the test moves the clock. */
-    private fun frames(n: Int) = repeat(n) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-    private fun roots() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.flatMap { nodes(g.getRootView(it)) } }
-    private fun nodes(view: View): List<SemanticsNode> = when (view) {
-        is RootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-        is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-    private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-    private fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
-    private fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
-    private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke(); frames(40) }
-    private fun click(text: String) = click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
 
     @Test
     fun theTabBarOpensAPlaylistWhosePickOpensTheBrowseScreen() {
@@ -81,6 +81,38 @@ class PhoneTabsTest {
                 frames(1)
             }
             assertEquals(listOf("Intro" to "DJ", "b.mp3" to ""), rows.map { it.trackName to it.trackArtist })
+        }
+    }
+}
+
+/** Job M2 on the phone, in its own process (a class of its own): the update prompt of the now-playing page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneUpdatePromptTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** Job M2: the now-playing page's silent update check offers a newer release; Later closes the prompt. */
+    @Test
+    fun theNowPlayingPageOffersANewerReleaseAndLaterClosesThePrompt() {
+        val backend = stubs.BackendStandIn().start().also { stubs.HostRedirect.route("api.example:5000", it.port()) }
+        try {
+            backend.setLatest(1000961, "1.0.961", "https://api.example:5000/files/app.apk", "")
+            ShadowChoreographer.setPaused(true)
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+                frames(80)
+                val a = c.get()
+                click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
+                for (i in 0 until 100) if (a.getString(com.obvanex.eventplayer.R.string.update_title) !in texts()) frames(1)
+                assertTrue(texts().toString(), a.getString(com.obvanex.eventplayer.R.string.update_title) in texts())
+                click(a.getString(com.obvanex.eventplayer.R.string.update_later))
+                assertTrue(a.getString(com.obvanex.eventplayer.R.string.update_title) !in texts())
+            }
+        } finally {
+            backend.stop()
+            stubs.HostRedirect.clear()
+            UpdateFoundTask.found.value = null
         }
     }
 }
