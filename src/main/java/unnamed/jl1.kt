@@ -29,7 +29,7 @@ import kotlinx.coroutines.delay
  * The root content under the app theme (SwitchLambda case 3): the splash while splashState is
  * set, then the navigation graph on the remembered NavHostController. The graph's screens are the
  * app's own: the main player screen (MainUtils.MainScreen, whose callbacks open the other
- * routes), the library and playlists (PlaylistComposables.showPlaylistScreen), settings
+ * routes; on a phone the tab pager of LibraryScreenContent instead), the library and playlists (PlaylistComposables.showPlaylistScreen), settings
  * (PlayerUiKt.SettingsScreen) and the subscription page (MainUtils.SubscriptionSection).
  *
  * flagState becomes true once the splash has been up for its minimum of two seconds (it then

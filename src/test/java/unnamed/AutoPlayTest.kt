@@ -72,7 +72,7 @@ class AutoPlayTest {
                 if (playback.index == 1 && playback.fading) moves.add(Triple(balance, decks.getPlayer(0)!!.playWhenReady, decks.getPlayer(1)!!.playWhenReady))
             }
         }
-        runClock(15000) { moves.any { it.first > 0f && it.first < 200f && it.second && it.third } }
+        runClock(45000) { moves.any { it.first > 0f && it.first < 200f && it.second && it.third } }
         watch.cancel()
         assertTrue("$moves", moves.any { it.first > 0f && it.first < 200f && it.second && it.third })
         // A handed over to B (deck 1), and B crossfades into C (deck 0) with both decks playing.

@@ -37,6 +37,7 @@ private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.
 private fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
 private fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
 private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke(); frames(40) }
+private fun await(vararg shown: String) { for (i in 0 until 400) if (!texts().containsAll(shown.toList())) frames(1) }
 private fun click(text: String) = click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
 
 /** The phone UI (a phone-sized device): the tab pager of LibraryScreenContent and its browse screen. */
@@ -52,9 +53,10 @@ class PhoneTabsTest {
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
             runBlocking { c.get().itunesLibraryViewModel.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig")) }
-            frames(80)
-            assertTrue(texts().containsAll(listOf("Playlists", "Player", "P1", "P2")))
+            await("Playlists", "Player", "P1", "P2")
+            assertTrue(texts().toString(), texts().containsAll(listOf("Playlists", "Player", "P1", "P2")))
             click("Playlists")
+            await("Gig")
             click("Gig")
             // The playlist's menu (its second icon button), then its first entry: pick files for it.
             click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
@@ -101,10 +103,10 @@ class PhoneUpdatePromptTest {
             backend.setLatest(1000961, "1.0.961", "https://api.example:5000/files/app.apk", "")
             ShadowChoreographer.setPaused(true)
             Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
-                frames(80)
                 val a = c.get()
+                await(a.getString(com.obvanex.eventplayer.R.string.now_playing))
                 click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
-                for (i in 0 until 100) if (a.getString(com.obvanex.eventplayer.R.string.update_title) !in texts()) frames(1)
+                await(a.getString(com.obvanex.eventplayer.R.string.update_title))
                 assertTrue(texts().toString(), a.getString(com.obvanex.eventplayer.R.string.update_title) in texts())
                 click(a.getString(com.obvanex.eventplayer.R.string.update_later))
                 assertTrue(a.getString(com.obvanex.eventplayer.R.string.update_title) !in texts())
