@@ -38,7 +38,7 @@ private fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.
 private fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
 private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke(); frames(40) }
 private fun await(vararg shown: String) { for (i in 0 until 400) if (!texts().containsAll(shown.toList())) frames(1) }
-private fun click(text: String) = click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
+private fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
 
 /** The phone UI (a phone-sized device): the tab pager of LibraryScreenContent and its browse screen. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +49,11 @@ class PhoneTabsTest {
     }
 
     @Test
-    fun theTabBarOpensAPlaylistWhosePickOpensTheBrowseScreen() {
+    fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolder() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        // The device's shared storage, whose Music folder the browse screen's file browser opens on.
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+        toneWav(java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, "a.wav", 1)
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
             runBlocking { c.get().itunesLibraryViewModel.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig")) }
@@ -62,27 +66,10 @@ class PhoneTabsTest {
             click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
             click(clickable().takeLast(5).first())
             assertTrue(texts().toString(), texts().containsAll(listOf("Folders", "Tracks", "Files")))
-        }
-    }
-
-    @Test
-    fun submittedFilesAreAddedInOrderWithTheirTagsOrTheirNamesAndTheBrowseScreenCloses() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
-            val library = c.get().itunesLibraryViewModel
-            val id = runBlocking { library.playlistRepository.insertPlaylist(PlaylistEntity(name = "Set")) }
-            ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, "Intro")
-            ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST, "DJ")
-            val selected = av1.of(mutableStateOf<Any?>(id))
-            LibraryItemAction(c.get(), library, id, selected).a(listOf("/music/a.mp3", "/music/b.mp3"))
-            assertEquals(-1L, selected.value)
-            var rows = emptyList<com.obvanex.eventplayer.data.PlaylistTrackEntity>()
-            for (i in 0 until 200) {
-                rows = runBlocking { library.playlistRepository.getPlaylistTrackEntries(id) }
-                if (rows.size == 2) break
-                frames(1)
-            }
-            assertEquals(listOf("Intro" to "DJ", "b.mp3" to ""), rows.map { it.trackName to it.trackArtist })
+            // Tab 1 (its label is the first commit's tab_by_track) is the file browser on Music.
+            click("Tracks")
+            await("Music", "1 items")
+            assertTrue(texts().toString(), texts().containsAll(listOf("Music", "1 items")))
         }
     }
 }
@@ -115,6 +102,36 @@ class PhoneUpdatePromptTest {
             backend.stop()
             stubs.HostRedirect.clear()
             UpdateFoundTask.found.value = null
+        }
+    }
+}
+
+/** The browse screen's submit on the phone's library screen (LibraryItemAction), in its own process. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneBrowseSubmitTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun submittedFilesAreAddedInOrderWithTheirTagsOrTheirNamesAndTheBrowseScreenCloses() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val library = c.get().itunesLibraryViewModel
+            val id = runBlocking { library.playlistRepository.insertPlaylist(PlaylistEntity(name = "Set")) }
+            ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, "Intro")
+            ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_ARTIST, "DJ")
+            val selected = av1.of(mutableStateOf<Any?>(id))
+            LibraryItemAction(c.get(), library, id, selected).a(listOf("/music/a.mp3", "/music/b.mp3"))
+            assertEquals(-1L, selected.value)
+            var rows = emptyList<com.obvanex.eventplayer.data.PlaylistTrackEntity>()
+            for (i in 0 until 200) {
+                rows = runBlocking { library.playlistRepository.getPlaylistTrackEntries(id) }
+                if (rows.size == 2) break
+                frames(1)
+            }
+            assertEquals(listOf("Intro" to "DJ", "b.mp3" to ""), rows.map { it.trackName to it.trackArtist })
         }
     }
 }
