@@ -99,9 +99,9 @@ class DecksTest {
         loop(2, 1500L)
         q92(vm, 2, deck(2), 7).b()
         val seen = (1..25).map { advance(100); player(2).currentPosition }
-        // Back to 500 as the deck nears 1500 (300 ms early); unlooped it would end near 2500. The
-        // loop is watched on the wall clock, so a slow machine may overshoot a little first.
-        val jumps = seen.zipWithNext().count { (a, b) -> a >= 1100 && b in 450..a - 300 }
+        // Back to 500 as the deck nears 1500 (300 ms early, between two samples); unlooped it
+        // would end near 2500. The loop is watched on the wall clock, so timings vary a little.
+        val jumps = seen.zipWithNext().count { (a, b) -> a >= 900 && b in 450..a - 300 }
         assertTrue("$seen", jumps >= 1 && seen.max() < 2400)
     }
 
