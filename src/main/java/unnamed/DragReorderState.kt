@@ -13,9 +13,9 @@ import androidx.compose.runtime.setValue
  * (LyricScrollCoroutine.kt). Indices are those of the list as laid out when the drag started:
  * the dragged item left slot [startIndex] and now stands at [draggedIndex].
  */
-class DragReorderState {
+open class DragReorderState {
     /** Key of the dragged item; null while no drag is in progress. */
-    var draggedKey: Any? by mutableStateOf(null)
+    open var draggedKey: Any? by mutableStateOf(null)
 
     var startIndex: Int = -1
 

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import com.obvanex.eventplayer.ItunesLibraryViewModel
@@ -107,21 +108,24 @@ object PlaylistScreenParts {
 
     /**
      * The rows of a stored playlist, keyed "t:<id>" (the key the drag state names); the dragged
-     * row is left out (the floating copy draws it). A tap hands the entity id to onSelect.
+     * row keeps its slot unseen (the floating copy draws it) and the rows it passed make room. A
+     * tap hands the entity id to onSelect.
      */
     @JvmStatic
     fun playlistRows(scope: LazyListScope, tracks: List<*>, dragState: qe2, onSelect: qx0?) {
-        scope.itemsIndexed(tracks, key = { _, entry -> "t:" + (entry as PlaylistTrackEntity).id }) { _, entry ->
+        scope.itemsIndexed(tracks, key = { _, entry -> "t:" + (entry as PlaylistTrackEntity).id }) { index, entry ->
             val track = entry as PlaylistTrackEntity
-            if ("t:" + track.id != dragState.c?.toString()) {
-                row(track.trackName, track.trackArtist) { onSelect?.a(track.id) }
-            }
+            val dragged = "t:" + track.id == dragState.draggedKey?.toString()
+            row(track.trackName, track.trackArtist, Modifier.graphicsLayer {
+                alpha = if (dragged) 0f else 1f
+                translationY = dragState.shiftOf(index)
+            }) { onSelect?.a(track.id) }
         }
     }
 
     @Composable
-    private fun row(title: String, artist: String?, onClick: () -> Unit) {
-        Column(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
+    private fun row(title: String, artist: String?, modifier: Modifier = Modifier, onClick: () -> Unit) {
+        Column(modifier.fillMaxWidth().clickable(onClick = onClick).padding(horizontal = 16.dp, vertical = 8.dp)) {
             Text(title, style = MaterialTheme.typography.bodyLarge, maxLines = 1)
             if (!artist.isNullOrEmpty()) {
                 Text(artist, style = MaterialTheme.typography.bodySmall, maxLines = 1,

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectDragGesturesAfterLongPress
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -15,18 +16,23 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableLongStateOf
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.Saver
 import androidx.compose.runtime.saveable.autoSaver
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import kotlin.Unit
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.launch
 
 /** R8 bag: resources, rememberSaveable, theme reads, primitive states, and app composables. */
 object pc1 {
@@ -109,9 +115,52 @@ object pc1 {
 
     /**
      * The drag-to-reorder modifier of the playlist track list (dragState, list state, item count,
-     * onMove(from, to)). The drag gesture itself is not rebuilt: the list keeps its order.
+     * onMove(from, to)): a long press picks the row under it up, [lyricScroll] moves it past its
+     * neighbours and scrolls near the edges while it is dragged, and the release hands the start
+     * and end slots to onMove.
      */
     @JvmStatic
     fun I(modifier: Modifier?, dragState: Any?, listState: Any?, count: Int, onMove: Any?, composer: Composer): gs1 =
-        gs1.of(BagSupport.mod(modifier))
+        BagSupport.get(composer) {
+            val state = dragState as DragReorderState
+            val list = (listState as he1).real
+            val itemCount = rememberUpdatedState(count)
+            val move = rememberUpdatedState(onMove as ux0)
+            val scope = rememberCoroutineScope()
+            val density = LocalDensity.current
+            val drop = {
+                if (state.isDragging()) {
+                    move.value.f(state.startIndex, state.draggedIndex.intValue)
+                    state.draggedKey = null
+                    state.draggedIndex.intValue = -1
+                    state.dragPosition.floatValue = Float.NaN
+                }
+            }
+            gs1.of(BagSupport.mod(modifier).pointerInput(state, list) {
+                detectDragGesturesAfterLongPress(
+                    onDragStart = { at ->
+                        list.layoutInfo.visibleItemsInfo.firstOrNull { at.y.toInt() in it.offset until it.offset + it.size }?.let {
+                            state.startIndex = it.index
+                            state.draggedIndex.intValue = it.index
+                            state.draggedItemSize.intValue = it.size
+                            state.grabOffset = at.y - it.offset
+                            state.dragPosition.floatValue = at.y
+                            state.draggedItemTop.floatValue = it.offset.toFloat()
+                            state.draggedKey = it.key
+                            scope.launch {
+                                with(density) {
+                                    lyricScroll(state, list, 0f, 48.dp.toPx(), 48.dp.toPx(), 0f, 2000f, 1000.dp.toPx(), itemCount)
+                                }
+                            }
+                        }
+                    },
+                    onDrag = { change, amount ->
+                        change.consume()
+                        state.dragDelta = amount.y
+                        state.dragPosition.floatValue += amount.y
+                    },
+                    onDragEnd = drop,
+                    onDragCancel = drop)
+            })
+        }
 }

@@ -1,23 +1,24 @@
 package unnamed;
 
 /**
- * Drag state of the stored playlist's track list (PlaylistComposables.showPlaylistDetails): c is
- * the list key ("t:<id>") of the row being dragged, null while no drag runs; d is the dragged
- * row's vertical offset in pixels. Both are snapshot state so the floating copy follows them.
+ * Drag state of the stored playlist's track list (PlaylistComposables.showPlaylistDetails), the
+ * DragReorderState that pc1.I's gesture and lyricScroll move: c is the list key ("t:<id>") of the
+ * row being dragged, null while no drag runs; d is the floating copy's top in pixels.
  */
-public final class qe2 {
-    private final androidx.compose.runtime.MutableState<Object> key =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-    private final androidx.compose.runtime.MutableState<Float> offset =
-            androidx.compose.runtime.SnapshotStateKt.mutableStateOf(0.0F, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+public final class qe2 extends DragReorderState {
     public Object c;
 
+    @Override
+    public void setDraggedKey(Object key) {
+        super.setDraggedKey(key);
+        c = key;
+    }
+
     public boolean a() {
-        c = key.getValue();
-        return c != null;
+        return isDragging();
     }
 
     public float d() {
-        return offset.getValue();
+        return getDraggedItemTop().getFloatValue();
     }
 }

@@ -25,14 +25,23 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
-/** The player page's meters ask for frames without end: frames run only as the test moves the clock. */
-private fun frames(n: Int) = repeat(n) { Thread.sleep(40); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
-private fun roots() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.flatMap { nodes(g.getRootView(it)) } }
-private fun nodes(view: View): List<SemanticsNode> = when (view) {
-    is RootForTest -> all(view.semanticsOwner.unmergedRootSemanticsNode)
-    is ViewGroup -> (0 until view.childCount).flatMap { nodes(view.getChildAt(it)) }
+/**
+ * The player page's meters ask for frames without end: frames run only as the test moves the clock,
+ * and each lays the Compose roots out (Robolectric draws nothing, which is where a device does it).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+private fun frames(n: Int) = repeat(n) {
+    Thread.sleep(40)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+}
+private fun composeRoots() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.flatMap { composeRoots(g.getRootView(it)) } }
+private fun composeRoots(view: View): List<RootForTest> = when (view) {
+    is RootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
     else -> emptyList()
 }
+private fun roots() = composeRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
 private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
 private fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
 private fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
@@ -132,6 +141,52 @@ class PhoneBrowseSubmitTest {
                 frames(1)
             }
             assertEquals(listOf("Intro" to "DJ", "b.mp3" to ""), rows.map { it.trackName to it.trackArtist })
+        }
+    }
+}
+
+/** Job E6 on the phone, in its own process: a long press picks a playlist row up and the drag reorders the stored tracks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneReorderTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aRowDraggedPastTwoOthersIsStoredLast() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val library = c.get().itunesLibraryViewModel
+            val id = runBlocking {
+                library.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig")).also { id ->
+                    for (n in listOf("a", "b", "c")) AddPlaylistTracksTask(id, n, "Artist", "Album", "file:///music/$n.mp3", library)
+                }
+            }
+            await("Playlists")
+            click("Playlists")
+            await("Gig")
+            click("Gig")
+            await("a", "b", "c")
+            val (a, cRow) = listOf("a", "c").map { t -> roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInWindow }
+            val x = a.center.x
+            var y = a.center.y
+            val down = android.os.SystemClock.uptimeMillis()
+            fun send(action: Int) = c.get().window.decorView.dispatchTouchEvent(
+                android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+            send(android.view.MotionEvent.ACTION_DOWN)
+            frames(25)
+            // Finger-sized moves: the list's own scroll takes a first move past the touch slop.
+            val step = (cRow.center.y - a.center.y + a.height) / 40
+            repeat(40) { y += step; send(android.view.MotionEvent.ACTION_MOVE); frames(1) }
+            send(android.view.MotionEvent.ACTION_UP)
+            var names = emptyList<String>()
+            for (i in 0 until 200) {
+                names = runBlocking { library.playlistRepository.getPlaylistTrackEntries(id) }.map { it.trackName }
+                if (names == listOf("b", "c", "a")) break
+                frames(1)
+            }
+            assertEquals(listOf("b", "c", "a"), names)
         }
     }
 }

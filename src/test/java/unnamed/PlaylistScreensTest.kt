@@ -80,16 +80,6 @@ class PlaylistScreensTest {
     }
 
     @Test
-    fun addedTracksAreDraggedIntoANewOrder() {
-        val playlist = create("Gig")
-        val tracks = addTracks(playlist, "a", "b", "c")
-        assertEquals(listOf(0, 1, 2), tracks.map { it.orderIndex })
-        val shownTracks = p03<Any?>().apply { addAll(tracks) }
-        PlaylistScreenParts.move(shownTracks, library.viewModelScope, library, playlist, 0, 2)
-        settle { runBlocking { repo.getPlaylistTrackEntries(playlist.id) }.map { it.trackName } == listOf("b", "c", "a") }
-    }
-
-    @Test
     fun aSentPlaylistShowsInThePlayerQueue() {
         val playlist = create("Set")
         addTracks(playlist, "x", "y")
