@@ -14,8 +14,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * index 2, ScrollingTrack's drag: a horizontal drag moves the scale (288 dp for the whole range)
  * under the fixed needle and reports each new progress through the current callback; the drag end
  * hands the final progress to onSeek on the remembered scope.
- * index 3, MediaPanel's status poll: refreshes the clock text every second and the battery and
- * signal state every ten seconds while the panel is shown.
+ * index 3, MediaPanel's status poll (the first commit's BackgroundWorkLambda case 7): reads the
+ * battery and signal state once, then every 60 s sets the clock text ("HH:mm") and re-reads the
+ * signal; battery changes come from the panel's receiver.
  */
 class EffectTask private constructor(
     private val index: Int,
@@ -76,16 +77,12 @@ class EffectTask private constructor(
         val signalLevel = d as ClockSource
         val onWifi = e as MutableValue<Any?>
         val clockText = f as MutableValue<Any?>
-        val timeFormat = android.text.format.DateFormat.getTimeFormat(context)
-        var tick = 0
+        MainUtils.updateBatteryLevel(context, batteryLevel, charging)
+        MainUtils.updateSignalStrength(context, signalLevel, onWifi)
         while (true) {
-            if (tick % 10 == 0) {
-                MainUtils.updateBatteryLevel(context, batteryLevel, charging)
-                MainUtils.updateSignalStrength(context, signalLevel, onWifi)
-            }
-            clockText.value = timeFormat.format(java.util.Date())
-            tick++
-            delay(1000L)
+            clockText.value = android.text.format.DateFormat.format("HH:mm", System.currentTimeMillis()).toString()
+            MainUtils.updateSignalStrength(context, signalLevel, onWifi)
+            delay(60_000L)
         }
     }
 }
