@@ -1,6 +1,6 @@
 package unnamed;
 
-public interface DrawFunction extends Source, kotlin.jvm.functions.Function1 {
+public interface DrawFunction extends Source, Function1 {
     /**
      * Adds a single transform step to Source; input and result types are not checked.
      */

@@ -5,7 +5,6 @@ import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.emoji2.text.flatbuffer.MetadataList
 import kotlinx.coroutines.flow.StateFlow
@@ -17,7 +16,7 @@ import java.nio.channels.FileChannel
 object LineHeightStyle {
     @JvmStatic
     fun mutableStateOf(value: Any?, policy: Any?): StateWrapper<Any?> =
-        BagSupport.wrapped(mutableStateOf(value, sc2.policy(policy)))
+        BagSupport.wrapped(androidx.compose.runtime.mutableStateOf(value, sc2.policy(policy)))
 
     @JvmStatic
     fun of(value: Any?, policy: Any?): StateWrapper<Any?> = mutableStateOf(value, policy)

@@ -8,7 +8,6 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.LibraryMusic
 import androidx.compose.material.icons.filled.Settings
@@ -29,9 +28,9 @@ import com.obvanex.eventplayer.R
 import kotlin.jvm.functions.Function0
 
 /**
- * The tablet / desk player screen (PlayerUiKt.PlayerScreen, shown by MainUtils.MainScreen): a bar
- * with the back button (when asked for) and the buttons that open the library, the playlists,
- * the settings and the subscription page, then the decks side by side, each a PlaybackCard
+ * The tablet / desk player screen (PlayerUiKt.PlayerScreen, shown by MainUtils.MainScreen): the
+ * header bar, a bar with the buttons that open the library, the playlists, the settings and the
+ * subscription page, then the decks side by side, each a PlaybackCard
  * (ca2.c, as the phone screen shows a deck). The desk mode ("desk_mode", ItunesLibraryViewModel's
  * live view) gives the deck count: 4 for "4", else 2.
  */
@@ -56,24 +55,25 @@ object TabletPlayerScreen {
 
     @Composable
     private fun Screen(
-        @Suppress("UNUSED_PARAMETER") onAction: Function0<*>,
+        onAction: Function0<*>,
         onOpenLibrary: Function0<*>,
         library: ItunesLibraryViewModel,
         vm: PlayerViewModel,
         onOpenPlaylists: Function0<*>,
         onOpenSettings: Function0<*>,
         onOpenSubscription: Function0<*>,
-        showBackButton: Boolean,
+        @Suppress("UNUSED_PARAMETER") showBackButton: Boolean,
         onBack: Function0<*>,
     ) {
         val deskMode = library.getDeskModeView().collectAsState().value as String?
         val decks = if (deskMode == "4") 4 else 2
         val duration = library.getBalanceAnimationDuration()
         Column(Modifier.fillMaxSize()) {
+            // The header (MainUtils.MediaPanel): logo and name (onAction), clock, battery and signal,
+            // the account button (the subscription page, where one signs in) and close (onBack).
+            MainUtils.MediaPanel(AppUi.fn0 { onBack.invoke() }, AppUi.fn0 { onOpenSubscription.invoke() },
+                AppUi.fn0 { onAction.invoke() }, null, AppUi.composer, 0)
             Row(Modifier.fillMaxWidth().padding(Dp(4f)), verticalAlignment = Alignment.CenterVertically) {
-                if (showBackButton) {
-                    BarButton(Icons.AutoMirrored.Filled.ArrowBack, null, onBack)
-                }
                 Spacer(Modifier.weight(1f))
                 BarButton(Icons.Filled.LibraryMusic, stringResource(R.string.nav_library), onOpenLibrary)
                 BarButton(Icons.AutoMirrored.Filled.List, null, onOpenPlaylists)

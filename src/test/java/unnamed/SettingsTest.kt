@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -35,10 +37,10 @@ class SettingsTest {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val prefs get() = rule.activity.applicationContext.getSharedPreferences("event_player", Context.MODE_PRIVATE)
 
-    /** Past the splash, then the main screen's settings button (its top bar: back, library, playlists, settings). */
+    /** Past the splash, then the main screen's settings button (after the header's title, account and close; library, playlists). */
     private fun openSettings() {
         rule.mainClock.advanceTimeBy(2_500)
-        rule.onAllNodes(hasClickAction())[3].performClick()
+        rule.onAllNodes(hasClickAction())[5].performClick()
         rule.mainClock.advanceTimeBy(1_000)
     }
 
@@ -50,6 +52,22 @@ class SettingsTest {
     }
 
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    /** Job A11: the main screen's header shows the clock and the battery level, and follows the battery's broadcasts. */
+    @Test
+    fun theHeaderShowsTheClockAndFollowsTheBattery() {
+        fun battery(level: Int) = rule.activity.sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)
+            .putExtra(android.os.BatteryManager.EXTRA_LEVEL, level).putExtra(android.os.BatteryManager.EXTRA_SCALE, 200))
+        battery(84)
+        rule.mainClock.advanceTimeBy(2_500)
+        rule.onNodeWithText("42%").assertExists()
+        rule.onNode(SemanticsMatcher("clock") { n ->
+            n.config.getOrNull(SemanticsProperties.Text)?.any { Regex("\\d\\d:\\d\\d").matches(it.text) } == true
+        }).assertExists()
+        battery(30)
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        rule.onNodeWithText("15%").assertExists()
+    }
 
     @Test
     fun themeAndCrossfadeAreSavedWhereStartUpAndThePlayerReadThem() {
