@@ -54,9 +54,9 @@ object DeckCardViews {
                     Spacer(Modifier.width(8.dp))
                 }
                 Column(Modifier.weight(1f)) {
-                    Text(track?.c() ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis,
+                    Text(track?.a() ?: "", maxLines = 1, overflow = TextOverflow.Ellipsis,
                         style = if (activePath) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
-                    val artist = track?.a()
+                    val artist = track?.c()
                     if (artist != null) Text(artist, maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
                 }
             }

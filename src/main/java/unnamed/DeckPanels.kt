@@ -34,7 +34,6 @@ import com.obvanex.eventplayer.PlayerViewModel
  * them as me1.i and p8.b, members those bags do not have; they call these with an explicit composer).
  */
 object DeckPanels {
-    private val timeTag = Regex("""^\[(\d+):(\d+)(?:[.:](\d+))?]""")
 
     /**
      * Balance slider between the two decks: the value (0 = left deck only, 1 = right deck only)
@@ -83,7 +82,7 @@ object DeckPanels {
      * and a tap chooses one. compact shows the header only.
      */
     @JvmStatic
-    fun lyricsPanel(artist: String?, title: String?, positionMs: Long, viewModel: PlayerViewModel, modifier: Any?,
+    fun lyricsPanel(title: String?, artist: String?, positionMs: Long, viewModel: PlayerViewModel, modifier: Any?,
                     compact: Boolean, onAction: Any?, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         // defaults mask 16 modifier, 32 compact (false), 64 onAction (null); null values stand for their defaults.
         val headerOnly = if (defaults and 32 != 0) false else compact
@@ -129,17 +128,11 @@ object DeckPanels {
         }
     }
 
-    /** (start ms, text) per lyric line; plain lyrics get -1 as start, so no line is highlighted. */
+    /** (start ms, text) per lyric line (LyricsUtils.parseLrcLines); plain lyrics get -1 as start, so no line is highlighted. */
     private fun lyricLines(track: LyricsTrack): List<kotlin.Pair<Long, String>> {
         val synced = track.syncedLyrics
-        if (!synced.isNullOrBlank()) {
-            return synced.lines().mapNotNull { raw ->
-                val match = timeTag.find(raw) ?: return@mapNotNull null
-                val (min, sec, frac) = match.destructured
-                val fracMs = if (frac.isEmpty()) 0L else (frac + "00").take(3).toLong()
-                kotlin.Pair(min.toLong() * 60_000 + sec.toLong() * 1000 + fracMs, raw.substring(match.range.last + 1).trim())
-            }
-        }
+        val timed = if (synced.isNullOrBlank()) emptyList<Any?>() else LyricsUtils.parseLrcLines(synced)
+        if (timed.isNotEmpty()) return timed.map { kotlin.Pair((it as LyricLine).timeMs, it.text) }
         return (track.plainLyrics ?: "").lines().map { kotlin.Pair(-1L, it) }
     }
 }

@@ -23,7 +23,7 @@ public interface TrackData extends TrackItem, jd3 {
 
     @Override
     default String a() {
-        return getArtist();
+        return getTitle();
     }
 
     @Override
@@ -33,6 +33,6 @@ public interface TrackData extends TrackItem, jd3 {
 
     @Override
     default String c() {
-        return getTitle();
+        return getArtist();
     }
 }

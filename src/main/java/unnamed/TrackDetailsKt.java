@@ -1388,7 +1388,7 @@ public abstract class TrackDetailsKt {
                 composer.startReplaceGroup(-1023740747);
                 Widgets.divider(androidx.compose.foundation.layout.c.q(androidx.compose.foundation.layout.c.c(modifier), 1.0F), 0.0F,
                         0L, composer, 6, 6);
-                DeckPanels.lyricsPanel(artist, title, 0L, viewModel, androidx.compose.foundation.layout.c.c(RowScopeImpl.weightOf(rowScope, modifier, 1.0F)), false, null, composer,
+                DeckPanels.lyricsPanel(title, artist, 0L, viewModel, androidx.compose.foundation.layout.c.c(RowScopeImpl.weightOf(rowScope, modifier, 1.0F)), false, null, composer,
                         196992, 64);
             } else {
                 composer.startReplaceGroup(-1082530201);

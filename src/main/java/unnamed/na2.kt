@@ -18,7 +18,7 @@ class na2(
     override suspend fun run(scope: CoroutineScope) {
         if (!showDetail) return
         val info: jd3 = track.a ?: return
-        val title = info.c() ?: return
-        viewModel.setCurrentSource(deckIndex, title, info.a())
+        val title = info.a() ?: return
+        viewModel.setCurrentSource(deckIndex, title, info.c())
     }
 }

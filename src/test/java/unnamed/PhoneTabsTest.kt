@@ -190,3 +190,67 @@ class PhoneReorderTest {
         }
     }
 }
+
+/** Job G1 on the phone, in its own process: a tap on the Player page's artwork shows the deck track's lyrics. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneLyricsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun theArtworkTapShowsTheDeckTracksLyricsFromTheSongSearch() {
+        val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
+        site.add(186016, "Sunny Day", "Jay", "[00:04.50]second line\n[00:01.00]first line")
+        try {
+            ShadowChoreographer.setPaused(true)
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+                val a = c.get()
+                await("Player")
+                click("Player")
+                // A track picked up and dropped on deck 1's card (as DecksTest loads one).
+                val uri = android.net.Uri.fromFile(ToneWav.write(java.io.File(a.filesDir, "t.wav")))
+                ad2.e.value = UserTrackData(com.obvanex.eventplayer.data.PlaylistTrackEntity(0L, 0L, uri.toString(), "Sunny Day", "Jay", ""))
+                p22(0, a.playerViewModel, null, null, a, null).a(null)
+                await("Sunny Day")
+                // The artwork card (the page's first clickable) opens the lyrics panel.
+                click(clickable().first())
+                await("first line", "second line")
+                val shown = texts()
+                assertEquals(listOf("Sunny Day", "Jay", "first line", "second line"), shown.take(4))
+            }
+        } finally {
+            site.stop()
+            stubs.HostRedirect.clear()
+        }
+    }
+}
+
+/** Job H1 on the phone, in its own process, with the device in Traditional Chinese. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "zh-rTW-w384dp-h800dp-port")
+class PhonePadLabelTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPadNamedAfterASoundEffectShowsItsNameInTheAppLanguage() {
+        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
+        val row = com.obvanex.eventplayer.data.SoundEffectLabelEntity("airhorn", "airhorn.mp3", "汽笛", "氣笛", "Air horn", "fx", 1, null)
+        runBlocking { com.obvanex.eventplayer.data.PlaylistDatabase.Companion.getDatabase(app).soundEffectLabelDao().upsertAll(listOf(row)) }
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            // The pad's audio pick (PresetClick) names the pad after the file.
+            val pads = com.obvanex.eventplayer.PlayerViewModel.getPlayerCore()
+            PresetClick(((pads.padsState.value as List<*>)[0] as DeckState).pads, 0, c.get(), pads, 0, object : Callback0<kotlin.Unit> { override fun invoke() = kotlin.Unit }).invoke(listOf("/music/airhorn.mp3"))
+            await("Player")
+            click("Player")
+            // "2P" shows the pad grids.
+            click("2P")
+            await("氣笛")
+            assertTrue(texts().toString(), "氣笛" in texts())
+        }
+    }
+}
