@@ -37,7 +37,7 @@ object DeckPanels {
     private val timeTag = Regex("""^\[(\d+):(\d+)(?:[.:](\d+))?]""")
 
     /**
-     * Balance slider between the two decks: the value (0 = left deck only, 1 = right deck only)
+     * Balance slider between the two decks: the value (0 = left deck only, 200 = right deck only)
      * follows drags through onChange and is shown animated over durationMs. Each end names its
      * side (label over deck name, in the deck's colour). locked makes it read-only.
      */
@@ -58,8 +58,9 @@ object DeckPanels {
                     EndLabel(labelRight, deckRight, right, Alignment.End)
                 }
                 Slider(
-                    value = shown.coerceIn(0f, 1f),
+                    value = shown.coerceIn(0f, 200f),
                     onValueChange = { change(it) },
+                    valueRange = 0f..200f,
                     enabled = !locked,
                     colors = SliderDefaults.colors(thumbColor = if (shown < 0.5f) left else right,
                         activeTrackColor = left, inactiveTrackColor = right),

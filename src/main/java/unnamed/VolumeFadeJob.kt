@@ -43,3 +43,18 @@ suspend fun EventPlayerController.rampPadDown(channel: Int, steps: Int, endValue
         i++
     }
 }
+
+/**
+ * The pad deck's fade button (m32 kind 2): fades the playing deck [channel] out over [seconds]
+ * (50 ms steps, as PlayerStateManager.fadeOut) and stops it; stopPad cancels the job it keeps.
+ */
+fun EventPlayerController.fadeOutPad(channel: Int, seconds: Int) {
+    val deck = (padsState.value as List<*>).getOrNull(channel) as DeckState? ?: return
+    if (!deck.playing) return
+    (volumeJobs.remove(channel) as w71?)?.f(null)
+    val fade = PlayerStateManager.computeFadeSteps(seconds, deck.volume)
+    val block: suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit = {
+        rampPadDown(channel, fade.first as Int, deck.volume, fade.second as Float)
+    }
+    volumeJobs[channel] = e61.s(scope, null, block, 3)
+}

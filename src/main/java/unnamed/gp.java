@@ -4,9 +4,10 @@ import com.obvanex.eventplayer.PlayerViewModel;
 
 /**
  * Auto-play editor actions of PlayerUiComponents.drawPlayerControls. Kind 1 (play button, state =
- * the player's playback state): pauses a running auto-play, resumes a paused one, else starts it
- * in the current order. Kind 2 (confirm of the clear dialog, state = the dialog flag): clears the
- * stored auto-play list and closes the dialog.
+ * the player's playback state): pauses a running auto-play, resumes a paused one, else hands the
+ * stored list to the player and starts it in the current order (PlayerAction kind 2's reload).
+ * Kind 2 (confirm of the clear dialog, state = the dialog flag): clears the stored auto-play list
+ * and closes the dialog.
  */
 public final class gp implements px0 {
     private final PlayerViewModel viewModel;
@@ -33,7 +34,7 @@ public final class gp implements px0 {
         } else if (playback.a) {
             player.resume();
         } else {
-            player.play(playback.c, -1L);
+            e61.s(zq3.v(viewModel), null, new PlayerStateCollector(viewModel, null, 1), 3);
         }
         return xh3.a;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Pad-deck clicks of UiUtilsKt.renderPlayerControls (C1, C2): kinds 0 and 1 (the two cue rows)
- * fire pad value on deck slotIndex; kind 2 (the action button) stops the deck.
+ * fire pad value on deck slotIndex; kind 2 (the action button) fades the deck out over value seconds.
  */
 public final class m32 implements px0 {
     private final EventPlayerController controller;
@@ -20,7 +20,7 @@ public final class m32 implements px0 {
     @Override
     public Object b() {
         if (kind == 2) {
-            controller.stopPad(slotIndex);
+            VolumeFadeJobKt.fadeOutPad(controller, slotIndex, value);
         } else {
             controller.playPad(slotIndex, value);
         }
