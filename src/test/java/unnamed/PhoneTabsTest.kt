@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.data.PlaylistEntity
 import java.time.Duration
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -187,6 +188,101 @@ class PhoneReorderTest {
                 frames(1)
             }
             assertEquals(listOf("b", "c", "a"), names)
+        }
+    }
+}
+
+/** Jobs C1 to C3 on the phone, in its own process: the "2P" layout's pad deck fires a pad, its action button fades the deck out, the fader crossfades the pad decks. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhonePadsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPadFiresFromTheDeckAndTheActionButtonFadesTheDeckOut() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val pads = com.obvanex.eventplayer.PlayerViewModel.getPlayerCore()
+            try {
+                val uri = toneWav(c.get().filesDir, "horn.wav", 120)
+                pads.setPadItem(0, 3, PadItem(3, "Horn", uri, 0.8f, PadColors.colors[3]))
+                await("2P")
+                click("2P")
+                await("Horn")
+                val deck = { (pads.padsState.value as List<*>)[0] as DeckState }
+                clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Horn" } == true } }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                assertEquals(listOf(3, true), listOf(deck().activePad, deck().playing))
+                assertEquals(uri, (pads.players[0] as PlayerContext).exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
+                frames(2)
+                // The deck's action button (enabled while it plays): five seconds down in 50 ms steps, then stopped at its volume.
+                val action = c.get().getString(2131755265)
+                clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(action) == true } }
+                    .config[SemanticsActions.OnClick].action!!.invoke()
+                val volumes = ArrayList<Float>()
+                runClock(8000) { volumes.add(deck().volume); volumes.any { it < 1f } && deck().volume == 1f }
+                assertTrue("$volumes", volumes.any { it > 0f && it < 1f })
+                assertEquals(listOf(-1, false, 1f), listOf(deck().activePad, deck().playing, deck().volume))
+                // Job C3: the P1/P2 fader (0–200) is also the pad crossfader: at 150, pad deck 0 plays at half.
+                roots().first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 200f }
+                    .config[SemanticsActions.SetProgress].action!!.invoke(150f)
+                assertEquals(0.5f, (pads.players[0] as PlayerContext).exoPlayer.volume)
+            } finally {
+                for (p in pads.players) (p as PlayerContext).exoPlayer.release()
+                PlayerRegistry.controller = null
+            }
+        }
+    }
+}
+
+/** Jobs D2 to D4 on the phone, in its own process: the player page's auto-play indicator opens the editor, whose buttons set the order, start auto-play and delete a track. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneAutoPlayTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun theAutoPlayPageSetsTheOrderAndStartsTheStoredList() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val vm = c.get().playerViewModel
+            try {
+                await("2P")
+                vm.playEvent("Alpha", "DJ", null, toneWav(c.get().filesDir, "a.wav", 20), 0L)
+                frames(20)
+                // The indicator is the player page's 48 dp button without text (beside the "2T"/"2P" toggle).
+                click(clickable().first { n -> n.boundsInWindow.width == 48f && all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } })
+                await("Alpha")
+                assertTrue(texts().toString(), c.get().getString(com.obvanex.eventplayer.R.string.auto_play_title) in texts())
+                // Under the title bar's close: the order chips (list order, shuffle), then the play button.
+                val buttons = clickable().filter { n -> all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } }
+                click(buttons[2])
+                val player = com.obvanex.eventplayer.PlayerViewModel.getDatabase()
+                assertEquals("shuffle", (player.playbackState.value as PlaybackState).order)
+                // Robolectric drains a track at once: the states auto-play passes through are watched.
+                val seen = ArrayList<PlaybackState>()
+                val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+                    player.playbackState.collect { seen.add(it as PlaybackState) }
+                }
+                click(buttons[3])
+                runClock(5000) { seen.any { it.active } }
+                watch.cancel()
+                assertTrue("$seen", seen.any { it.active && it.index == 0 && it.order == "shuffle" })
+                assertEquals(listOf("Alpha"), player.playlist.map { (it as com.obvanex.eventplayer.data.AutoPlaylistTrackEntity).trackName })
+                // Job D2: the row's menu, its delete entry and the confirm remove the track from the stored list.
+                click(buttons[4])
+                click(c.get().getString(com.obvanex.eventplayer.R.string.action_clear))
+                click(c.get().getString(android.R.string.ok))
+                runClock(3000) { vm.trackList.value.isEmpty() }
+                assertEquals(emptyList<Any>(), runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(c.get()).getAllAutoPlaylistTracks() })
+            } finally {
+                runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(c.get()).deleteAutoPlaylist() }
+                releaseEngine()
+            }
         }
     }
 }
