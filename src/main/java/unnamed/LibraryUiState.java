@@ -5,8 +5,9 @@ import java.util.Objects;
 /**
  * State of ItunesLibraryViewModel (10 fields): status (mask bit 1), loading (2), progress label
  * (4), progress 0..1 (8), library (16), requested playlist id (32), error message (64), screen
- * (128), position ms (256), requested iTunes playlist key (512). copy() replaces the four fields
- * its callers change (label, progress, requested id, position) where their bit is clear.
+ * (128), position ms (256), library file path (512). The requested iTunes playlist key is kept
+ * beside them. copy() replaces the four fields its callers change (label, progress, requested id
+ * with the requested key, position) where their bit is clear.
  */
 public final class LibraryUiState extends LibraryState {
     public final LoadStatus status;
@@ -15,24 +16,24 @@ public final class LibraryUiState extends LibraryState {
     public final String error;
     public final LibraryScreen screen;
     public final Long position;
+    /** The itunes_xml_file_path preference read at each load (the file browser starts in its folder). */
+    public final String libraryPath;
 
     public LibraryUiState(LoadStatus status, boolean loading, String message, Float progress, LibraryData library, Long requestedPlaylistId,
-            String error, LibraryScreen screen, Long position, String requestedPlaylistKey) {
+            String error, LibraryScreen screen, Long position, String libraryPath) {
+        this(status, loading, message, progress, library, requestedPlaylistId, error, screen, position, libraryPath, null);
+    }
+
+    public LibraryUiState(LoadStatus status, boolean loading, String message, Float progress, LibraryData library, Long requestedPlaylistId,
+            String error, LibraryScreen screen, Long position, String libraryPath, String requestedPlaylistKey) {
         super(library, loading, requestedPlaylistId, requestedPlaylistKey);
+        this.libraryPath = libraryPath;
         this.status = status;
         this.message = message;
         this.progress = progress;
         this.error = error;
         this.screen = screen;
         this.position = position;
-    }
-
-    /**
-     * The 10th field as ItunesLoadCoroutine fills it: the itunes_xml_file_path preference read at
-     * each load (the file the library was picked from; the file browser starts in its folder).
-     */
-    public String getLibraryPath() {
-        return requestedPlaylistKey;
     }
 
     public static LibraryUiState copy(LibraryUiState state, String message, Float progress, Long requestedPlaylistId, Long position, int mask) {
@@ -46,7 +47,8 @@ public final class LibraryUiState extends LibraryState {
                 state.error,
                 state.screen,
                 (mask & 256) != 0 ? state.position : position,
-                state.requestedPlaylistKey);
+                state.libraryPath,
+                (mask & 32) != 0 ? state.requestedPlaylistKey : null);
     }
 
     @Override
@@ -60,12 +62,13 @@ public final class LibraryUiState extends LibraryState {
         LibraryUiState o = (LibraryUiState) other;
         return status == o.status && loading == o.loading && Objects.equals(message, o.message) && Objects.equals(progress, o.progress)
                 && library == o.library && Objects.equals(requestedPlaylistId, o.requestedPlaylistId) && Objects.equals(error, o.error)
-                && screen == o.screen && Objects.equals(position, o.position) && Objects.equals(requestedPlaylistKey, o.requestedPlaylistKey);
+                && screen == o.screen && Objects.equals(position, o.position) && Objects.equals(libraryPath, o.libraryPath)
+                && Objects.equals(requestedPlaylistKey, o.requestedPlaylistKey);
     }
 
     @Override
     public int hashCode() {
         return Objects.hash(status, loading, message, progress, System.identityHashCode(library), requestedPlaylistId, error, screen,
-                position, requestedPlaylistKey);
+                position, libraryPath, requestedPlaylistKey);
     }
 }

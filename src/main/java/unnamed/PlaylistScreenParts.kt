@@ -134,37 +134,6 @@ object PlaylistScreenParts {
         }
     }
 
-    /**
-     * The open track (vd3.a / vd3.j): back, title, artist, album; onSend (null while actions are
-     * locked) sends it to the player from the start, otherwise the lock opens onLocked.
-     */
-    @JvmStatic
-    fun trackDetails(title: String, artist: String?, album: String?, onBack: Any?, onSend: qx0?, onLocked: Any?,
-                     onRemove: Any?, composer: androidx.compose.runtime.Composer) {
-        BagSupport.run(composer) {
-            Column(Modifier.fillMaxWidth().padding(8.dp)) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    IconButton(onClick = BagSupport.action(onBack)) {
-                        Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                    Text(title, style = MaterialTheme.typography.titleMedium, maxLines = 2, modifier = Modifier.weight(1f))
-                }
-                if (!artist.isNullOrEmpty()) Text(artist, style = MaterialTheme.typography.bodyMedium, modifier = Modifier.padding(horizontal = 12.dp))
-                if (!album.isNullOrEmpty()) Text(album, style = MaterialTheme.typography.bodySmall, modifier = Modifier.padding(horizontal = 12.dp))
-                Row(verticalAlignment = Alignment.CenterVertically) {
-                    if (onSend != null) {
-                        IconButton(onClick = { onSend.a(0L) }) { Icon(Icons.Filled.PlayArrow, contentDescription = null) }
-                    } else {
-                        IconButton(onClick = BagSupport.action(onLocked)) { Icon(Icons.Filled.Lock, contentDescription = null) }
-                    }
-                    if (onRemove != null) {
-                        IconButton(onClick = BagSupport.action(onRemove)) { Icon(Icons.Filled.Delete, contentDescription = null) }
-                    }
-                }
-            }
-        }
-    }
-
     /** The now-playing row (p8.b): title and artist of the track sent to the player. */
     @JvmStatic
     fun nowPlaying(title: String, subtitle: String?, modifier: Any?, composer: androidx.compose.runtime.Composer) {

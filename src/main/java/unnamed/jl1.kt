@@ -29,7 +29,8 @@ import kotlinx.coroutines.delay
  * The root content under the app theme (SwitchLambda case 3): the splash while splashState is
  * set, then the navigation graph on the remembered NavHostController. The graph's screens are the
  * app's own: the main player screen (MainUtils.MainScreen, whose callbacks open the other
- * routes; on a phone the tab pager of LibraryScreenContent instead), the library and playlists (PlaylistComposables.showPlaylistScreen), settings
+ * routes; on a phone the tab pager of LibraryScreenContent instead), the library file browser (drawLibraryBrowser,
+ * as the phone's main screen opens it), the playlists (PlaylistComposables.showPlaylistScreen), settings
  * (PlayerUiKt.SettingsScreen) and the subscription page (MainUtils.SubscriptionSection).
  *
  * flagState becomes true once the splash has been up for its minimum of two seconds (it then
@@ -105,7 +106,7 @@ class jl1(
                     AppUi.composer,
                 )
             }
-            composable(ROUTE_LIBRARY) { PlaylistRoute(nav, back) }
+            composable(ROUTE_LIBRARY) { drawLibraryBrowser({ back.b() }, (activity as com.obvanex.eventplayer.MainActivity).itunesLibraryViewModel) }
             composable(ROUTE_PLAYLISTS) { PlaylistRoute(nav, back) }
             composable(ROUTE_SETTINGS) {
                 AppRoutes.settings(

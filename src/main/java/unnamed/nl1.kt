@@ -31,8 +31,9 @@ class nl1(
 
     /**
      * Send action of an open track (PlaylistComposables.showTrackItem kind 2: LibraryTrack,
-     * showPlaylistTrackItem kind 3: PlaylistTrackEntity): the argument is the start position in
-     * ms; the track goes to the player, then onSent (onOpenPlayer in AppRoutes.playlists) runs.
+     * showPlaylistTrackItem kind 3: PlaylistTrackEntity), the track details' colour buttons: the
+     * argument is the button's index; the track goes to the player from its start, then onSent
+     * (onOpenPlayer in AppRoutes.playlists) runs.
      */
     constructor(viewModel: PlayerViewModel, track: Any?, onBack: px0, onSent: px0, kind: Int) :
         this(androidx.compose.runtime.mutableStateOf(emptyList<Any?>()), viewModel, onBack, androidx.compose.runtime.mutableStateOf(-1)) {
@@ -43,7 +44,7 @@ class nl1(
 
     override fun a(obj: Any?): Any? {
         if (kind != 0) {
-            PlaylistScreenParts.send(viewModel, track, (obj as? Number)?.toLong() ?: 0L)
+            PlaylistScreenParts.send(viewModel, track, 0L)
             onSent?.b()
             return kotlin.Unit
         }

@@ -143,7 +143,7 @@ class ph3(
     private fun requestLibraryPlaylist(key: String) {
         viewModel.uiState.update {
             val s = it as LibraryUiState
-            LibraryUiState(s.status, s.loading, s.message, s.progress, s.library, null, s.error, s.screen, s.position, key)
+            LibraryUiState(s.status, s.loading, s.message, s.progress, s.library, null, s.error, s.screen, s.position, s.libraryPath, key)
         }
     }
 

@@ -24,8 +24,9 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Job F6: a playlist entry's details (TrackDetailsKt.PlaylistTrackDetails) and its preview output.
- * No screen in the tree opens them, so they are shown in the running app with its player view model.
+ * Job F6: a playlist entry's details (TrackDetailsKt.PlaylistTrackDetails) and its preview output,
+ * in their dialog form (the playlist screen opens them inline: vd3.j; LibraryScreensTest opens an
+ * iTunes track's), shown in the running app with its player view model.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackDetailsTest {
