@@ -94,6 +94,9 @@ fun ContactListContent(
     val contactList = remember { SnapshotStateList<Contact>() }
     val isLoading = remember { mutableStateOf(false) }
     val hasPermission = remember { mutableStateOf(false) }
+    // The list is MediaStore's music: its read permission (READ_MEDIA_AUDIO from API 33).
+    val readPermission = if (android.os.Build.VERSION.SDK_INT >= 33) Manifest.permission.READ_MEDIA_AUDIO
+        else Manifest.permission.READ_EXTERNAL_STORAGE
     // The request result feeds hasPermission, and a grant starts the load effect.
     val permissionLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.RequestPermission()
@@ -107,7 +110,7 @@ fun ContactListContent(
     // runs.
     LaunchedEffect(Unit) {
         hasPermission.value = ContextCompat.checkSelfPermission(
-            context, Manifest.permission.READ_CONTACTS
+            context, readPermission
         ) == PackageManager.PERMISSION_GRANTED
     }
 
@@ -139,7 +142,7 @@ fun ContactListContent(
                         style = MaterialTheme.typography.bodyLarge
                     )
                     Spacer(modifier = Modifier.height(16.dp))
-                    Button(onClick = { permissionLauncher.launch(Manifest.permission.READ_CONTACTS) }) {
+                    Button(onClick = { permissionLauncher.launch(readPermission) }) {
                         Text(text = stringResource(R.string.grant_permission))
                     }
                 }
