@@ -6,6 +6,10 @@ public class ComposableBlock extends j30 {
         super(key, block, tracked);
     }
 
+    ComposableBlock(androidx.compose.runtime.internal.ComposableLambda real, int arity) {
+        super(real, arity);
+    }
+
     /** invoke(composer, changed) */
     public final Object render(Object composer, Object changed) {
         return f(composer, changed);

@@ -6,6 +6,7 @@ public final class ComposableLambdas {
     }
 
     public static ComposableBlock create(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return new ComposableBlock(key, block, true);
+        j30 remembered = e61.A(key, block, composer);
+        return new ComposableBlock(remembered.real, remembered.getArity());
     }
 }

@@ -5,13 +5,16 @@ import android.media.AudioDeviceInfo
 import android.media.AudioManager
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import com.obvanex.eventplayer.MainActivity
-import com.obvanex.eventplayer.data.PlaylistTrackEntity
+import com.obvanex.eventplayer.data.PlaylistEntity
+import kotlinx.coroutines.runBlocking
 import java.io.File
 import org.junit.BeforeClass
 import org.junit.Rule
@@ -25,8 +28,7 @@ import org.robolectric.util.ReflectionHelpers
 
 /**
  * Job F6: a playlist entry's details (TrackDetailsKt.PlaylistTrackDetails) and its preview output,
- * in their dialog form (the playlist screen opens them inline: vd3.j; LibraryScreensTest opens an
- * iTunes track's), shown in the running app with its player view model.
+ * opened from the main screen's playlists button, the playlist, then the entry.
  */
 @RunWith(RobolectricTestRunner::class)
 class TrackDetailsTest {
@@ -36,19 +38,30 @@ class TrackDetailsTest {
 
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
-    /** Past the splash, then the details of an entry for [file] in their default (dialog) form. */
+    /** A playlist holding an entry for [file]; past the splash, the playlists button (4), the playlist, the entry. */
     private fun showDetails(file: File) {
+        val library = rule.activity.itunesLibraryViewModel
+        runBlocking {
+            val id = library.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig"))
+            AddPlaylistTracksTask(id, "Tone", "Entry artist", "", Uri.fromFile(file).toString(), library)
+        }
         rule.mainClock.advanceTimeBy(2_500)
-        val entry = PlaylistTrackEntity(playlistId = 1, trackUri = Uri.fromFile(file).toString(), trackName = "Tone",
-            trackArtist = "Entry artist", trackAlbum = null)
-        val player = rule.activity.playerViewModel
-        rule.activity.setContent {
-            TrackDetailsKt.PlaylistTrackDetails(entry, Callback0 { Unit }, Callback1<Any?, Any?> { Unit }, null, null, player,
-                false, false, null, s40.of(currentComposer), 0, 0x180)
+        rule.onAllNodes(hasClickAction())[4].performClick()
+        for (name in listOf("Gig", "Tone")) {
+            waitForText(name)
+            rule.onAllNodesWithText(name).onFirst().performClick()
+            rule.mainClock.advanceTimeBy(1_000)
         }
     }
 
-    private fun waitForText(text: String) = rule.waitUntil(5_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    /** The tags load on the IO threads: wall time passes beside the test clock. */
+    private fun waitForText(text: String) {
+        for (i in 0 until 200) {
+            if (rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()) return
+            Thread.sleep(30)
+            rule.mainClock.advanceTimeBy(50)
+        }
+    }
 
     @Test
     fun theDetailsShowTheTagsOfTheFile() {
@@ -61,6 +74,9 @@ class TrackDetailsTest {
         showDetails(file)
         waitForText("The Testers")
         rule.onNodeWithText("Demos").assertExists()
+        // The other rows show expanded.
+        rule.onNodeWithContentDescription(rule.activity.getString(com.obvanex.eventplayer.R.string.cd_expand)).performClick()
+        waitForText("8.000 kHz")
         rule.onNodeWithText("8.000 kHz").assertExists()
         // The size row is the file's own length (64 044 bytes).
         rule.onNodeWithText("0.1 MB").assertExists()
