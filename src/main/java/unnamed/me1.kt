@@ -2,14 +2,9 @@ package unnamed
 
 /** R8 bag: updateChangedFlags, TextUnit builders, the pad buttons and the tab pager. */
 object me1 {
-    /** updateChangedFlags: keeps the "same/different" bits, drops the static ones. */
+    /** The runtime's updateChangedFlags (a restart's "different" bits become "same"). */
     @JvmStatic
-    fun a0(flags: Int): Int {
-        val lowBits = flags and 0x24924924
-        val highBits = flags and (0x24924924 shl 1)
-        return (flags and (0x24924924 or (0x24924924 shl 1)).inv()) or
-            (lowBits and (highBits ushr 1)) or ((lowBits shl 1) and highBits)
-    }
+    fun a0(flags: Int): Int = IntUtils.updateChangedFlags(flags)
 
     /** n.sp as a packed TextUnit. */
     @JvmStatic

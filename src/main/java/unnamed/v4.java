@@ -10,7 +10,8 @@ import java.util.Set;
  * Kinds 6, 8, 10, 11, 15, 27: onFocusChanged, the state follows FocusState.isFocused().
  * Kinds 7, 9: onCheckedChange of the agreement / terms checkboxes. Kind 28: onValueChange of a
  * text field. Kinds 20, 21: toggle one folder key in the expanded-folders set (library overview).
- * Kind 22: onSelect of the playlist details, the argument is the new selection.
+ * Kind 22: onSelect of the playlist details, the argument is the tapped track's id; it opens that
+ * track in the open playlist.
  * Kind 24: the swatch dial's expand toggle (a Boolean argument sets it, anything else flips it).
  */
 public final class v4 implements qx0 {
@@ -37,9 +38,13 @@ public final class v4 implements qx0 {
             case 7:
             case 9:
             case 28:
-            case 22:
                 state.setValue(arg);
                 break;
+            case 22: {
+                SelectionState open = (SelectionState) state.getValue();
+                state.setValue(new SelectionState((Long) arg, open.playlistId, open.itunesPlaylistKey, false));
+                break;
+            }
             case 20:
             case 21: {
                 Set<Object> keys = new LinkedHashSet<>((Set<Object>) state.getValue());

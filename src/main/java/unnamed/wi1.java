@@ -4,8 +4,8 @@ import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.data.PlaylistEntity;
 
 /**
- * Confirm of the playlist rename dialog (kind 4, E3): renames the playlist to the entered name
- * through RenamePlaylistCoroutine in the view model's scope and closes the dialog. Kind 0: the
+ * Confirm of the playlist rename dialog (kind 4, E3): PlayerActions id 4 renames the playlist to
+ * the entered name and closes the dialog. Kind 0: the
  * image-picker result of the account profile step (AuthScreens); a picked image is decoded into
  * the pickedImage state in the screen's scope.
  */
@@ -71,9 +71,6 @@ public final class wi1 implements qx0 {
             }
             return xh3.a;
         }
-        Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null,
-                new RenamePlaylistCoroutine(viewModel, playlist.getId(), (String) name, null), 3);
-        dialogState.setValue(Boolean.FALSE);
-        return xh3.a;
+        return new PlayerActions(4, dialogState, viewModel, playlist).transform(name);
     }
 }

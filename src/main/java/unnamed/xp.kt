@@ -32,7 +32,7 @@ class xp private constructor(
 
     override fun f(obj: Any?, obj2: Any?): Any? {
         if (restart) {
-            PlayerUiComponents.drawActionButtons(onDismiss, onPlay, onEdit, onDelete, obj as s40, updateChangedFlags(changed or 1))
+            PlayerUiComponents.drawActionButtons(onDismiss, onPlay, onEdit, onDelete, obj as s40, me1.a0(changed or 1))
             return kotlin.Unit
         }
         val body: @Composable () -> kotlin.Unit = {
@@ -51,13 +51,6 @@ class xp private constructor(
         return kotlin.Unit
     }
 
-    /** Compose's updateChangedFlags (as me1.a0): keeps the same/different bits, drops the static ones. */
-    private fun updateChangedFlags(flags: Int): Int {
-        val lowBits = flags and 0x24924924
-        val highBits = flags and (0x24924924 shl 1)
-        return (flags and (0x24924924 or (0x24924924 shl 1)).inv()) or
-            (lowBits and (highBits ushr 1)) or ((lowBits shl 1) and highBits)
-    }
 
     @Composable
     private fun item(icon: Int, label: String, action: px0) {

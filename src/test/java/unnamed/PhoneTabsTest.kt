@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.data.PlaylistEntity
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -187,6 +188,73 @@ class PhoneReorderTest {
                 frames(1)
             }
             assertEquals(listOf("b", "c", "a"), names)
+        }
+    }
+}
+
+private fun described(d: String) = clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }
+private fun type(text: String) {
+    roots().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    frames(10)
+}
+/** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send to the player. */
+private fun menu(i: Int) {
+    click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
+    click(clickable().takeLast(5)[i])
+}
+
+/** Jobs E2-E4, E6 and E7 on the phone's playlist screens, in their own process. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhonePlaylistMenuTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aNewPlaylistLosesATrackIsRenamedSentToThePlayerAndDeletedWithItsTracks() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val a = c.get()
+            val repo = a.itunesLibraryViewModel.playlistRepository
+            fun <T> until(what: () -> T, done: (T) -> Boolean): T {
+                var v = what()
+                for (i in 0 until 200) { if (done(v)) break; frames(1); v = what() }
+                return v
+            }
+            await("Playlists")
+            click("Playlists")
+            // E2: the header's "new playlist" opens the name dialog; OK stores it and the list shows it.
+            click(described(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)))
+            type("Dance")
+            click(a.getString(android.R.string.ok))
+            await("Dance")
+            val id = runBlocking { repo.getAllPlaylists().first() }.single { it.name == "Dance" }.id
+            runBlocking { for (n in listOf("a", "b")) AddPlaylistTracksTask(id, n, "Artist", "Album", "file:///music/$n.mp3", a.itunesLibraryViewModel) }
+            click("Dance")
+            await("a", "b")
+            // E6: a tapped track opens; its last button removes it from the playlist.
+            click("b")
+            val title = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "b" } == true }.boundsInWindow
+            click(clickable().filter { all(it).size == 1 && it.boundsInWindow.top >= title.bottom }.maxBy { it.boundsInWindow.left })
+            assertEquals(listOf("a"), until({ runBlocking { repo.getPlaylistTrackEntries(id) }.map { it.trackName } }) { it.size == 1 })
+            await("Dance", "a")
+            // E3: rename, the field starts with the current name.
+            menu(1)
+            type("Party")
+            click(a.getString(android.R.string.ok))
+            await("Party")
+            assertTrue(texts().toString(), "Party" in texts())
+            // E7: send to the player; its tracks join the event playlist the player plays.
+            menu(3)
+            click(clickable().last { all(it).size == 1 })
+            assertEquals(listOf("a"), until({ runBlocking { repo.getAllAutoPlaylistTracks() }.map { it.trackName } }) { it.isNotEmpty() })
+            // E4: delete, confirmed; the overview is back without it and its tracks are gone.
+            menu(2)
+            click(a.getString(android.R.string.ok))
+            await(a.getString(com.obvanex.eventplayer.R.string.playlists_none))
+            assertTrue(texts().toString(), "Party" !in texts())
+            assertTrue(runBlocking { repo.getPlaylistTrackEntries(id) }.isEmpty())
         }
     }
 }

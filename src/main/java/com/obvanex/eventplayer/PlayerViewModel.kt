@@ -19,6 +19,9 @@ import unnamed.PlayerCoreTask
 import unnamed.PlayerRegistry
 import unnamed.TrackMetadata
 import unnamed.PlaylistTrackLoader
+import unnamed.LyricsProvider
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
 
 /**
@@ -229,8 +232,9 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         // 播放器不随 ViewModel 释放
     }
 
-    // Lyric lookup for selectTrack: setCurrentSource's loader (PlaylistTrackLoader) already
-    // resolved the selected candidate, so a candidate stays as it is.
+    // Lyric lookup for selectTrack: the candidate's lyric by its id, as setCurrentSource's loader
+    // (PlaylistTrackLoader) resolves one; without one the candidate stays as it is.
     @Suppress("UnusedReceiverParameter")
-    private fun PlaylistRepository.loadTrackDetail(track: LyricsTrack): LyricsTrack = track
+    private suspend fun PlaylistRepository.loadTrackDetail(track: LyricsTrack): LyricsTrack =
+        withContext(Dispatchers.IO) { LyricsProvider.resolveTrack(track.trackName, track.id) } ?: track
 }
