@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Delete
-import androidx.compose.material.icons.filled.DeleteSweep
 import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.PlayArrow
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -29,7 +29,7 @@ import kotlin.Unit
  * nc1.k and tg3.a). Only the platform's own OK/Cancel strings and icons are used as labels.
  */
 internal object PlaylistDialogs {
-    /** The playlist's action menu: open it, rename, and the two confirmations (icon buttons). */
+    /** The playlist's action menu: pick files for it, rename, delete and send to the player (icon buttons). */
     @Composable
     fun actions(playlist: PlaylistEntity, onDismiss: () -> Unit, onPick: () -> Unit, onRename: () -> Unit,
                 onConfirm: () -> Unit, onSecondConfirm: () -> Unit) {
@@ -41,7 +41,7 @@ internal object PlaylistDialogs {
                     IconButton(onClick = onPick) { Icon(Icons.Filled.Check, contentDescription = null) }
                     IconButton(onClick = onRename) { Icon(Icons.Filled.Edit, contentDescription = null) }
                     IconButton(onClick = onConfirm) { Icon(Icons.Filled.Delete, contentDescription = null) }
-                    IconButton(onClick = onSecondConfirm) { Icon(Icons.Filled.DeleteSweep, contentDescription = null) }
+                    IconButton(onClick = onSecondConfirm) { Icon(Icons.Filled.PlayArrow, contentDescription = null) }
                 }
             },
             confirmButton = {},

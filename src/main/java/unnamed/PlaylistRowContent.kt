@@ -69,7 +69,7 @@ class PlaylistRowContent(
                     overflow = TextOverflow.Ellipsis,
                 )
                 IconButton(onClick = { onRename.invoke() }) {
-                    Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.playlist_menu_rename))
+                    Icon(Icons.Filled.Edit, contentDescription = stringResource(R.string.playlist_rename))
                 }
                 IconButton(onClick = { onDelete.invoke() }) {
                     Icon(Icons.Filled.Delete, contentDescription = null)

@@ -258,3 +258,40 @@ class PhonePlaylistMenuTest {
         }
     }
 }
+
+/** Job E8 on the phone, in its own process: the lyric candidates of the deck's track, one picked from their page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneLyricPickTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPickedCandidateShowsItsOwnLyric() {
+        val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
+        site.add(42, "Sunny Day", "Jay", "[00:01.00]studio line")
+        site.add(186016, "Sunny Day (Live)", "Jay", "[00:01.00]live line")
+        try {
+            ShadowChoreographer.setPaused(true)
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+                val a = c.get()
+                val uri = android.net.Uri.fromFile(ToneWav.write(java.io.File(a.filesDir, "a.wav")))
+                ad2.e.value = UserTrackData(com.obvanex.eventplayer.data.PlaylistTrackEntity(0L, 0L, uri.toString(), "Sunny Day", "Jay", ""))
+                p22(0, a.playerViewModel, null, null, a, null).a(null)
+                await("Sunny Day")
+                // The deck's card opens its lyrics: the first candidate with one is shown.
+                click(clickable().first())
+                await("studio line")
+                // Its list button opens the candidates' page; the picked one's lyric is fetched and shown.
+                click(clickable()[1])
+                click("Sunny Day (Live)")
+                await("live line")
+                assertTrue(texts().toString(), "live line" in texts() && "studio line" !in texts())
+            }
+        } finally {
+            site.stop()
+            stubs.HostRedirect.clear()
+        }
+    }
+}
