@@ -7,7 +7,8 @@ import com.obvanex.eventplayer.data.PlaylistEntity;
  * Playlist actions of PlaylistComposables.showPlaylistDetails. Built with the name, menu and rename
  * states: starts a rename (E3), filling the name field with the current name and swapping the menu
  * for the rename dialog. Built with the view model (kind 2): the delete confirmation (E4), which
- * deletes the playlist (its tracks cascade), closes the dialog and runs onDeleted.
+ * deletes the playlist (its tracks cascade), closes the dialog, drops the view model's request
+ * for it (else the overview would open it again) and runs onDeleted.
  */
 public final class ar0 implements px0 {
     private final ItunesLibraryViewModel viewModel;
@@ -72,6 +73,7 @@ public final class ar0 implements px0 {
         } else {
             Coroutines.launch(ViewModelScopes.scopeOf(viewModel), null, new ViewModelJob(viewModel, playlist.getId(), null, 2), 3);
             dialogState.setValue(Boolean.FALSE);
+            viewModel.clearSelection();
             onDeleted.b();
         }
         return xh3.a;

@@ -192,7 +192,8 @@ class PhoneReorderTest {
     }
 }
 
-private fun described(d: String) = clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }
+/** The first icon button described [d] (the header's before the rows'). */
+private fun described(d: String) = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }.minBy { all(it).size }
 private fun type(text: String) {
     roots().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     frames(10)
@@ -224,7 +225,11 @@ class PhonePlaylistMenuTest {
             }
             await("Playlists")
             click("Playlists")
-            // E2: the header's "new playlist" opens the name dialog; OK stores it and the list shows it.
+            // E2: the header's "new folder" and "new playlist" open the name dialog; OK stores each and the list shows it.
+            click(described(a.getString(com.obvanex.eventplayer.R.string.file_type_folder)))
+            type("Sets")
+            click(a.getString(android.R.string.ok))
+            await("Sets")
             click(described(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)))
             type("Dance")
             click(a.getString(android.R.string.ok))
@@ -239,7 +244,7 @@ class PhonePlaylistMenuTest {
             click(clickable().filter { all(it).size == 1 && it.boundsInWindow.top >= title.bottom }.maxBy { it.boundsInWindow.left })
             assertEquals(listOf("a"), until({ runBlocking { repo.getPlaylistTrackEntries(id) }.map { it.trackName } }) { it.size == 1 })
             await("Dance", "a")
-            // E3: rename, the field starts with the current name.
+            // E3: rename from the menu.
             menu(1)
             type("Party")
             click(a.getString(android.R.string.ok))
@@ -252,8 +257,9 @@ class PhonePlaylistMenuTest {
             // E4: delete, confirmed; the overview is back without it and its tracks are gone.
             menu(2)
             click(a.getString(android.R.string.ok))
-            await(a.getString(com.obvanex.eventplayer.R.string.playlists_none))
-            assertTrue(texts().toString(), "Party" !in texts())
+            until({ texts() }) { "Party" !in it }
+            frames(20)
+            assertTrue(texts().toString(), "Sets" in texts() && "Party" !in texts())
             assertTrue(runBlocking { repo.getPlaylistTrackEntries(id) }.isEmpty())
         }
     }
