@@ -59,7 +59,7 @@ class PhoneTabsTest {
     }
 
     @Test
-    fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolder() {
+    fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolderAndAddsThePickedFile() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         // The device's shared storage, whose Music folder the browse screen's file browser opens on.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
@@ -80,6 +80,14 @@ class PhoneTabsTest {
             click("Tracks")
             await("Music", "1 items")
             assertTrue(texts().toString(), texts().containsAll(listOf("Music", "1 items")))
+            // Job E5: a file picked in the folder, then the submit button (the one without a label
+            // above the tab bar) adds it to the playlist, which shows again with it.
+            click("Music")
+            await("a.wav")
+            click("a.wav")
+            click(clickable().last { all(it).size == 1 && it.boundsInWindow.top in 300f..700f })
+            await("Gig", "a.wav")
+            assertTrue(texts().toString(), texts().containsAll(listOf("Gig", "a.wav")) && "Browse" !in texts())
         }
     }
 }
