@@ -12,6 +12,7 @@ import androidx.compose.ui.semantics.getOrNull
 import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.data.PlaylistEntity
 import java.time.Duration
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -71,7 +72,7 @@ class PhoneTabsTest {
     }
 
     @Test
-    fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolder() {
+    fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolderAndAddsThePickedFile() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
         Robolectric.setupContentProvider(MusicStore::class.java, "media")
@@ -98,6 +99,16 @@ class PhoneTabsTest {
             click("Files")
             await("Nocturne")
             assertTrue(texts().toString(), "Nocturne" in texts())
+            // Job E5: a file picked in the folder, then the submit button (the one without a label
+            // above the tab bar) adds it to the playlist, which shows again with it.
+            click("Tracks")
+            await("Music")
+            click("Music")
+            await("a.wav")
+            click("a.wav")
+            click(clickable().last { all(it).size == 1 && it.boundsInWindow.top in 300f..700f })
+            await("Gig", "a.wav")
+            assertTrue(texts().toString(), texts().containsAll(listOf("Gig", "a.wav")) && "Browse" !in texts())
         }
     }
 }
@@ -365,6 +376,116 @@ class PhoneAutoPlayTest {
                 runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(c.get()).deleteAutoPlaylist() }
                 releaseEngine()
             }
+        }
+    }
+}
+
+/** The first icon button described [d] (the header's before the rows'). */
+private fun described(d: String) = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }.minBy { all(it).size }
+private fun type(text: String) {
+    roots().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    frames(10)
+}
+/** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send to the player. */
+private fun menu(i: Int) {
+    click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
+    click(clickable().takeLast(5)[i])
+}
+
+/** Jobs E2-E4, E6 and E7 on the phone's playlist screens, in their own process. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhonePlaylistMenuTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aNewPlaylistLosesATrackIsRenamedSentToThePlayerAndDeletedWithItsTracks() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val a = c.get()
+            val repo = a.itunesLibraryViewModel.playlistRepository
+            fun <T> until(what: () -> T, done: (T) -> Boolean): T {
+                var v = what()
+                for (i in 0 until 200) { if (done(v)) break; frames(1); v = what() }
+                return v
+            }
+            await("Playlists")
+            click("Playlists")
+            // E2: the header's "new folder" and "new playlist" open the name dialog; OK stores each and the list shows it.
+            click(described(a.getString(com.obvanex.eventplayer.R.string.file_type_folder)))
+            type("Sets")
+            click(a.getString(android.R.string.ok))
+            await("Sets")
+            click(described(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)))
+            type("Dance")
+            click(a.getString(android.R.string.ok))
+            await("Dance")
+            val id = runBlocking { repo.getAllPlaylists().first() }.single { it.name == "Dance" }.id
+            runBlocking { for (n in listOf("a", "b")) AddPlaylistTracksTask(id, n, "Artist", "Album", "file:///music/$n.mp3", a.itunesLibraryViewModel) }
+            click("Dance")
+            await("a", "b")
+            // E6: a tapped track opens; its last button removes it from the playlist.
+            click("b")
+            val title = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "b" } == true }.boundsInWindow
+            click(clickable().filter { all(it).size == 1 && it.boundsInWindow.top >= title.bottom }.maxBy { it.boundsInWindow.left })
+            assertEquals(listOf("a"), until({ runBlocking { repo.getPlaylistTrackEntries(id) }.map { it.trackName } }) { it.size == 1 })
+            await("Dance", "a")
+            // E3: rename from the menu.
+            menu(1)
+            type("Party")
+            click(a.getString(android.R.string.ok))
+            await("Party")
+            assertTrue(texts().toString(), "Party" in texts())
+            // E7: send to the player; its tracks join the event playlist the player plays.
+            menu(3)
+            click(clickable().last { all(it).size == 1 })
+            assertEquals(listOf("a"), until({ runBlocking { repo.getAllAutoPlaylistTracks() }.map { it.trackName } }) { it.isNotEmpty() })
+            // E4: delete, confirmed; the overview is back without it and its tracks are gone.
+            menu(2)
+            click(a.getString(android.R.string.ok))
+            until({ texts() }) { "Party" !in it }
+            frames(20)
+            assertTrue(texts().toString(), "Sets" in texts() && "Party" !in texts())
+            assertTrue(runBlocking { repo.getPlaylistTrackEntries(id) }.isEmpty())
+        }
+    }
+}
+
+/** Job E8 on the phone, in its own process: the lyric candidates of the deck's track, one picked from their page. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneLyricPickTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPickedCandidateShowsItsOwnLyric() {
+        val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
+        site.add(42, "Sunny Day", "Jay", "[00:01.00]studio line")
+        site.add(186016, "Sunny Day (Live)", "Jay", "[00:01.00]live line")
+        try {
+            ShadowChoreographer.setPaused(true)
+            Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+                val a = c.get()
+                val uri = android.net.Uri.fromFile(ToneWav.write(java.io.File(a.filesDir, "a.wav")))
+                ad2.e.value = UserTrackData(com.obvanex.eventplayer.data.PlaylistTrackEntity(0L, 0L, uri.toString(), "Sunny Day", "Jay", ""))
+                p22(0, a.playerViewModel, null, null, a, null).a(null)
+                await("Sunny Day")
+                // The deck's card opens its lyrics: the first candidate with one is shown.
+                click(clickable().first())
+                await("studio line")
+                // Its list button opens the candidates' page; the picked one's lyric is fetched and shown.
+                click(clickable()[1])
+                click("Sunny Day (Live)")
+                await("live line")
+                assertTrue(texts().toString(), "live line" in texts() && "studio line" !in texts())
+            }
+        } finally {
+            site.stop()
+            stubs.HostRedirect.clear()
         }
     }
 }
