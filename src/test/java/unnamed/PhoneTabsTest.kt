@@ -426,10 +426,10 @@ class PhonePlaylistMenuTest {
             runBlocking { for (n in listOf("a", "b")) AddPlaylistTracksTask(id, n, "Artist", "Album", "file:///music/$n.mp3", a.itunesLibraryViewModel) }
             click("Dance")
             await("a", "b")
-            // E6: a tapped track opens; its last button removes it from the playlist.
+            // E6: a tapped track opens its details, whose remove button (confirmed) takes it off the playlist.
             click("b")
-            val title = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "b" } == true }.boundsInWindow
-            click(clickable().filter { all(it).size == 1 && it.boundsInWindow.top >= title.bottom }.maxBy { it.boundsInWindow.left })
+            click(a.getString(com.obvanex.eventplayer.R.string.track_remove))
+            click(a.getString(android.R.string.ok))
             assertEquals(listOf("a"), until({ runBlocking { repo.getPlaylistTrackEntries(id) }.map { it.trackName } }) { it.size == 1 })
             await("Dance", "a")
             // E3: rename from the menu.
