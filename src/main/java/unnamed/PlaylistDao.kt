@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow
 interface PlaylistDao {
     fun observePlaylists(): Flow<List<PlaylistEntity>>
 
+    fun observeChildPlaylists(parentId: Long): Flow<List<PlaylistEntity>>
+
     suspend fun getMaxRootOrder(): Int?
 
     suspend fun getMaxChildOrder(parentId: Long): Int?

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,6 +22,9 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -98,16 +102,10 @@ class ph3(
     private fun addPlaylist(scope: LazyListScope, entity: PlaylistEntity, all: List<PlaylistEntity>, depth: Int) {
         val open = entity.isFolder && (openPlaylistFolders as Set<Any?>).contains(entity.id)
         scope.item(key = "playlist-${entity.id}") {
-            if (entity.isFolder) {
-                EntryRow(entity.name, depth, folder = true, open = open, selected = false,
-                    onClick = { togglePlaylistFolder.a(entity.id) }) {
-                    IconButton(onClick = { openNameDialog.f(entity.id, false) }) {
-                        Icon(Icons.Filled.Add, contentDescription = stringResource(STRING_NEW_PLAYLIST))
-                    }
-                }
-            } else {
-                EntryRow(entity.name, depth, folder = false, open = false, selected = entity.id == requestedId,
-                    onClick = { requestPlaylist(entity.id) }) {}
+            Column {
+                PlaylistRow(entity, depth, open)
+                // The overview's list holds the top level only: an open folder's playlists come from their own query.
+                if (open) FolderPlaylists(entity.id, depth + 1)
             }
         }
         if (open) {
@@ -115,6 +113,33 @@ class ph3(
             for (child in all) {
                 if (child.parentId == entity.id && child.id != entity.id) addPlaylist(scope, child, all, depth + 1)
             }
+        }
+    }
+
+    @Composable
+    private fun FolderPlaylists(parentId: Long, depth: Int) {
+        val children by remember(parentId) { viewModel.playlistRepository.observeChildPlaylists(parentId) }
+            .collectAsState(emptyList())
+        for (child in children) {
+            if (child.id == parentId) continue
+            val open = child.isFolder && (openPlaylistFolders as Set<Any?>).contains(child.id)
+            PlaylistRow(child, depth, open)
+            if (open) FolderPlaylists(child.id, depth + 1)
+        }
+    }
+
+    @Composable
+    private fun PlaylistRow(entity: PlaylistEntity, depth: Int, open: Boolean) {
+        if (entity.isFolder) {
+            EntryRow(entity.name, depth, folder = true, open = open, selected = false,
+                onClick = { togglePlaylistFolder.a(entity.id) }) {
+                IconButton(onClick = { openNameDialog.f(entity.id, false) }) {
+                    Icon(Icons.Filled.Add, contentDescription = stringResource(STRING_NEW_PLAYLIST))
+                }
+            }
+        } else {
+            EntryRow(entity.name, depth, folder = false, open = false, selected = entity.id == requestedId,
+                onClick = { requestPlaylist(entity.id) }) {}
         }
     }
 

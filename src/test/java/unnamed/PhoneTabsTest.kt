@@ -392,7 +392,7 @@ private fun menu(i: Int) {
     click(clickable().takeLast(5)[i])
 }
 
-/** Jobs E2-E4, E6 and E7 on the phone's playlist screens, in their own process. */
+/** Jobs E1-E4, E6 and E7 on the phone's playlist screens, in their own process. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhonePlaylistMenuTest {
@@ -418,6 +418,13 @@ class PhonePlaylistMenuTest {
             type("Sets")
             click(a.getString(android.R.string.ok))
             await("Sets")
+            // E1: the open folder's "new playlist" makes one in it, which the folder lists.
+            click("Sets")
+            click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)) == true } })
+            type("Encore")
+            click(a.getString(android.R.string.ok))
+            await("Encore")
+            assertTrue(texts().toString(), "Encore" in texts())
             click(described(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)))
             type("Dance")
             click(a.getString(android.R.string.ok))

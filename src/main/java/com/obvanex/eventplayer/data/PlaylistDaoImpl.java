@@ -72,6 +72,26 @@ public final class PlaylistDaoImpl implements PlaylistDao {
         return Color3.execute(continuation, new PlaylistEntityCallable(this, playlist, 1), this.__db, false, true);
     }
 
+    /** A folder's playlists in their order (observePlaylists lists the top level only). */
+    public final Flow observeChildPlaylists(long parentId) {
+        kotlin.jvm.functions.Function1<Object, Object> query = connection -> {
+            SqlStatement statement = ((unnamed.SqlDatabase) connection).prepare("SELECT id, name, isFolder, orderIndex, createdAt, updatedAt FROM playlists"
+                    + " WHERE parentId = ? ORDER BY orderIndex ASC");
+            try {
+                statement.bindLong(parentId, 1);
+                ArrayList<PlaylistEntity> children = new ArrayList<>();
+                while (statement.step()) {
+                    children.add(new PlaylistEntity(statement.getLong(0), statement.getText(1), parentId, statement.getLong(2) != 0,
+                            (int) statement.getLong(3), statement.getLong(4), statement.getLong(5)));
+                }
+                return children;
+            } finally {
+                statement.close();
+            }
+        };
+        return Color3.createFlow(this.__db, new String[]{"playlists"}, query);
+    }
+
     public final Flow observePlaylists() {
         // The table array decides which writes make the flow query again. This flow follows only
         // playlists.

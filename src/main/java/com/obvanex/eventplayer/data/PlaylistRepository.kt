@@ -10,6 +10,8 @@ class PlaylistRepository(context: Context) {
 
     fun getAllPlaylists() = playlistDao.observePlaylists()
 
+    fun observeChildPlaylists(parentId: Long) = playlistDao.observeChildPlaylists(parentId)
+
     suspend fun insertPlaylist(playlist: PlaylistEntity): Long {
         return playlistDao.insertPlaylist(playlist)
     }
