@@ -61,7 +61,7 @@ object DeckPanels {
                     onValueChange = { change(it) },
                     valueRange = 0f..200f,
                     enabled = !locked,
-                    colors = SliderDefaults.colors(thumbColor = if (shown < 0.5f) left else right,
+                    colors = SliderDefaults.colors(thumbColor = if (shown < 100f) left else right,
                         activeTrackColor = left, inactiveTrackColor = right),
                 )
             }

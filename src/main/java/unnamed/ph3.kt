@@ -79,12 +79,11 @@ class ph3(
             }
         }
         if (playlistsExpanded) {
-            val ids = entities.mapTo(HashSet()) { it.id }
-            val roots = entities.filter { e -> e.parentId.let { it == null || !ids.contains(it) } }
-            if (roots.isEmpty()) {
+            // The list holds the top level only (the DAO's query); folders list their own.
+            if (entities.isEmpty()) {
                 scope.item(key = "playlists-empty") { EmptyRow(STRING_NO_PLAYLISTS) }
             }
-            for (root in roots) addPlaylist(scope, root, entities, 0)
+            for (entity in entities) addPlaylist(scope, entity)
         }
         scope.item(key = "library-header") {
             HorizontalDivider()
@@ -99,22 +98,17 @@ class ph3(
         return kotlin.Unit
     }
 
-    private fun addPlaylist(scope: LazyListScope, entity: PlaylistEntity, all: List<PlaylistEntity>, depth: Int) {
+    private fun addPlaylist(scope: LazyListScope, entity: PlaylistEntity) {
         val open = entity.isFolder && (openPlaylistFolders as Set<Any?>).contains(entity.id)
         scope.item(key = "playlist-${entity.id}") {
             Column {
-                PlaylistRow(entity, depth, open)
-                // The overview's list holds the top level only: an open folder's playlists come from their own query.
-                if (open) FolderPlaylists(entity.id, depth + 1)
-            }
-        }
-        if (open) {
-            // A folder's own id as parent is skipped, so a self-parented row cannot recurse.
-            for (child in all) {
-                if (child.parentId == entity.id && child.id != entity.id) addPlaylist(scope, child, all, depth + 1)
+                PlaylistRow(entity, 0, open)
+                if (open) FolderPlaylists(entity.id, 1)
             }
         }
     }
+
+    /** An open folder's playlists, from their own query; a self-parented row is skipped, so it cannot recurse. */
 
     @Composable
     private fun FolderPlaylists(parentId: Long, depth: Int) {
