@@ -544,7 +544,7 @@ public abstract class MainUtils {
                 rememberedEffect = new SuspendBlock(onClose, purchase, null, 12);
                 composer.updateRememberedValue(rememberedEffect);
             }
-            ComposeSupport.launchKeyedEffect(notPurchased, notPurchased, null, (Function2) rememberedEffect, composer);
+            ComposeSupport.launchKeyedEffect(notPurchased, notPurchased, null, (kotlin.jvm.functions.Function2) rememberedEffect, composer);
             int closeChanged = closeFlags == 32 ? 1 : 0;
             Object rememberedBack = composer.rememberedValue();
             if (closeChanged != 0 || rememberedBack == empty) {

@@ -11,12 +11,12 @@ import kotlin.Unit
 
 /** Media panel helpers: the drawing canvas of its status icons and the label of the media source. */
 object MediaUtilsKt {
-    /** Canvas(modifier, onDraw); the Java draw lambda is a Function1 over the DrawScope. */
+    /** Canvas(modifier, onDraw); the Java draw lambda is a Function1 over the DrawScope, wrapped as the DrawingScope it casts to. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun canvas(modifier: Modifier, onDraw: kotlin.jvm.functions.Function1<*, *>, composer: Composer, changed: Int) {
         val draw = onDraw as kotlin.jvm.functions.Function1<DrawScope, Any?>
-        AppUi.run(composer) { Canvas(modifier = modifier) { draw.invoke(this) } }
+        AppUi.run(composer) { Canvas(modifier = modifier) { draw.invoke(DrawingScope.of(this)) } }
     }
 
     /**

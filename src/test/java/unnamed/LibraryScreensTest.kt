@@ -16,10 +16,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
 /** Jobs F2, F3 and F6 on the tablet: the main screen's library button picks the file, the playlists show it, a track its details. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryScreensTest {
     companion object {
         @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
@@ -44,6 +46,7 @@ class LibraryScreensTest {
     private fun click(text: String) {
         rule.onAllNodesWithText(text).onLast().performClick()
         rule.mainClock.advanceTimeBy(1_000)
+        drawScreens()
     }
 
     /** The import runs on the IO threads: wall time passes beside the test clock. */
@@ -60,6 +63,7 @@ class LibraryScreensTest {
     private fun mainButton(index: Int) {
         rule.onAllNodes(hasClickAction())[index].performClick()
         rule.mainClock.advanceTimeBy(1_000)
+        drawScreens()
     }
 
     @Test
@@ -79,6 +83,7 @@ class LibraryScreensTest {
         waitForText("Party")
         rule.onNodeWithText("Events").assertExists()
         rule.onNodeWithText("Dinner").assertDoesNotExist()
+        drawScreens()
     }
 
     @Test
@@ -94,10 +99,12 @@ class LibraryScreensTest {
         // The details (TrackDetailsKt.TrackDetails) list the track's tags from the library file, under their labels.
         waitForText("Gala")
         rule.onAllNodesWithText(rule.activity.getString(com.obvanex.eventplayer.R.string.tag_album_artist)).onFirst().assertExists()
+        drawScreens()
         // Back to the overview (the track, then the playlist), which stays, and the same playlist opens again.
         repeat(2) { rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }; rule.mainClock.advanceTimeBy(1_000) }
         rule.onNodeWithText("Finale").assertDoesNotExist()
         click("Party")
         waitForText("Finale")
+        drawScreens()
     }
 }

@@ -1,17 +1,11 @@
 package unnamed
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.data.PlaylistEntity
-import java.time.Duration
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
@@ -24,35 +18,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
-/**
- * The player page's meters ask for frames without end: frames run only as the test moves the clock,
- * and each lays the Compose roots out (Robolectric draws nothing, which is where a device does it).
- */
-@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
-private fun frames(n: Int) = repeat(n) {
-    Thread.sleep(40)
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
-    composeRoots().forEach { it.measureAndLayoutForTest() }
-}
-private fun composeRoots() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.flatMap { composeRoots(g.getRootView(it)) } }
-private fun composeRoots(view: View): List<RootForTest> = when (view) {
-    is RootForTest -> listOf(view)
-    is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
-    else -> emptyList()
-}
-private fun roots() = composeRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-private fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
-private fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
-private fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
-private fun click(node: SemanticsNode) { node.config[SemanticsActions.OnClick].action!!.invoke(); frames(40) }
-private fun await(vararg shown: String) { for (i in 0 until 400) if (!texts().containsAll(shown.toList())) frames(1) }
-private fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
-
 /** The phone UI (a phone-sized device): the tab pager of LibraryScreenContent and its browse screen. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneTabsTest {
     companion object {
@@ -115,6 +87,7 @@ class PhoneTabsTest {
 
 /** Job M2 on the phone, in its own process (a class of its own): the update prompt of the now-playing page. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneUpdatePromptTest {
     companion object {
@@ -147,6 +120,7 @@ class PhoneUpdatePromptTest {
 
 /** The browse screen's submit on the phone's library screen (LibraryItemAction), in its own process. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneBrowseSubmitTest {
     companion object {
@@ -177,6 +151,7 @@ class PhoneBrowseSubmitTest {
 
 /** Job E6 on the phone, in its own process: a long press picks a playlist row up and the drag reorders the stored tracks. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneReorderTest {
     companion object {
@@ -223,6 +198,7 @@ class PhoneReorderTest {
 
 /** Job G1 on the phone, in its own process: a tap on the Player page's artwork shows the deck track's lyrics. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneLyricsTest {
     companion object {
@@ -259,6 +235,7 @@ class PhoneLyricsTest {
 
 /** Job H1 on the phone, in its own process, with the device in Traditional Chinese. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "zh-rTW-w384dp-h800dp-port")
 class PhonePadLabelTest {
     companion object {
@@ -287,6 +264,7 @@ class PhonePadLabelTest {
 
 /** Jobs C1 to C3 on the phone, in its own process: the "2P" layout's pad deck fires a pad, its action button fades the deck out, the fader crossfades the pad decks. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhonePadsTest {
     companion object {
@@ -305,15 +283,13 @@ class PhonePadsTest {
                 click("2P")
                 await("Horn")
                 val deck = { (pads.padsState.value as List<*>)[0] as DeckState }
-                clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Horn" } == true } }
-                    .config[SemanticsActions.OnClick].action!!.invoke()
+                click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Horn" } == true } })
                 assertEquals(listOf(3, true), listOf(deck().activePad, deck().playing))
                 assertEquals(uri, (pads.players[0] as PlayerContext).exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
                 frames(2)
                 // The deck's action button (enabled while it plays): five seconds down in 50 ms steps, then stopped at its volume.
                 val action = c.get().getString(2131755265)
-                clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(action) == true } }
-                    .config[SemanticsActions.OnClick].action!!.invoke()
+                click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(action) == true } })
                 val volumes = ArrayList<Float>()
                 runClock(8000) { volumes.add(deck().volume); volumes.any { it < 1f } && deck().volume == 1f }
                 assertTrue("$volumes", volumes.any { it > 0f && it < 1f })
@@ -332,6 +308,7 @@ class PhonePadsTest {
 
 /** Jobs D2 to D4 on the phone, in its own process: the player page's auto-play indicator opens the editor, whose buttons set the order, start auto-play and delete a track. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneAutoPlayTest {
     companion object {
@@ -380,12 +357,6 @@ class PhoneAutoPlayTest {
     }
 }
 
-/** The first icon button described [d] (the header's before the rows'). */
-private fun described(d: String) = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }.minBy { all(it).size }
-private fun type(text: String) {
-    roots().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
-    frames(10)
-}
 /** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send to the player. */
 private fun menu(i: Int) {
     click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
@@ -394,6 +365,7 @@ private fun menu(i: Int) {
 
 /** Jobs E1-E4, E6 and E7 on the phone's playlist screens, in their own process. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhonePlaylistMenuTest {
     companion object {
@@ -462,6 +434,7 @@ class PhonePlaylistMenuTest {
 
 /** Job E8 on the phone, in its own process: the lyric candidates of the deck's track, one picked from their page. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneLyricPickTest {
     companion object {

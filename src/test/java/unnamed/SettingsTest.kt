@@ -24,11 +24,13 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 
 /** Job M1: the settings page, opened from the main screen, writes what start-up and the player read. */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SettingsTest {
     companion object {
         @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
@@ -42,6 +44,7 @@ class SettingsTest {
         rule.mainClock.advanceTimeBy(2_500)
         rule.onAllNodes(hasClickAction())[5].performClick()
         rule.mainClock.advanceTimeBy(1_000)
+        drawScreens()
     }
 
     /** The app locale and night mode are process-wide: each test starts from the defaults. */
@@ -51,7 +54,7 @@ class SettingsTest {
         AppCompatDelegate.setDefaultNightMode(AppCompatDelegate.MODE_NIGHT_FOLLOW_SYSTEM)
     }
 
-    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+    private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick().also { rule.waitForIdle(); drawScreens() }
 
     /** Job A11: the main screen's header shows the clock and the battery level, and follows the battery's broadcasts. */
     @Test
@@ -67,6 +70,7 @@ class SettingsTest {
         battery(30)
         shadowOf(android.os.Looper.getMainLooper()).idle()
         rule.onNodeWithText("15%").assertExists()
+        drawScreens()
     }
 
     @Test
@@ -103,6 +107,8 @@ class SettingsTest {
         openSettings()
         val switches = rule.onAllNodes(isToggleable())
         for (i in 0..2) switches[i].performScrollTo().performClick()
+        rule.waitForIdle()
+        drawScreens()
         assertEquals(false, prefs.getBoolean("keep_screen_on", true))
         assertEquals(0, rule.activity.window.attributes.flags and android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON)
         assertEquals(true, prefs.getBoolean("exclusive_audio", false))
@@ -116,6 +122,8 @@ class SettingsTest {
         openSettings()
         // The first of the two device rows (main, then preview) opens the main output chips.
         rule.onAllNodesWithText(rule.activity.getString(R.string.device_this_device))[0].performScrollTo().performClick()
+        rule.waitForIdle()
+        drawScreens()
         click(device.productName.toString())
         // PlayerStateManager.applyPreferredDevice reads it when it sets up a player.
         assertEquals(device.id, prefs.getInt("main_output_device_id", Int.MIN_VALUE))

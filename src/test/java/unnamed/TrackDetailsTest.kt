@@ -21,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.AudioDeviceInfoBuilder
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
@@ -31,6 +32,7 @@ import org.robolectric.util.ReflectionHelpers
  * opened from the main screen's playlists button, the playlist, then the entry.
  */
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TrackDetailsTest {
     companion object {
         @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
@@ -51,6 +53,7 @@ class TrackDetailsTest {
             waitForText(name)
             rule.onAllNodesWithText(name).onFirst().performClick()
             rule.mainClock.advanceTimeBy(1_000)
+            drawScreens()
         }
     }
 
@@ -80,6 +83,7 @@ class TrackDetailsTest {
         rule.onNodeWithText("8.000 kHz").assertExists()
         // The size row is the file's own length (64 044 bytes).
         rule.onNodeWithText("0.1 MB").assertExists()
+        drawScreens()
     }
 
     private fun output(id: Int, name: String): AudioDeviceInfo =
@@ -97,5 +101,6 @@ class TrackDetailsTest {
         showDetails(ToneWav.write(File(rule.activity.filesDir, "tone.wav")))
         waitForText("USB DAC")
         rule.onNodeWithText("Speaker box").assertDoesNotExist()
+        drawScreens()
     }
 }

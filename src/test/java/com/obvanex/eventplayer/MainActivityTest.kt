@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.ComposeHostView
 import unnamed.LedSchemes
@@ -20,6 +21,7 @@ import unnamed.sc2
 import unnamed.u92
 
 @RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MainActivityTest {
     companion object {
         @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
@@ -38,6 +40,7 @@ class MainActivityTest {
         start().use { controller ->
             val content = controller.get().findViewById<ViewGroup>(android.R.id.content)
             assertTrue(content!!.getChildAt(0) is ComposeHostView)
+            unnamed.drawScreens()
         }
     }
 

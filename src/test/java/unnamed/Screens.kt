@@ -1,0 +1,67 @@
+package unnamed
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.time.Duration
+import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+
+/*
+ * The tests' one way through the screens, as a user goes: frames, the texts shown, presses on enabled
+ * controls with a size, and each screen drawn. Test classes that use it run under
+ * @GraphicsMode(NATIVE), so that drawing runs the app's draw code as a device does on each frame.
+ */
+
+/** Every window on screen (the activity, its dialogs and popups). */
+private fun windows() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
+
+/** Draws every window into a bitmap, as a device does each frame: a screen that can't be drawn throws here. */
+fun drawScreens(): List<Bitmap> = windows().filter { it.width > 0 && it.height > 0 }.map { v ->
+    Bitmap.createBitmap(v.width, v.height, Bitmap.Config.ARGB_8888).also { v.draw(Canvas(it)) }
+}
+
+/**
+ * The player page's meters ask for frames without end: frames run only as the test moves the clock,
+ * and each lays the Compose roots out (Robolectric draws nothing unless asked: [drawScreens]).
+ */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+fun frames(n: Int) = repeat(n) {
+    Thread.sleep(40)
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+    composeRoots().forEach { it.measureAndLayoutForTest() }
+}
+fun composeRoots() = windows().flatMap { composeRoots(it) }
+private fun composeRoots(view: View): List<RootForTest> = when (view) {
+    is RootForTest -> listOf(view)
+    is ViewGroup -> (0 until view.childCount).flatMap { composeRoots(view.getChildAt(it)) }
+    else -> emptyList()
+}
+fun roots() = composeRoots().flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { all(it) }
+fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
+fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
+
+/** A press as a user makes it: only on an enabled control with a size; the screen it leads to is drawn. */
+fun click(node: SemanticsNode) {
+    assertTrue("pressed a disabled control", !node.config.contains(SemanticsProperties.Disabled))
+    assertTrue("pressed a control of no size", node.size.width > 0 && node.size.height > 0)
+    node.config[SemanticsActions.OnClick].action!!.invoke()
+    frames(40)
+    drawScreens()
+}
+fun await(vararg shown: String) { for (i in 0 until 400) if (!texts().containsAll(shown.toList())) frames(1) }
+fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
+/** The first icon button described [d] (the header's before the rows'). */
+fun described(d: String) = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }.minBy { all(it).size }
+fun type(text: String) {
+    roots().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+    frames(10)
+}
