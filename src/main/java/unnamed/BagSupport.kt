@@ -41,9 +41,14 @@ internal object BagSupport {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
-    /** A Java Function3 content lambda (scope, composer, changed) as a slot with a receiver. */
+    /**
+     * A Java Function3 content lambda (scope, composer, changed) as a slot with a receiver. The cast is
+     * unchecked: Kotlin's checked cast counts the runtime's own ComposableLambda as a Function2.
+     */
+    fun <S> scoped(content: Any?): @Composable S.() -> Unit = unchecked(Bridge.out(content))
+
     @Suppress("UNCHECKED_CAST")
-    fun <S> scoped(content: Any?): @Composable S.() -> Unit = Bridge.out(content) as @Composable S.() -> Unit
+    private fun <T> unchecked(value: Any?): T = value as T
 
     @Suppress("UNCHECKED_CAST")
     fun action(f: Any?): () -> Unit = { (f as Function0<Any?>).invoke() }

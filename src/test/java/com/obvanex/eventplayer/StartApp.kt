@@ -3,10 +3,6 @@ package com.obvanex.eventplayer
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
-import androidx.compose.ui.node.RootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import java.io.File
@@ -54,9 +50,10 @@ class StartApp {
                     Thread.sleep(160)
                     looper.idleFor(Duration.ofMillis(16))
                 }
+                unnamed.frames(1) // lays the screen out, so its texts can be read
                 val decor = controller.get().window.decorView
                 println("== Texts on screen ==")
-                texts(decor).forEach { println("  $it") }
+                unnamed.composeRoots().flatMap { semantics(it.semanticsOwner.unmergedRootSemanticsNode) }.forEach { println("  $it") }
                 val bitmap = Bitmap.createBitmap(decor.width, decor.height, Bitmap.Config.ARGB_8888)
                 decor.draw(Canvas(bitmap))
                 val png = File("target/start-screen.png").absoluteFile
@@ -68,13 +65,6 @@ class StartApp {
             backend.stop()
             HostRedirect.clear()
         }
-    }
-
-    private fun texts(view: View): List<String> = when {
-        view is RootForTest -> semantics(view.semanticsOwner.unmergedRootSemanticsNode)
-        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     private fun semantics(node: SemanticsNode): List<String> {
