@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 /**
  * Stand-in for the device's MediaStore (authority "media"), which Robolectric does not have: audio
  * rows in an in-memory SQLite table (_id, relative_path, _display_name, mime_type, is_pending,
- * _size, date_modified), each backed by the file external-storage/relative_path/_display_name.
+ * _size, date_modified, is_music, title, artist, album, duration), each backed by the file external-storage/relative_path/_display_name.
  * Selections run as SQL with their arguments; pending rows are hidden from queries as on a
  * device. install() registers it for the running test.
  */
@@ -32,7 +32,8 @@ public final class MediaStoreStandIn extends ContentProvider {
     public boolean onCreate() {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, relative_path TEXT, _display_name TEXT,"
-                + " mime_type TEXT, is_pending INTEGER DEFAULT 0, _size INTEGER DEFAULT 0, date_modified INTEGER, is_music INTEGER DEFAULT 1)");
+                + " mime_type TEXT, is_pending INTEGER DEFAULT 0, _size INTEGER DEFAULT 0, date_modified INTEGER, is_music INTEGER DEFAULT 1,"
+                + " title TEXT, artist TEXT, album TEXT, duration INTEGER)");
         return true;
     }
 

@@ -91,7 +91,11 @@ class ph3(
         }
         if (libraryExpanded) {
             if (library.playlistTree.isEmpty()) {
-                scope.item(key = "library-empty") { EmptyRow(STRING_EMPTY) }
+                scope.item(key = "library-empty") {
+                    // A library file that could not be read says so (ItunesLoadCoroutine's error) in place of "Empty".
+                    val error = (viewModel.uiState.collectAsState().value as LibraryUiState).error
+                    if (error != null) Text(error, Modifier.padding(horizontal = Dp(42f)), color = MaterialTheme.colorScheme.error) else EmptyRow(STRING_EMPTY)
+                }
             }
             for (node in library.playlistTree) addLibraryNode(scope, node as PlaylistTreeNode, 0)
         }

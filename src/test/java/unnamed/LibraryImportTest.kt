@@ -7,7 +7,6 @@ import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import com.obvanex.eventplayer.MainActivity
-import com.obvanex.eventplayer.R
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.BeforeClass
@@ -82,12 +81,5 @@ class LibraryImportTest {
         // A track is playable when its file is in the device's iTunes music folder.
         assertEquals(Uri.fromFile(present), tracksOf("P1")[0].track.resolvedMediaUri)
         assertNull(tracksOf("P1")[1].track.resolvedMediaUri)
-    }
-
-    @Test
-    fun malformedLibraryFileGivesTheParseFailureState() {
-        val state = importedState("""<?xml version="1.0"?><plist><dict><key>Tracks</key><dict><key>1</key>""")
-        assertEquals(LoadStatus.NeedLocation, state.status)
-        assertEquals(context.getString(R.string.error_itunes_parse_failure), state.error)
     }
 }

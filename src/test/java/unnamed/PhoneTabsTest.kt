@@ -31,26 +31,16 @@ class PhoneTabsTest {
         @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
     }
 
-    /** The device's MediaStore with one music row (Robolectric has no media provider). */
-    class MusicStore : android.content.ContentProvider() {
-        override fun onCreate() = true
-        override fun query(uri: android.net.Uri, p: Array<String>?, s: String?, a: Array<String>?, o: String?) =
-            android.database.MatrixCursor(arrayOf("_id", "title", "_display_name", "artist", "album", "duration", "_size", "date_modified"))
-                .apply { addRow(arrayOf<Any>(5L, "Nocturne", "nocturne.mp3", "Trio", "Night", 1000L, 10L, 0L)) }
-        override fun getType(uri: android.net.Uri): String? = null
-        override fun insert(uri: android.net.Uri, v: android.content.ContentValues?): android.net.Uri? = null
-        override fun delete(uri: android.net.Uri, s: String?, a: Array<String>?) = 0
-        override fun update(uri: android.net.Uri, v: android.content.ContentValues?, s: String?, a: Array<String>?) = 0
-    }
-
     @Test
     fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolderAndAddsThePickedFile() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
-        Robolectric.setupContentProvider(MusicStore::class.java, "media")
         // The device's shared storage, whose Music folder the browse screen's file browser opens on.
         org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
         toneWav(java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, "a.wav", 1)
+        // The device's MediaStore (its stand-in) with one music row, untagged: its title is its name (job F4).
+        stubs.MediaStoreStandIn.install().insert(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            android.content.ContentValues().apply { put("relative_path", "Music/"); put("_display_name", "Nocturne.mp3") })
         ShadowChoreographer.setPaused(true)
         Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
             runBlocking { c.get().itunesLibraryViewModel.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig")) }
