@@ -33,11 +33,11 @@ final class AppRoutes {
                 onTrackOpened, onBack, onOpenPlayer, onOpenSettings, composer, 0);
     }
 
-    static void settings(Object activity, px0 onBack, px0 onOpenSubscription, px0 onOpenLibrary,
-            px0 onOpenPlaylists, px0 onOpenMain, s40 composer) {
+    static void settings(Object activity, px0 onBack, px0 onOpenSubscription, px0 onPickItunesFolder,
+            px0 onPickMusicFolder, px0 onOpenMain, s40 composer) {
         MainActivity host = (MainActivity) activity;
         PlayerUiKt.SettingsScreen(onBack, onOpenSubscription, host.getItunesLibraryViewModel(),
-                host.getPlayerViewModel(), onOpenLibrary, onOpenPlaylists, onOpenMain, true, onBack, composer, 0, 0);
+                host.getPlayerViewModel(), onPickItunesFolder, onPickMusicFolder, onOpenMain, true, onBack, composer, 0, 0);
     }
 
     static void subscription(Function0<?> onClose, s40 composer) {

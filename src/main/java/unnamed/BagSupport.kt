@@ -41,9 +41,13 @@ internal object BagSupport {
         (content as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
-    /** A Java Function3 content lambda (scope, composer, changed) as a slot with a receiver. */
+    /**
+     * A Java Function3 content lambda (scope, composer, changed) as a slot with a receiver. The
+     * runtime's own ComposableLambda is every FunctionN at once (arity 2 to a cast): it goes at arity 3.
+     */
     @Suppress("UNCHECKED_CAST")
-    fun <S> scoped(content: Any?): @Composable S.() -> Unit = Bridge.out(content) as @Composable S.() -> Unit
+    fun <S> scoped(content: Any?): @Composable S.() -> Unit =
+        (if (content is androidx.compose.runtime.internal.ComposableLambda) Bridge.Out(content, 3) else Bridge.out(content)) as @Composable S.() -> Unit
 
     @Suppress("UNCHECKED_CAST")
     fun action(f: Any?): () -> Unit = { (f as Function0<Any?>).invoke() }

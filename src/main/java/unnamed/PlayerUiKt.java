@@ -466,7 +466,8 @@ public abstract class PlayerUiKt {
                     e61.A(-895580238,
                     new SettingsContentLambda(page, showBackButton, pageState, dialogState, context, outputDevicesState, mainOutputState, mainOutputExpanded,
                     playerViewModel, previewOutputState, previewOutputExpanded, libraryViewModel, deskModeState, durationState, settingsLabel,
-                    libraryFileExists, preferences, themeState, compact, languageState, keepScreenOnState, exclusiveAudioState, onNavigate), composer),
+                    libraryFileExists, preferences, themeState, compact, languageState, keepScreenOnState, exclusiveAudioState, onNavigate,
+                    itunesLibraryDirState, userMusicDirState, extraCallback, additionalCallback), composer),
                     composer, 805306416, 509);
         }
         wk2 scope = composer.u();

@@ -17,7 +17,12 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
@@ -34,7 +39,10 @@ import kotlin.Unit
  * subscription page opens through onNavigate), the crossfade seconds (balance_animation_duration,
  * 0-30), the three switches (keep_screen_on, exclusive_audio, restore_session: the card body is
  * SettingsScreenContent kind 3) and the main / preview output device ids (the device chips are
- * SettingsScreenContent kinds 2 and 0). The captures come in the order those bodies take them.
+ * SettingsScreenContent kinds 2 and 0). The PC-sync card shows the sync folders of "event_player_sync"
+ * (a tap opens the folder picker route) and the LAN sync server's panel (ScreenContent mode 2) with
+ * this device's address and a waiting pairing request's code. The captures come in the order those
+ * bodies take them.
  */
 class SettingsContentLambda(
     private val page: SettingsPage?,
@@ -60,6 +68,10 @@ class SettingsContentLambda(
     private val keepScreenOnState: av1<*>,
     private val exclusiveAudioState: av1<*>,
     private val onNavigate: px0,
+    private val itunesLibraryDirState: av1<*>,
+    private val userMusicDirState: av1<*>,
+    private val onPickItunesDir: px0,
+    private val onPickMusicDir: px0,
 ) : vx0 {
     override fun e(padding: Any?, composer: Any?, changed: Any?): Any? {
         BagSupport.run(composer as androidx.compose.runtime.Composer) { Content(padding as PaddingValues) }
@@ -86,11 +98,44 @@ class SettingsContentLambda(
                 PlayerUiKt.SettingsCard("", e61.A(-1599012562,
                     SettingsScreenContent(preferences, context, keepScreenOnState, exclusiveAudioState), AppUi.composer), AppUi.composer, 0)
                 SettingsSection("") { OutputDevices() }
+                SettingsSection(stringResource(R.string.nav_sync)) {
+                    FolderRow(R.string.sync_folder_itunes, itunesLibraryDirState, onPickItunesDir)
+                    FolderRow(R.string.sync_folder_music, userMusicDirState, onPickMusicDir)
+                    SyncPanel()
+                }
                 if (libraryFileExists) {
                     Text("$settingsLabel: iTunesLibrary.xml")
                 }
             }
         }
+    }
+
+    /** A sync folder as its storage info (StorageInfoContent mode 0); a tap opens the folder picker. */
+    @Composable
+    private fun FolderRow(label: Int, dir: av1<*>, onPick: px0) {
+        Column(Modifier.fillMaxWidth().clickable { onPick.b() }.padding(Dp(4f))) {
+            StorageInfoContent(0, stringResource(label), (dir.value as String).ifEmpty { stringResource(R.string.sync_folder_none) })
+                .invoke(AppUi.composer, 0)
+        }
+    }
+
+    /** Start or stop the sync server; while it runs, this device's address, a waiting request's code and the paired PC. */
+    @Composable
+    private fun SyncPanel() {
+        val sync = SyncManager.state.collectAsState().value as SyncState
+        val request = SyncManager.pairingRequest.collectAsState().value as Array<*>?
+        val host = SyncManager.connectedHost.collectAsState().value as String?
+        val scope = w70.of(rememberCoroutineScope())
+        val handle = remember { tj() }
+        val serving = remember { vc1.R(sync.running, Unspecified.defaultPolicy) }
+        val starting = remember { vc1.R(false, Unspecified.defaultPolicy) }
+        val startedAt = remember { nc1.J(0) }
+        val result = remember { vc1.R(null, Unspecified.defaultPolicy) }
+        LaunchedEffect(sync.running) { serving.value = sync.running }
+        ScreenContent(context, scope, handle, serving, starting, startedAt, result, 2).f(AppUi.composer, 0)
+        if (sync.running) Text(stringResource(R.string.sync_address, sync.ip ?: ""))
+        if (request != null) Text(stringResource(R.string.sync_pair_code, request[2] as String))
+        if (host != null) Text(stringResource(R.string.sync_connected, host))
     }
 
     /** PlayerUiKt.SettingsCard with a Kotlin body as its content slot. */
@@ -223,4 +268,14 @@ class SettingsContentLambda(
         val THEMES = listOf("system", "light", "dark")
         val DESK_MODES = listOf("2", "4", "2P")
     }
+}
+
+/** The folder picker route (UiUtilsKt.pickFolderRoute): index 0 picks the iTunes library folder, 1 the music folder. */
+@Composable
+internal fun pickSyncFolder(index: Int, onDone: () -> Unit) {
+    val prefs = LocalContext.current.getSharedPreferences("event_player_sync", 0)
+    val key = if (index == 0) "itunes_library_dir" else "user_music_dir"
+    drawVolumeCard(onDone, stringResource(if (index == 0) R.string.sync_folder_itunes else R.string.sync_folder_music),
+        { prefs.edit().putString(key, it).apply(); onDone() }, prefs.getString(key, "")!!.ifEmpty { null },
+        stringResource(R.string.sync_folder_confirm))
 }

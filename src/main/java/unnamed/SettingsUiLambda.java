@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obvanex.eventplayer.R;
+
 /**
  * Two settings blocks under one name: the restart block of PlayerUiKt.SwitchRow, and the settings
  * top bar slot (SettingsTopBar titled with the open page's title, else the settings title, with a
@@ -45,7 +47,7 @@ public final class SettingsUiLambda implements ux0 {
         } else if ((((Integer) changedArg) & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            String title = pc1.P(page != null ? page.titleRes : 2131755301, composer);
+            String title = pc1.P(page != null ? page.titleRes : R.string.nav_settings, composer);
             PlayerUiKt.SettingsTopBar(0, composer, onBack, title, showBackButton || page != null);
         }
         return xh3.a;

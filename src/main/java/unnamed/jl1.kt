@@ -113,12 +113,13 @@ class jl1(
                     activity,
                     back,
                     AppUi.px0 { nav.navigate(ROUTE_SUBSCRIPTION) },
-                    AppUi.px0 { nav.navigate(ROUTE_LIBRARY) },
-                    AppUi.px0 { nav.navigate(ROUTE_PLAYLISTS) },
+                    AppUi.px0 { nav.navigate(UiUtilsKt.pickFolderRoute(0)) },
+                    AppUi.px0 { nav.navigate(UiUtilsKt.pickFolderRoute(1)) },
                     AppUi.px0 { nav.popBackStack(ROUTE_MAIN, false) },
                     AppUi.composer,
                 )
             }
+            composable("settings_pick_folder/{index}") { pickSyncFolder(it.arguments!!.getString("index")!!.toInt()) { back.b() } }
             composable(ROUTE_SUBSCRIPTION) {
                 AppRoutes.subscription(AppUi.fn0 { nav.popBackStack() }, AppUi.composer)
             }

@@ -3,6 +3,7 @@ package unnamed
 import android.os.Environment
 import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.R
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -10,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
@@ -33,6 +35,9 @@ private fun shown(text: String) {
     assertTrue(texts().toString(), text in texts())
 }
 
+/** The tablet's settings button (after the header's title, account and close; library, playlists). */
+private fun tabletSettings() = click(clickable()[5])
+
 /** Job F1: a library file that cannot be read says so on the playlists overview. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -50,6 +55,101 @@ class LibraryErrorTest : KeystoreFirst() {
             click(a.getString(android.R.string.ok))
             click(clickable()[4])
             shown(a.getString(R.string.error_itunes_parse_failure))
+        }
+    }
+}
+
+/** Job F5 on the tablet: Settings' iTunes library folder row opens the folder picker; the folder picked is kept and shown. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class FolderPickerTest : KeystoreFirst() {
+    @Test
+    fun thePickedFolderIsStoredAndShownInSettings() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
+        start { a ->
+            tabletSettings()
+            click(a.getString(R.string.sync_folder_itunes))
+            click(a.getString(R.string.internal_storage))
+            click("Music")
+            // The picker's confirm button (a check without a label), then OK in its dialog.
+            click(clickable().last { all(it).size == 1 })
+            click(a.getString(android.R.string.ok))
+            assertEquals(music.path, a.getSharedPreferences("event_player_sync", 0).getString("itunes_library_dir", null))
+            shown(a.getString(R.string.storage_location, music.path))
+        }
+    }
+}
+
+/** Job F7 on the phone (its Decks tab, then settings): Settings shows each sync folder as its storage info. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneStorageInfoTest : KeystoreFirst() {
+    @Test
+    fun settingsShowsTheMusicFolderStorageInfo() {
+        start { a ->
+            click("Decks")
+            click(clickable()[5])
+            val info = listOf(a.getString(R.string.sync_folder_music), a.getString(R.string.storage_location, a.getString(R.string.sync_folder_none)),
+                a.getString(R.string.storage_hint))
+            assertTrue(texts().toString(), java.util.Collections.indexOfSubList(texts(), info) >= 0)
+        }
+    }
+}
+
+private fun serverRunning() {
+    for (i in 0 until 200) if ((SyncManager.state.value as SyncState).running) return else frames(1)
+}
+
+/** Job K1 on the phone: Settings' PC-sync button starts the LAN sync server and shows this device's address; Stop ends it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneSyncServerTest : KeystoreFirst() {
+    @After fun stopServer() = SyncManager.stop()
+
+    @Test
+    fun theSyncButtonStartsTheServerAndShowsThisDevicesAddress() {
+        start { a ->
+            click("Decks")
+            click(clickable()[5])
+            click(a.getString(R.string.nav_sync))
+            serverRunning()
+            val address = a.getString(R.string.sync_address, (SyncManager.state.value as SyncState).ip)
+            shown(address)
+            // The PC reaches it (on loopback here).
+            assertTrue(PcSide.call("GET", "/api/v1/ping").has("version"))
+            click(a.getString(R.string.cd_stop))
+            assertEquals(null, SyncManager.server)
+            assertTrue(texts().toString(), address !in texts())
+        }
+    }
+}
+
+/** Job K2 on the tablet: a PC's pairing request shows its code in Settings; the code read from the screen pairs the PC. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class SyncPairingTest : KeystoreFirst() {
+    @After fun stopServer() = SyncManager.stop()
+
+    @Test
+    fun theCodeOnTheScreenPairsThePc() {
+        start { a ->
+            tabletSettings()
+            click(a.getString(R.string.nav_sync))
+            serverRunning()
+            fun request() = PcSide.call("POST", "/api/v1/connect/request", """{"hostIp":"pc"}""").getString("requestId")
+            fun verify(id: String, code: String) = PcSide.call("POST", "/api/v1/connect/verify", """{"requestId":"$id","code":"$code"}""")
+            // Codes run from 1000 to 9999, so 0000 is never the one shown.
+            assertEquals("code_mismatch", verify(request(), "0000").getString("reason"))
+            val id = request()
+            frames(10)
+            val prefix = a.getString(R.string.sync_pair_code, "")
+            val code = texts().single { it.startsWith(prefix) }.removePrefix(prefix)
+            assertEquals("approved", verify(id, code).getString("status"))
+            shown(a.getString(R.string.sync_connected, "pc"))
+            assertTrue(texts().none { it.startsWith(prefix) })
         }
     }
 }

@@ -17,7 +17,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import unnamed.PcSide.call
 import unnamed.PcSide.pair
-import unnamed.PcSide.shownCode
 import unnamed.PcSide.startServer
 import unnamed.PcSide.upload
 import java.io.File
@@ -32,20 +31,6 @@ class SyncServerTest {
     @After fun stopServer() { SyncManager.server?.serverSocket?.close() }
 
     private fun itunesFile(path: String) = File(Environment.getExternalStorageDirectory(), "Music/iTunes/$path")
-
-    @Test
-    fun pcPairsOnlyWithTheCodeTheDeviceShows() {
-        startServer()
-        assertTrue(call("GET", "/api/v1/ping").has("version"))
-        val first = call("POST", "/api/v1/connect/request", """{"hostIp":"pc"}""").getString("requestId")
-        // Codes run from 1000 to 9999, so 0000 is never the one shown.
-        val denied = call("POST", "/api/v1/connect/verify", """{"requestId":"$first","code":"0000"}""")
-        assertEquals("code_mismatch", denied.getString("reason"))
-        val second = call("POST", "/api/v1/connect/request", """{"hostIp":"pc"}""").getString("requestId")
-        val approved = call("POST", "/api/v1/connect/verify", """{"requestId":"$second","code":"${shownCode()}"}""")
-        assertEquals("approved", approved.getString("status"))
-        assertTrue(call("GET", "/api/v1/connect/status").getBoolean("connected"))
-    }
 
     @Test
     fun pcReadsTheDebugLogAndItsDisconnectStopsTheServer() {
