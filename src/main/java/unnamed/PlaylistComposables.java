@@ -304,7 +304,25 @@ public abstract class PlaylistComposables {
                 foundPlaylist = iterator.next();
                 id = ((PlaylistEntity) foundPlaylist).getId();
             } while (playlistId == null || id != playlistId.longValue());
-            final PlaylistEntity playlistEntity = (PlaylistEntity) foundPlaylist;
+            PlaylistEntity foundEntity = (PlaylistEntity) foundPlaylist;
+            // The list holds the top level only: a playlist in a folder is read by its id.
+            if (foundEntity == null && playlistId != null) {
+                composer.X(-677600310);
+                final boolean changedId = composer.f(playlistId);
+                Object markById = composer.M();
+                if (changedId || markById == a) {
+                    markById = itunesLibraryViewModel.playlistRepository.observePlaylist(playlistId);
+                    composer.h0(markById);
+                }
+                final List byId = (List) wp2.o((kotlinx.coroutines.flow.Flow) markById, composer).getValue();
+                foundEntity = byId.isEmpty() ? null : (PlaylistEntity) byId.get(0);
+                composer.q(false);
+            }
+            else {
+                composer.X(-677600311);
+                composer.q(false);
+            }
+            final PlaylistEntity playlistEntity = foundEntity;
             PlaylistInfo playlistInfo;
             if (itunesPlaylistKey != null) {
                 playlistInfo = (PlaylistInfo) library.playlistsByKey.get(itunesPlaylistKey);

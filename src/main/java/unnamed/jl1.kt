@@ -164,21 +164,19 @@ class jl1(
         ).f(AppUi.composer, 0)
     }
 
+    /** The playlists; the menu's pick (po kind 7) hands a playlist id, for which the browse screen opens over them. */
     @Composable
     private fun PlaylistRoute(nav: NavHostController, back: px0) {
+        val pick = remember { vc1.R(-1L, Unspecified.defaultPolicy) }
         AppRoutes.playlists(
             activity,
-            object : qx0 {
-                override fun a(obj: Any?): Any? {
-                    nav.popBackStack(ROUTE_MAIN, false)
-                    return Unit
-                }
-            },
+            PreferenceSetter(pick, 19),
             back,
             AppUi.px0 { nav.popBackStack(ROUTE_MAIN, false) },
             AppUi.px0 { nav.navigate(ROUTE_SETTINGS) },
             AppUi.composer,
         )
+        if (state<Long>(pick).value >= 0L) AppRoutes.browse(activity, pick, AppUi.composer)
     }
 
     private companion object {

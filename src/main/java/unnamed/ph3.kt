@@ -16,6 +16,7 @@ import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.CreateNewFolder
 import androidx.compose.material.icons.filled.Folder
 import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -42,7 +43,8 @@ import kotlinx.coroutines.flow.update
  * under its own. Each section folds with its flag and action; a folder opens and closes through
  * its key set and handler (app folders by id, iTunes folders by persistent id). The app section
  * and each app folder offer "new playlist" / "new folder" (the name dialog, itemContent(parentId,
- * isFolder)). Tapping a playlist requests it in the view model's state (requested id or key), which
+ * isFolder)); a folder's More opens it as a playlist is opened, on the page whose menu renames or
+ * deletes it. Tapping a playlist requests it in the view model's state (requested id or key), which
  * the library screen then opens; the requested one is shown selected.
  */
 @Suppress("UNCHECKED_CAST")
@@ -129,6 +131,12 @@ class ph3(
                 onClick = { togglePlaylistFolder.a(entity.id) }) {
                 IconButton(onClick = { openNameDialog.f(entity.id, false) }) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(STRING_NEW_PLAYLIST))
+                }
+                IconButton(onClick = { openNameDialog.f(entity.id, true) }) {
+                    Icon(Icons.Filled.CreateNewFolder, contentDescription = stringResource(STRING_FOLDER))
+                }
+                IconButton(onClick = { requestPlaylist(entity.id) }) {
+                    Icon(Icons.Filled.MoreVert, contentDescription = stringResource(STRING_MORE))
                 }
             }
         } else {
@@ -218,5 +226,6 @@ class ph3(
         const val STRING_FOLDER = 0x7f100117 // file_type_folder
         const val STRING_LIBRARY = 0x7f10011a // nav_library
         const val STRING_EMPTY = 0x7f100196 // list_empty
+        const val STRING_MORE = 0x7f100099 // cd_more
     }
 }

@@ -1,6 +1,7 @@
 package com.obvanex.eventplayer.data
 
 import android.content.Context
+import kotlinx.coroutines.flow.map
 import unnamed.PlaylistDao
 
 class PlaylistRepository(context: Context) {
@@ -30,6 +31,9 @@ class PlaylistRepository(context: Context) {
     suspend fun countTracksInPlaylist(parentId: Long): Int {
         return playlistDao.getMaxChildOrder(parentId) ?: -1
     }
+
+    /** The playlist with this id wherever it stands (a list of at most one), read again on each change of the table. */
+    fun observePlaylist(id: Long) = db.invalidationTracker.createFlow("playlists").map { listOfNotNull(playlistDao.getPlaylistById(id)) }
 
     suspend fun getPlaylistById(id: Long): PlaylistEntity? {
         return playlistDao.getPlaylistById(id)

@@ -1,0 +1,107 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import com.obvanex.eventplayer.MainActivity
+import com.obvanex.eventplayer.data.PlaylistEntity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A folder [folder] holding playlist [name], and a.wav in the device's Music folder (the browse screen opens on it). */
+private fun folderPlaylist(a: MainActivity, folder: String, name: String) {
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+    toneWav(java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, "a.wav", 1)
+    val repo = a.itunesLibraryViewModel.playlistRepository
+    runBlocking { repo.insertPlaylist(PlaylistEntity(name = name, parentId = repo.insertPlaylist(PlaylistEntity(name = folder, isFolder = true)))) }
+}
+
+/** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send. */
+private fun playlistMenu(i: Int) {
+    click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
+    click(clickable().takeLast(5)[i])
+}
+
+/** Job E1 from the open playlist [name]: renamed [renamed], then filled from the browse screen (E5) with a.wav. */
+private fun renameAndFill(a: MainActivity, name: String, renamed: String) {
+    await(name)
+    playlistMenu(1)
+    type(renamed)
+    click(a.getString(android.R.string.ok))
+    await(renamed)
+    playlistMenu(0)
+    // The browse screen's file tab opens on the device's Music folder.
+    click("Tracks")
+    await("a.wav")
+    click("a.wav")
+    // The submit button: the browse screen's last control without a label.
+    click(clickable().last { all(it).none { n -> n.config.getOrNull(SemanticsProperties.Text) != null } })
+    await(renamed, "a.wav")
+    assertTrue(texts().toString(), texts().containsAll(listOf(renamed, "a.wav")) && "Tracks" !in texts())
+}
+
+/** Job E1 on the phone: a playlist in a folder opens on its own page, is renamed and filled; the folder's More opens the folder's page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneFolderPlaylistTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPlaylistInAFolderIsOpenedRenamedAndFilled() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            folderPlaylist(c.get(), "Gigs", "Main Set")
+            await("Playlists")
+            click("Playlists")
+            await("Gigs")
+            click("Gigs")
+            await("Main Set")
+            click("Main Set")
+            renameAndFill(c.get(), "Main Set", "Late Set")
+            // The header's back returns to the overview, where the folder's More opens the folder's page; its menu renames it.
+            click(clickable().first { all(it).none { n -> n.config.getOrNull(SemanticsProperties.Text) != null } })
+            click(described(c.get().getString(com.obvanex.eventplayer.R.string.cd_more)))
+            await("Gigs")
+            playlistMenu(1)
+            type("Shows")
+            click(c.get().getString(android.R.string.ok))
+            await("Shows")
+            assertTrue(texts().toString(), "Shows" in texts() && "Gigs" !in texts())
+        }
+    }
+}
+
+/** Jobs E1 and E5 on the tablet: from the desk screen's playlists button, a playlist in a folder is opened, renamed and filled. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TabletFolderPlaylistTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPlaylistInAFolderIsOpenedRenamedAndFilledFromTheBrowseScreen() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            folderPlaylist(c.get(), "Ceremony", "Vows")
+            await("P1", "P2")
+            // The main screen's buttons after the header's title, account and close: library (3), playlists (4).
+            click(clickable()[4])
+            await("Ceremony")
+            click("Ceremony")
+            await("Vows")
+            click("Vows")
+            renameAndFill(c.get(), "Vows", "Our Vows")
+        }
+    }
+}
