@@ -85,7 +85,7 @@ public final class StatefulScreenContent implements BinaryFunction {
                 composer.endGroup(false);
             } else if (ordinal == 1) {
                 composer.startReplaceableGroup(746021457);
-                LyricsUtils.PlayerScreen(playerViewModel, composer, 0);
+                ComposeHelpers.showPlayer(playerViewModel, composer, 0);
                 composer.endGroup(false);
             } else if (ordinal == 2) {
                 composer.startReplaceableGroup(746024686);

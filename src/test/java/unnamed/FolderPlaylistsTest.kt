@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.data.PlaylistEntity
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -102,6 +103,44 @@ class TabletFolderPlaylistTest {
             await("Vows")
             click("Vows")
             renameAndFill(c.get(), "Vows", "Our Vows")
+        }
+    }
+}
+
+/** The phone's Now playing tab (ComposeHelpers.showPlayer): the auto player with the stored list's track, whose play button starts it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneNowPlayingTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun theNowPlayingTabShowsTheAutoPlayer() {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            val a = c.get()
+            try {
+                a.playerViewModel.playEvent("Alpha", "DJ", null, toneWav(a.filesDir, "a.wav", 20), 0L)
+                await(a.getString(com.obvanex.eventplayer.R.string.now_playing))
+                click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
+                await("Alpha")
+                assertTrue(texts().toString(), "Alpha" in texts())
+                // Its controls under the list's title: list order, shuffle, then play, which starts the stored list.
+                val player = com.obvanex.eventplayer.PlayerViewModel.getDatabase()
+                val seen = ArrayList<PlaybackState>()
+                val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+                    player.playbackState.collect { seen.add(it as PlaybackState) }
+                }
+                click(clickable().filter { n -> all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } }[2])
+                runClock(5000) { seen.any { it.active } }
+                watch.cancel()
+                assertTrue("$seen", seen.any { it.active && it.index == 0 })
+            } finally {
+                runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(a).deleteAutoPlaylist() }
+                releaseEngine()
+            }
         }
     }
 }
