@@ -78,6 +78,9 @@ public final class BackendStandIn {
         return d.id;
     }
 
+    /** Sets the nickname of target's account, as another device of the account would. */
+    public synchronized void setNickname(String target, String nickname) { find(target).nickname = nickname; }
+
     /** The deviceIds of target's devices that are still bound. */
     public synchronized List<String> boundDevices(String target) {
         List<String> l = new ArrayList<>();

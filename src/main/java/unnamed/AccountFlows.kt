@@ -146,4 +146,26 @@ object AccountFlows {
             report(result, fallback, parseFailure, networkFormat, status, highlighted)
         }
     }
+
+    /**
+     * The device dialog's list: the account's bound devices (GET /api/auth/devices) without the
+     * revoked ones, as BackgroundWorkLambda case 6 reads them (left out of the build with that class).
+     */
+    @JvmStatic
+    suspend fun loadDevices(fallback: String, parseFailure: String, network: String, error: av1<*>, list: av1<*>) {
+        st(error).value = null
+        when (val result = withDispatcher(IoDispatcher.io, PlayerTask("/api/auth/devices", "GET", null, null, 0))) {
+            is ApiSuccess -> st(list).value = try {
+                val arr = org.json.JSONArray(result.data)
+                (0 until arr.length()).map { arr.getJSONObject(it) }.filter { !it.optBoolean("isRevoked") }.map {
+                    DeviceItem(it.optLong("id"), it.optString("deviceId").takeIf(String::isNotBlank),
+                        it.optString("deviceName").takeIf(String::isNotBlank), it.optString("boundAt").takeIf(String::isNotBlank))
+                }
+            } catch (_: Throwable) {
+                emptyList<DeviceItem>()
+            }
+            is ApiError -> st(error).value = AuthScreens.extractError(result.errorBody, fallback, parseFailure)
+            else -> st(error).value = network
+        }
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 
 /**
@@ -8,6 +10,7 @@ import org.json.JSONObject
  * updateProfile: the tree has the call but not its endpoint; it is sent as PUT /api/auth/profile
  * with the verified contact under the profile's own field names (primary = phone, secondary =
  * email), and a blank or absent value left out.
+ * saveNickname: the nickname sheet's save, PUT /api/auth/profile {nickname} as register step 4 sends it.
  */
 object AccountService {
     @JvmStatic
@@ -24,6 +27,18 @@ object AccountService {
         if (result is ApiSuccess) {
             SessionStore.saveProfile(result.data)
             SessionStore.commit()
+        }
+    }
+
+    @JvmStatic
+    fun saveNickname(scope: CoroutineScope, state: PlayerUiState, failedMessage: String, onSaved: px0) {
+        scope.launch {
+            val body = JSONObject().put("nickname", (state.searchText.value as String).trim()).toString()
+            when (val result = withDispatcher(IoDispatcher.io, PlayerTask("/api/auth/profile", "PUT", body, null, 0))) {
+                is ApiSuccess -> onSaved.b()
+                is ApiError -> state.setSubtitle(AuthScreens.extractError(result.errorBody, failedMessage, failedMessage))
+                else -> state.setSubtitle(failedMessage)
+            }
         }
     }
 }

@@ -56,4 +56,23 @@ final class AppRoutes {
         // defaults bit 4: "embedded" takes its default (false); the feature stays null.
         MainUtils.SubscriptionSection(null, onClose, false, composer, 0, 4);
     }
+
+    /**
+     * The account button's page: the sign-in and register flow when opened signed out (it stays up
+     * through register's last step, after the account is made), else the profile.
+     */
+    static void account(px0 onBack, s40 composer) {
+        UserProfile user = (UserProfile) LineHeightStyle.collectAsState(SessionStore.user, composer).getValue();
+        Object openedSignedOut = composer.rememberedValue();
+        if (openedSignedOut == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            openedSignedOut = user == null;
+            composer.updateRememberedValue(openedSignedOut);
+        }
+        if ((Boolean) openedSignedOut) {
+            // The agreement's terms and privacy links have no page in the tree.
+            AuthScreens.AccountContent(onBack, link -> kotlin.Unit.INSTANCE, composer, 0);
+        } else {
+            SubscriptionComposables.showProfileHeader(onBack, user, composer, 0);
+        }
+    }
 }

@@ -1596,9 +1596,9 @@ public abstract class AuthScreens {
                     slot = new u4(messageDialogVisible, 23);
                     composer.h0(slot);
                 }
-                MessageDialogs.MessageDialog(dialogTitle, (px0) slot, null, loginErrorText, serverErrorText,
-                        codeInvalidText, passwordMismatchText, passwordInvalidText, requestFailedText, retryLaterText,
-                        composer, 48, 4);
+                MessageDialogs.MessageDialog(dialogTitle, (px0) slot, readInput(statusMessage), loginErrorText,
+                        serverErrorText, codeInvalidText, passwordMismatchText, passwordInvalidText, requestFailedText,
+                        retryLaterText, composer, 48, 0);
             } else {
                 composer.X(-1571782170);
             }

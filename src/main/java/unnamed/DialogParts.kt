@@ -117,12 +117,13 @@ object DialogParts {
         }
     }
 
-    /** Content of the lock banner of a gated feature: a lock icon. */
+    /** Content of the lock banner of a gated feature: a lock icon and what unlocks it. */
     @JvmStatic
     fun lockBanner(composer: Any?) {
         AppUi.run(composer) {
             Row(modifier = Modifier.padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                 Icon(imageVector = Icons.Filled.Lock, contentDescription = null)
+                Text(stringResource(com.obvanex.eventplayer.R.string.feature_locked), Modifier.padding(start = 8.dp))
             }
         }
     }

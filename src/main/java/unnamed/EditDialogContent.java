@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Body of the profile card's edit dialog: the options list with the selection and the error line. */
+/**
+ * Body of the profile card's device dialog (kind 11 of the dialog buttons closes it): the bound
+ * devices (options), loaded when it opens, with the selection and the error line.
+ */
 public final class EditDialogContent implements ux0 {
     private final boolean isDark;
     private final av1 selection;
@@ -30,7 +33,8 @@ public final class EditDialogContent implements ux0 {
         if ((changed & 3) == 2 && composer.D()) {
             composer.R();
         } else {
-            ProfileScreens.editDialog(options, selection, editError, composer, 0);
+            ProfileScreens.devices(failedMessage, errorMessage, savedMessage, editError, options, selection, editScope,
+                    composer, changed);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -27,7 +27,6 @@ public final class JsonLoader {
                     .putString("user_json", user.toString())
                     .putLong("last_online_time", System.currentTimeMillis())
                     .commit();
-            Slot.authToken = token;
             ApiConfig.accessToken = token;
             SessionStore.userState.k(null, UserParser.parse(user, token));
         } catch (JSONException e) {

@@ -519,18 +519,6 @@ public abstract class MainUtils {
             StateValue prices = LineHeightStyle.collectAsState((StateFlowRef) priceSource.prices, composer);
             StateValue purchase = LineHeightStyle.collectAsState((StateFlowRef) purchaseSource.purchaseState, composer);
             boolean compact = WindowSizes.isCompact(composer);
-            if (((Map) prices.getValue()).get(PlanType.MONTHLY) != null) {
-                NotImplemented.fail();
-                return;
-            }
-            if (((Map) prices.getValue()).get(PlanType.YEARLY) != null) {
-                NotImplemented.fail();
-                return;
-            }
-            if (((Map) prices.getValue()).get(PlanType.LIFETIME) != null) {
-                NotImplemented.fail();
-                return;
-            }
             ((PurchaseInfo) purchase.getValue()).getClass();
             Boolean notPurchased = Boolean.FALSE;
             ((PurchaseInfo) purchase.getValue()).getClass();
@@ -650,6 +638,7 @@ public abstract class MainUtils {
             composer.endGroup(false);
             purchaseSource.getClass();
             composer.startReplaceGroup(-983052315);
+            ObjectUtils.planRows((Map) prices.getValue(), composer);
             SeparatorLine(0, composer);
             composer.endGroup(false);
             String restoreText = Theme.stringResource(2131755458, composer);

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
@@ -63,6 +64,18 @@ object ObjectUtils {
     @JvmField
     val separatorContent: @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> kotlin.Unit = {
         androidx.compose.foundation.layout.Spacer(androidx.compose.ui.Modifier.fillMaxWidth().height(1.dp))
+    }
+
+    /** SubscriptionSection's plan rows: each plan on offer with its price; a tap starts its purchase. */
+    @JvmStatic
+    fun planRows(prices: Map<*, *>, composer: Composer) = AppUi.run(composer) {
+        for (plan in PlanType.values()) {
+            val price = prices[plan] as String? ?: continue
+            androidx.compose.foundation.layout.Box(Modifier.fillMaxWidth()
+                .clickable { BillingRepo.INSTANCE.purchase(plan) }.padding(vertical = 8.dp)) {
+                SubscriptionComposables.showPlanRow(price, plan.name.lowercase(), AppUi.composer, 0)
+            }
+        }
     }
 
     /** IconButton; same parameters and mask as f61.f. */

@@ -19,11 +19,10 @@ import androidx.compose.material.icons.filled.Check
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material.icons.filled.Email
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material.icons.filled.Devices
 import androidx.compose.material.icons.filled.Edit
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material.icons.filled.Send
-import androidx.compose.material.icons.filled.Visibility
-import androidx.compose.material.icons.filled.VisibilityOff
 import androidx.compose.material3.Button
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -33,14 +32,13 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.input.PasswordVisualTransformation
-import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import com.obvanex.eventplayer.R
@@ -50,7 +48,7 @@ import org.json.JSONObject
 
 /**
  * Bodies of the profile screen's composable lambda groups (SubscriptionComposables): the contact
- * form, the profile card, the status sheet, the nickname dialog and the avatar crop step. Each
+ * form, the profile card, the nickname sheet, the device dialog and the avatar crop step. Each
  * entry takes the composer and `changed` as Java passes them.
  */
 object ProfileScreens {
@@ -63,14 +61,12 @@ object ProfileScreens {
 
     private fun flag(state: av1<Any?>): Boolean = state.value as Boolean? ?: false
 
-    /** POST to the backend; true when it answered with success. */
-    private suspend fun post(path: String, body: JSONObject): Boolean =
-        withDispatcher(IoDispatcher.io, PlayerTask(path, "POST", body.toString(), null, 0)) is ApiSuccess
-
     /**
-     * Contact form of the edit view: the stored contact (masked) or a typed one, a code sent to it
-     * (send-code / verify-code as the registration flow uses them), password and confirmation,
-     * and the submit that stores the verified contact in the profile.
+     * Contact form of the edit view: the own contact (masked) when there is one, the phone number
+     * or e-mail address to bind, a code sent to it (purpose Login, the purpose VerifyCodeLogin
+     * verifies), and the submit that verifies the code and stores the contact on the profile
+     * (VerifyCodeLogin: a phone as the primary target, an e-mail address as the secondary). The
+     * form's password states have no request in the tree and are not shown.
      */
     @JvmStatic
     fun planDetails(
@@ -84,58 +80,49 @@ object ProfileScreens {
         composer: androidx.compose.runtime.Composer, changed: Int,
     ) = run(composer) {
         val busy = flag(submitting)
-        val target = if (hasContact) displayContact else text(contactInput).trim()
+        val raw = text(contactInput).trim()
+        val target = AuthScreens.normalizePhone(raw) ?: raw
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 IconButton(onClick = { onBack.b() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, null) }
                 Text(title, style = MaterialTheme.typography.titleLarge)
             }
-            if (hasContact) {
-                Text(maskedContact ?: displayContact, Modifier.padding(vertical = 8.dp))
-            } else {
-                OutlinedTextField(
-                    value = text(contactInput), onValueChange = { contactInput.value = it },
-                    modifier = Modifier.fillMaxWidth(), singleLine = true,
-                    placeholder = { Text(stringResource(R.string.auth_phone_missing)) },
-                )
-            }
+            if (hasContact) Text(maskedContact ?: displayContact, Modifier.padding(vertical = 8.dp))
+            OutlinedTextField(
+                value = text(contactInput), onValueChange = { contactInput.value = it },
+                modifier = Modifier.fillMaxWidth(), singleLine = true,
+                placeholder = { Text(stringResource(R.string.auth_phone_missing)) },
+            )
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(
                     value = text(codeInput), onValueChange = { codeInput.value = it; codeError.value = false },
                     modifier = Modifier.weight(1f), singleLine = true, isError = flag(codeError),
-                    placeholder = { Text(stringResource(R.string.auth_intro_hint)) },
+                    placeholder = { Text(stringResource(R.string.auth_code_hint)) },
                 )
                 Spacer(Modifier.width(8.dp))
                 val left = (countdown.value as Number).toInt()
                 Button(
-                    enabled = !busy && left == 0 && flag(resendEnabled) && target.isNotBlank(),
+                    enabled = !busy && left == 0 && flag(resendEnabled) && raw.isNotEmpty(),
                     onClick = {
                         resendEnabled.value = false
                         scope.launch {
-                            val sent = try {
-                                post("/api/auth/send-code", JSONObject().put("target", target).put("purpose", "Register"))
-                            } catch (e: Exception) {
-                                false
-                            }
-                            if (sent) {
-                                codeSent.value = true
-                                countdown.value = 60
-                                errorText.value = null
-                            } else {
-                                errorText.value = failedMessage
+                            val body = JSONObject().put("target", target).put("purpose", "Login").toString()
+                            when (val sent = withDispatcher(IoDispatcher.io, PlayerTask("/api/auth/send-code", "POST", body, null, 0))) {
+                                is ApiSuccess -> {
+                                    codeSent.value = true
+                                    countdown.value = 60
+                                    errorText.value = null
+                                }
+                                is ApiError -> errorText.value = AuthScreens.extractError(sent.errorBody, failedMessage, errorMessage)
+                                else -> errorText.value = failedMessage
                             }
                             resendEnabled.value = true
                         }
                     },
                 ) {
-                    if (left > 0) Text(left.toString()) else Icon(Icons.Filled.Send, null)
+                    if (left > 0) Text(left.toString()) else Icon(Icons.Filled.Send, stringResource(R.string.auth_code_send))
                 }
             }
-            if (flag(codeSent)) {
-                Text(sentMessage, color = MaterialTheme.colorScheme.primary)
-            }
-            passwordField(passwordInput, passwordVisible, passwordError)
-            passwordField(confirmInput, confirmVisible, confirmError)
             val error = errorText.value as String?
             if (error != null) {
                 Text(error, color = MaterialTheme.colorScheme.error)
@@ -143,42 +130,25 @@ object ProfileScreens {
             Spacer(Modifier.height(8.dp))
             Button(enabled = !busy, modifier = Modifier.fillMaxWidth(), onClick = {
                 val code = text(codeInput).trim()
-                val password = text(passwordInput)
                 codeError.value = code.isEmpty()
-                passwordError.value = password.isEmpty()
-                confirmError.value = password != text(confirmInput)
-                when {
-                    target.isBlank() || code.isEmpty() -> errorText.value = invalidMessage
-                    password.isEmpty() -> errorText.value = null
-                    password != text(confirmInput) -> errorText.value = mismatchMessage
-                    !flag(codeSent) -> errorText.value = expiredMessage
-                    else -> {
-                        submitting.value = true
-                        errorText.value = null
-                        scope.launch {
-                            try {
-                                val verified = post("/api/auth/verify-code",
-                                    JSONObject().put("target", target).put("code", code).put("purpose", "Register"))
-                                if (!verified) {
-                                    codeError.value = true
-                                    errorText.value = invalidMessage
-                                } else {
-                                    val isEmail = target.contains('@')
-                                    val saved = AccountService.updateProfile(
-                                        if (isEmail) null else target, if (isEmail) target else null)
-                                    if (saved is ApiSuccess) {
-                                        AccountService.refreshAccount()
-                                        errorText.value = null
-                                        onBack.b()
-                                    } else {
-                                        errorText.value = failedMessage
-                                    }
-                                }
-                            } catch (e: Exception) {
-                                errorText.value = errorMessage
-                            } finally {
-                                submitting.value = false
-                            }
+                if (raw.isEmpty() || code.isEmpty()) {
+                    errorText.value = invalidMessage
+                } else {
+                    submitting.value = true
+                    errorText.value = null
+                    scope.launch {
+                        val state = LoginState()
+                        val email = target.contains('@')
+                        (if (email) state.secondaryTarget else state.primaryTarget).value = target
+                        (if (email) state.secondaryCode else state.primaryCode).value = code
+                        if (email) VerifyCodeLogin().verifySecondaryCode(state, failedMessage, errorMessage, failedMessage, failedMessage)
+                        else VerifyCodeLogin().verifyPrimaryCode(state, failedMessage, errorMessage, failedMessage, failedMessage)
+                        submitting.value = false
+                        if ((if (email) state.secondaryVerified else state.primaryVerified).value) {
+                            onBack.b()
+                        } else {
+                            codeError.value = true
+                            errorText.value = state.errorMessage.value
                         }
                     }
                 }
@@ -188,25 +158,10 @@ object ProfileScreens {
         }
     }
 
-    @Composable
-    private fun passwordField(value: av1<Any?>, visible: av1<Any?>, error: av1<Any?>) {
-        val shown = flag(visible)
-        OutlinedTextField(
-            value = text(value), onValueChange = { value.value = it; error.value = false },
-            modifier = Modifier.fillMaxWidth(), singleLine = true, isError = flag(error),
-            placeholder = { Text(stringResource(R.string.auth_password_hint)) },
-            visualTransformation = if (shown) VisualTransformation.None else PasswordVisualTransformation(),
-            trailingIcon = {
-                IconButton(onClick = { visible.value = !shown }) {
-                    Icon(if (shown) Icons.Filled.VisibilityOff else Icons.Filled.Visibility, null)
-                }
-            },
-        )
-    }
-
     /**
-     * Card view: avatar (tap to pick a new one), nickname with its edit button, the plan row, and
-     * the buttons that open the contact form (edit mode), the confirm dialog and the account dialog.
+     * Card view: avatar (tap to pick a new one), nickname with its edit button (the nickname sheet),
+     * the plan row, and the buttons that open the contact form (edit mode), the device dialog, the
+     * sign-out (confirm) dialog and the delete-account dialog.
      */
     @JvmStatic
     fun profileCard(
@@ -232,23 +187,31 @@ object ProfileScreens {
                     val contact = profile?.email ?: profile?.phone
                     if (contact != null) Text(contact, style = MaterialTheme.typography.bodySmall)
                 }
-                IconButton(onClick = { editDialogVisible.value = true }) { Icon(Icons.Filled.Edit, null) }
+                val nicknameLabel = stringResource(R.string.auth_nickname)
+                IconButton(onClick = { state.searchText.value = profile?.nickname ?: ""; state.setTitle(nicknameLabel) }) {
+                    Icon(Icons.Filled.Edit, nicknameLabel)
+                }
             }
             SubscriptionComposables.showPlanRow(stringResource(R.string.plan_info_title),
                 if (profile?.isPaid == true) profile.paymentType else null, s40.of(androidx.compose.runtime.currentComposer), 0)
             Spacer(Modifier.height(12.dp))
             Row {
-                IconButton(onClick = { state.isMuted.value = true }) { Icon(Icons.Filled.Email, null) }
+                IconButton(onClick = { state.isMuted.value = true }) {
+                    Icon(Icons.Filled.Email, stringResource(R.string.profile_edit_title))
+                }
+                IconButton(onClick = { selection.value = null; editDialogVisible.value = true }) {
+                    Icon(Icons.Filled.Devices, stringResource(R.string.profile_devices))
+                }
                 Spacer(Modifier.weight(1f))
-                IconButton(onClick = { state.isActive.value = true }) { Icon(Icons.Filled.Close, null) }
+                IconButton(onClick = { state.isActive.value = true }) { Icon(Icons.Filled.Close, stringResource(R.string.profile_sign_out)) }
                 IconButton(onClick = { state.isRepeat.value = true }) {
-                    Icon(Icons.Filled.Delete, null, tint = MaterialTheme.colorScheme.error)
+                    Icon(Icons.Filled.Delete, stringResource(R.string.profile_delete), tint = MaterialTheme.colorScheme.error)
                 }
             }
         }
     }
 
-    /** Status sheet: the sheet's content text and a button that submits it. */
+    /** Status sheet: the field named by the sheet's content (the nickname) and a button that submits it. */
     @JvmStatic
     fun statusBanner(
         state: PlayerUiState, content: String, onSubmit: qx0, composer: androidx.compose.runtime.Composer, changed: Int,
@@ -256,6 +219,8 @@ object ProfileScreens {
         Surface(shape = MaterialTheme.shapes.large) {
             Column(Modifier.padding(16.dp)) {
                 Text(content)
+                OutlinedTextField(value = state.searchText.value as String? ?: "", onValueChange = { state.searchText.value = it },
+                    singleLine = true)
                 val subtitle = state.subtitleText.value as String?
                 if (subtitle != null) Text(subtitle, color = MaterialTheme.colorScheme.error)
                 Row {
@@ -267,23 +232,14 @@ object ProfileScreens {
         }
     }
 
-    /** Edit dialog body: the options as rows, the chosen one marked, and the error line. */
+    /** The device dialog's list (ScreenContent mode 1), loaded when the dialog opens. */
     @JvmStatic
-    fun editDialog(
-        options: av1<Any?>, selection: av1<Any?>, editError: av1<Any?>, composer: androidx.compose.runtime.Composer,
-        changed: Int,
+    fun devices(
+        failed: String, parseFailure: String, network: String, error: av1<Any?>, list: av1<Any?>, selection: av1<Any?>,
+        scope: w70, composer: androidx.compose.runtime.Composer, changed: Int,
     ) = run(composer) {
-        Column {
-            for (option in (options.value as List<*>? ?: emptyList<Any?>())) {
-                Row(Modifier.fillMaxWidth().clickable { selection.value = option }.padding(vertical = 8.dp),
-                    verticalAlignment = Alignment.CenterVertically) {
-                    Text(option.toString(), Modifier.weight(1f))
-                    if (option == selection.value) Icon(Icons.Filled.Check, null)
-                }
-            }
-            val error = editError.value as String?
-            if (error != null) Text(error, color = MaterialTheme.colorScheme.error)
-        }
+        LaunchedEffect(Unit) { AccountFlows.loadDevices(failed, parseFailure, network, error, list) }
+        ScreenContent(error, list, scope, failed, parseFailure, network, selection, 1).f(AppUi.composer, changed)
     }
 
     /** Title of the confirm (kind 5) and account (kind 4) dialogs: an icon, the tree gives no text. */

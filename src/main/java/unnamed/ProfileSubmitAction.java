@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Submit of the profile views (kinds 0 card, 1 status sheet): closes the sheet and moves the
- * state's index on, so RefreshEffect fetches the profile again.
+ * Submit of the profile views (kinds 0 card, 1 the nickname sheet, which first saves the typed
+ * nickname): closes the sheet and moves the state's index on, so RefreshEffect fetches the profile
+ * again.
  */
 public final class ProfileSubmitAction implements qx0 {
     private final w70 scope;
@@ -26,8 +27,16 @@ public final class ProfileSubmitAction implements qx0 {
 
     @Override
     public Object a(Object value) {
-        new StateResetAction(state, 4).b();
-        state.indexState.setValue(state.getIndex() + 1);
+        px0 done = () -> {
+            new StateResetAction(state, 4).b();
+            state.indexState.setValue(state.getIndex() + 1);
+            return kotlin.Unit.INSTANCE;
+        };
+        if (kind == 1) {
+            AccountService.saveNickname(scope, state, failedMessage, done);
+        } else {
+            done.b();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -93,7 +93,11 @@ class SettingsContentLambda(
             if (page == null) {
                 SettingsSection(stringResource(R.string.settings_language)) { LanguageOptions() }
                 SettingsSection(stringResource(R.string.settings_theme)) { ThemeOptions() }
-                SettingsSection(stringResource(R.string.settings_row_a)) { DeskModeOptions() }
+                SettingsSection(stringResource(R.string.settings_row_a)) {
+                    DeskModeOptions()
+                    // The first commit's desk-mode promo (the row list's lock banner), by the modes it locks.
+                    MainUtils.LoginGate(LockedFeature.DESK_MODE_4_TRACKS, null, AppUi.composer, 6)
+                }
                 SettingsSection(stringResource(R.string.crossfade_label)) { CrossfadeRow() }
                 PlayerUiKt.SettingsCard("", e61.A(-1599012562,
                     SettingsScreenContent(preferences, context, keepScreenOnState, exclusiveAudioState), AppUi.composer), AppUi.composer, 0)

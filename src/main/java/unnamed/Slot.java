@@ -10,8 +10,9 @@ import kotlinx.coroutines.Job;
 /**
  * R8 merged the app's session globals with a few library statics under this name.
  *
- * App part: the UI language tag (MainActivity), the restored auth token and the device id and
- * client info (EventPlayerApplication), and a cached instance the settings toggles drop.
+ * App part: the UI language tag (MainActivity), the device id and client info
+ * (EventPlayerApplication), and a cached instance the settings toggles drop. authToken is another
+ * name of ApiConfig.accessToken, the one the backend client reads and the session sets.
  * Library part: the coroutine-context keys (KEY is ContinuationInterceptor.Key, jobKey is Job.Key;
  * Key is the key object the decompiled CoroutineContext.plus in ScreenContentLambda compares
  * with) and the Compose alignment constants.

@@ -16,6 +16,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -35,6 +36,9 @@ import kotlin.jvm.functions.Function0
  * live view) gives the deck count: 4 for "4", else 2.
  */
 object TabletPlayerScreen {
+    /** Opens the account page (the navigation graph's account route). */
+    val openAccount = compositionLocalOf<() -> kotlin.Unit> { {} }
+
     @JvmStatic
     fun show(
         onAction: Function0<*>,
@@ -70,8 +74,9 @@ object TabletPlayerScreen {
         val duration = library.getBalanceAnimationDuration()
         Column(Modifier.fillMaxSize()) {
             // The header (MainUtils.MediaPanel): logo and name (onAction), clock, battery and signal,
-            // the account button (the subscription page, where one signs in) and close (onBack).
-            MainUtils.MediaPanel(AppUi.fn0 { onBack.invoke() }, AppUi.fn0 { onOpenSubscription.invoke() },
+            // the account button (sign-in, or the profile when signed in) and close (onBack).
+            val account = openAccount.current
+            MainUtils.MediaPanel(AppUi.fn0 { onBack.invoke() }, AppUi.fn0 { account() },
                 AppUi.fn0 { onAction.invoke() }, null, AppUi.composer, 0)
             Row(Modifier.fillMaxWidth().padding(Dp(4f)), verticalAlignment = Alignment.CenterVertically) {
                 Spacer(Modifier.weight(1f))

@@ -97,7 +97,7 @@ object en1 {
                 p, contentDescription,
                 if (defaults and 4 != 0) Modifier else BagSupport.mod(modifier),
                 (if (defaults and 8 != 0) null else BagSupport.realOf<Alignment>(alignment)) ?: Alignment.Center,
-                (if (defaults and 16 != 0) null else BagSupport.realOf<ContentScale>(contentScale)) ?: ContentScale.Fit,
+                if (defaults and 16 != 0) ContentScale.Fit else e70.real(contentScale),
                 if (defaults and 32 != 0) DefaultAlpha else alpha,
                 if (defaults and 64 != 0) null else BagSupport.realOf<ColorFilter>(colorFilter),
             )
@@ -110,7 +110,7 @@ object en1 {
         val b = BagSupport.realOf<ImageBitmap>(bitmap)!!
         BagSupport.run(composer) {
             Image(b, contentDescription, BagSupport.mod(modifier),
-                contentScale = BagSupport.realOf<ContentScale>(contentScale) ?: ContentScale.Fit)
+                contentScale = e70.real(contentScale))
         }
     }
 }

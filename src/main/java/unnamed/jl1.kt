@@ -31,7 +31,8 @@ import kotlinx.coroutines.delay
  * app's own: the main player screen (MainUtils.MainScreen, whose callbacks open the other
  * routes; on a phone the tab pager of LibraryScreenContent instead), the library file browser (drawLibraryBrowser,
  * as the phone's main screen opens it), the playlists (PlaylistComposables.showPlaylistScreen), settings
- * (PlayerUiKt.SettingsScreen) and the subscription page (MainUtils.SubscriptionSection).
+ * (PlayerUiKt.SettingsScreen), the subscription page (MainUtils.SubscriptionSection) and the
+ * header's account page (AppRoutes.account, opened through TabletPlayerScreen.openAccount).
  *
  * flagState becomes true once the splash has been up for its minimum of two seconds (it then
  * lets the saved session be restored: AppCoroutine case 5);
@@ -63,7 +64,8 @@ class jl1(
             AppCoroutine(5, null, null, context, library, flagState).invoke(null)
         }
         val compact = LocalConfiguration.current.smallestScreenWidthDp < 600
-        CompositionLocalProvider(z82.a provides compact) {
+        CompositionLocalProvider(z82.a provides compact,
+            TabletPlayerScreen.openAccount provides { (navController as NavHostController).navigate(ROUTE_ACCOUNT) }) {
         Surface(modifier = Modifier.fillMaxSize(), color = MaterialTheme.colorScheme.background) {
             if (splash.value) {
                 Splash()
@@ -120,6 +122,7 @@ class jl1(
                 )
             }
             composable("settings_pick_folder/{index}") { pickSyncFolder(it.arguments!!.getString("index")!!.toInt()) { back.b() } }
+            composable(ROUTE_ACCOUNT) { AppRoutes.account(back, AppUi.composer) }
             composable(ROUTE_SUBSCRIPTION) {
                 AppRoutes.subscription(AppUi.fn0 { nav.popBackStack() }, AppUi.composer)
             }
@@ -187,5 +190,6 @@ class jl1(
         const val ROUTE_PLAYLISTS = "playlists"
         const val ROUTE_SETTINGS = "settings"
         const val ROUTE_SUBSCRIPTION = "subscription"
+        const val ROUTE_ACCOUNT = "account"
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.Login
 import androidx.compose.material.icons.filled.Lock
+import androidx.compose.material.icons.filled.LockReset
 import androidx.compose.material.icons.filled.PersonAdd
 import androidx.compose.material.icons.filled.Phone
 import androidx.compose.material.icons.filled.Refresh
@@ -25,25 +26,25 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Tab
-import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import com.obvanex.eventplayer.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
  * R8 composable lambda group: the intro sign-in form of AuthScreens.AccountContent (kind-less,
  * 32 captures in the order the call site passes them). Two modes (introMode: 0 password, 1 code)
- * chosen by icon tabs; the account field; the password (with its visibility toggle) or the code
- * with its send button and countdown; sign-in (needs the agreement ticked) through performLogin;
- * and the way into the register steps. The tree has no labels for these controls, so they are
- * icons. A login refused for too many devices stores the management token and the pending
+ * chosen by two icon buttons; the account field (a phone number or an e-mail address); the
+ * password (with its visibility toggle and the reset-code button) or the code with its send button
+ * and countdown; sign-in (needs the agreement ticked) through performLogin; and the way into the
+ * register steps. The tree has no labels for these controls, so they are icons, described. A login refused for too many devices stores the management token and the pending
  * credentials, fills the devices list and opens the devices sheet (performLogin); the management
  * token it kept (SessionState.removeDeviceToken) goes to the sheet's token state.
  */
@@ -85,17 +86,32 @@ class si1(
     @Suppress("UNCHECKED_CAST")
     private fun <T> s(state: av1<*>) = state as MutableState<T>
 
-    private fun sendCode() {
+    /** The entered phone number or e-mail address, or null (and the status says so). */
+    private fun target(): String? {
         val raw = h43.z0(account.value as String).toString()
-        if (AuthScreens.normalizePhone(raw) == null) {
+        if (AuthScreens.normalizePhone(raw) == null && !raw.contains('@')) {
             s<Any?>(status).value = phoneInvalid
             AuthScreens.setSelected(highlighted, true)
-            return
+            return null
         }
+        return raw
+    }
+
+    private fun sendCode() {
+        if (target() == null) return
         (scope as CoroutineScope).launch {
             AccountFlows.sendLoginCode(requestFailed, retryLater, serverError, account, status, highlighted, loading,
                 countdown)
         }
+    }
+
+    /** Forgotten password: a reset code to the entered account (AuthCodeFlow's reset variant). */
+    @Suppress("UNCHECKED_CAST")
+    private fun sendResetCode() {
+        val target = target() ?: return
+        e61.s(scope as CoroutineScope, null, AuthCodeFlow(target, context.getString(R.string.auth_code_sent),
+            requestFailed, retryLater, serverError, loading as av1<Any?>, status as av1<Any?>,
+            countdown as av1<Any?>, highlighted as av1<Any?>, null), 3)
     }
 
     private fun signIn() {
@@ -133,11 +149,11 @@ class si1(
             val busy = loading.value == true
             Column(modifier = androidx.compose.ui.Modifier.fillMaxWidth(),
                 verticalArrangement = LayoutArrangement.spacedBy(8.dp)) {
-                TabRow(selectedTabIndex = if (currentMode == 0) 0 else 1) {
-                    Tab(selected = currentMode == 0, onClick = { s<Any?>(mode).value = 0; s<Any?>(status).value = null },
-                        icon = { Icon(Icons.Filled.Lock, contentDescription = null) })
-                    Tab(selected = currentMode != 0, onClick = { s<Any?>(mode).value = 1; s<Any?>(status).value = null },
-                        icon = { Icon(Icons.Filled.Sms, contentDescription = null) })
+                Row(modifier = androidx.compose.ui.Modifier.fillMaxWidth(), horizontalArrangement = LayoutArrangement.SpaceEvenly) {
+                    ModeButton(currentMode == 0, Icons.Filled.Lock, null) { s<Any?>(mode).value = 0; s<Any?>(status).value = null }
+                    ModeButton(currentMode != 0, Icons.Filled.Sms, stringResource(R.string.auth_code_hint)) {
+                        s<Any?>(mode).value = 1; s<Any?>(status).value = null
+                    }
                 }
                 OutlinedTextField(
                     value = account.value as String,
@@ -164,6 +180,10 @@ class si1(
                         visualTransformation = if (shown) VisualTransformation.None else PasswordVisualTransformation(),
                         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password),
                     )
+                    TextButton(onClick = { sendResetCode() }, enabled = (countdown.value as Number).toInt() == 0 && !busy,
+                        modifier = androidx.compose.ui.Modifier.align(Alignment.End)) {
+                        Icon(Icons.Filled.LockReset, contentDescription = stringResource(R.string.auth_reset_password))
+                    }
                 } else {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         OutlinedTextField(
@@ -178,7 +198,7 @@ class si1(
                         TextButton(onClick = { sendCode() }, enabled = seconds == 0 && !busy,
                             modifier = androidx.compose.ui.Modifier.width(72.dp)) {
                             if (seconds > 0) Text(seconds.toString())
-                            else Icon(Icons.Filled.Refresh, contentDescription = null)
+                            else Icon(Icons.Filled.Refresh, contentDescription = stringResource(R.string.auth_code_send))
                         }
                     }
                 }
@@ -188,15 +208,25 @@ class si1(
                         CircularProgressIndicator(modifier = androidx.compose.ui.Modifier.size(20.dp),
                             color = LocalContentColor.current, strokeWidth = 2.dp)
                     } else {
-                        Icon(Icons.AutoMirrored.Filled.Login, contentDescription = null)
+                        Icon(Icons.AutoMirrored.Filled.Login, contentDescription = stringResource(R.string.action_login))
                     }
                 }
                 TextButton(onClick = { s<Any?>(status).value = null; AuthScreens.setSelected(introVisible, false) },
                     modifier = androidx.compose.ui.Modifier.align(Alignment.CenterHorizontally)) {
-                    Icon(Icons.Filled.PersonAdd, contentDescription = null)
+                    Icon(Icons.Filled.PersonAdd, contentDescription = stringResource(R.string.auth_step_title))
                 }
             }
         }
         return kotlin.Unit
+    }
+
+    /** One of the two sign-in modes (password, code): its icon, tinted while chosen. */
+    @androidx.compose.runtime.Composable
+    private fun ModeButton(chosen: Boolean, icon: androidx.compose.ui.graphics.vector.ImageVector, description: String?,
+                           onClick: () -> kotlin.Unit) {
+        IconButton(onClick = onClick) {
+            Icon(icon, contentDescription = description,
+                tint = if (chosen) androidx.compose.material3.MaterialTheme.colorScheme.primary else LocalContentColor.current)
+        }
     }
 }

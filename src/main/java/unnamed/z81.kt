@@ -149,7 +149,7 @@ object z81 {
         val m = if (defaults and 2 != 0) Modifier else BagSupport.mod(modifier)
         val e = if (defaults and 4 != 0) true else enabled
         val s = if (defaults and 8 != 0) null else shape as Shape?
-        val c = if (defaults and 16 != 0) null else colors as ButtonColors?
+        val c = if (defaults and 16 != 0) null else BagSupport.realOf<ButtonColors>(colors)
         val el = if (defaults and 32 != 0) null else elevation as ButtonElevation?
         val b = if (defaults and 64 != 0) null else border as BorderStroke?
         val p = if (defaults and 128 != 0) null else contentPadding as PaddingValues?
@@ -174,7 +174,7 @@ object z81 {
         val m = if (defaults and 2 != 0) Modifier else BagSupport.mod(modifier)
         val e = if (defaults and 4 != 0) true else enabled
         val s = if (defaults and 8 != 0) null else shape as Shape?
-        val c = if (defaults and 16 != 0) null else colors as ButtonColors?
+        val c = if (defaults and 16 != 0) null else BagSupport.realOf<ButtonColors>(colors)
         BagSupport.run(composer) {
             TextButton(
                 onClick = BagSupport.action(onClick), modifier = m, enabled = e,

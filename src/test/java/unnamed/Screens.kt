@@ -61,7 +61,10 @@ fun await(vararg shown: String) { for (i in 0 until 400) if (!texts().containsAl
 fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
 /** The first icon button described [d] (the header's before the rows'). */
 fun described(d: String) = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }.minBy { all(it).size }
-fun type(text: String) {
-    roots().last { it.config.contains(SemanticsActions.SetText) }.config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
+/** Types into the [field]th text field on screen (the last by default). */
+@JvmOverloads
+fun type(text: String, field: Int = -1) {
+    val fields = roots().filter { it.config.contains(SemanticsActions.SetText) }
+    (if (field < 0) fields.last() else fields[field]).config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     frames(10)
 }

@@ -25,6 +25,7 @@ import javax.crypto.KeyGenerator;
 
 import org.json.JSONObject;
 
+import unnamed.ApiConfig;
 import unnamed.FocusAndMediaUtils;
 import unnamed.PlayerUiKt;
 import unnamed.SessionStore;
@@ -369,7 +370,7 @@ public final class EventPlayerApplication extends Application {
                             // value.
                             user.put("isPaid", false);
                         }
-                        Slot.authToken = token;
+                        ApiConfig.accessToken = token;
                         o33 userState = SessionStore.userState;
                         UserSession session = UserParser.parse(user, token);
                         userState.k(null, session);

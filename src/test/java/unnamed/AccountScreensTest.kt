@@ -1,0 +1,347 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import com.obvanex.eventplayer.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+import stubs.BackendStandIn
+import stubs.HostRedirect
+
+/*
+ * Jobs I1-I11, J1, J3 and J4 from the app's start: the header's account button (the tablet's main
+ * screen, the phone's Decks tab) opens sign-in and register while signed out and the profile while
+ * signed in; the star opens the subscription page. The backend is the loopback stand-in.
+ */
+
+private const val PHONE = "13800138000"
+
+/** MainActivity from the manifest, past the splash, over the backend stand-in; the session statics are cleared after. */
+private fun app(body: (BackendStandIn) -> kotlin.Unit) {
+    val backend = BackendStandIn().start()
+    HostRedirect.route("api.example:5000", backend.port())
+    try {
+        ShadowChoreographer.setPaused(true)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            await("P1")
+            body(backend)
+        }
+    } finally {
+        backend.stop()
+        HostRedirect.clear()
+        SessionStore.userState.value = null
+        ApiConfig.accessToken = null
+    }
+}
+
+/** The header's account button (after its title), once the screen before has gone. */
+private fun openAccount() {
+    frames(20)
+    click(clickable()[1])
+}
+
+private fun agreement() = clickable().last { it.config.contains(SemanticsProperties.ToggleableState) }
+
+private fun signIn(account: String, password: String) {
+    openAccount()
+    type(account, 0)
+    type(password, 1)
+    click(agreement())
+    click(described("Log in"))
+}
+
+private fun shown(vararg text: String) {
+    await(*text)
+    assertTrue(texts().toString(), texts().containsAll(text.toList()))
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountSignInTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I1 and I5: a refused password shows the backend's reason; a reset code goes out; the right password signs in (J3: the profile's plan). */
+    @Test
+    fun aRefusedPasswordShowsItsReasonAndTheRightOneSignsIn() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        signIn(PHONE, "pw-wrong")
+        shown("Notice", "wrong account or password")
+        assertFalse(texts().contains("Invalid verification code"))
+        click(clickable().last())
+        click(described("Reset password"))
+        shown("Code sent to $PHONE")
+        assertNotNull(backend.lastCode(PHONE))
+        type("pw-1234", 1)
+        click(described("Log in"))
+        await("P1")
+        openAccount()
+        shown("Profile", "+86$PHONE", "Plan", "Free")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneAccountCodeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I2 on the phone's Decks tab: a code sent to an e-mail address signs in. */
+    @Test
+    fun aCodeSentToAnEmailAddressSignsIn() = app { backend ->
+        backend.addAccount("dj@example.com", "pw-1234")
+        click("Decks")
+        openAccount()
+        click(described("Verification code"))
+        type("dj@example.com", 0)
+        click(described("Send code"))
+        for (i in 0 until 100) if (backend.lastCode("dj@example.com") == null) frames(1)
+        type(backend.lastCode("dj@example.com"), 1)
+        click(agreement())
+        click(described("Log in"))
+        await("Decks")
+        openAccount()
+        shown("Profile", "dj@example.com")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountDeviceLimitTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I3: over the device limit the sheet lists the bound devices; unbinding one signs in. */
+    @Test
+    fun overTheLimitOneDeviceIsUnboundAndTheSignInGoesThrough() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        backend.addDevice(PHONE, "tablet-1", "Tablet")
+        backend.addDevice(PHONE, "laptop-1", "Laptop")
+        signIn(PHONE, "pw-1234")
+        shown("Tablet", "Laptop")
+        assertNull(SessionStore.user.value)
+        click("Laptop")
+        click(clickable().last())
+        await("P1")
+        assertEquals(listOf("tablet-1", Slot.deviceId), backend.boundDevices(PHONE))
+        assertNotNull(SessionStore.user.value)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountRegisterTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I4: the four register steps make an account; an existing number is refused at step 1. */
+    @Test
+    fun theFourStepsMakeAnAccount() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        openAccount()
+        click(described("Create an account"))
+        type(PHONE)
+        assertTrue(clickable()[2].config.contains(SemanticsProperties.Disabled))
+        click(agreement())
+        click(clickable()[2])
+        shown("account already exists")
+        type("13900139000")
+        click(clickable()[2])
+        shown("Code sent to +8613900139000")
+        type(backend.lastCode("13900139000"))
+        click(clickable().last())
+        shown("Set a password")
+        type("pw-5678", 0)
+        type("pw-5678", 1)
+        click(clickable().last())
+        shown("Nickname")
+        type("DJ New")
+        click(clickable()[3])
+        await("P1")
+        openAccount()
+        shown("Profile", "DJ New", "+8613900139000")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountBindTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I6: the profile's mail button binds an e-mail address by a code; a wrong code shows the backend's reason. */
+    @Test
+    fun anEmailAddressIsBoundByItsCode() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        signIn(PHONE, "pw-1234")
+        await("P1")
+        openAccount()
+        click(described("Edit profile"))
+        shown("+86138******00")
+        type("dj@example.com", 0)
+        click(described("Send code"))
+        for (i in 0 until 100) if (backend.lastCode("dj@example.com") == null) frames(1)
+        val code = backend.lastCode("dj@example.com")
+        type(if (code == "000000") "000001" else "000000", 1)
+        click(clickable().last())
+        shown("invalid or expired code")
+        type(code, 1)
+        click(clickable().last())
+        shown("Profile", "dj@example.com")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountProfileTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I8 and I7: the profile shows what the backend holds now; its nickname sheet saves a new one. */
+    @Test
+    fun theProfileIsRefreshedAndItsNicknameSaved() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        signIn(PHONE, "pw-1234")
+        await("P1")
+        backend.setNickname(PHONE, "Set elsewhere")
+        openAccount()
+        shown("Profile", "Set elsewhere")
+        click(described("Nickname"))
+        type("DJ Test")
+        click("OK")
+        shown("DJ Test")
+        assertEquals("DJ Test", (SessionStore.user.value as UserProfile).nickname)
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountDevicesTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I9: the profile's devices button lists the account's bound devices. */
+    @Test
+    fun theDevicesButtonListsTheBoundDevices() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        backend.addDevice(PHONE, "tablet-1", "Tablet")
+        signIn(PHONE, "pw-1234")
+        await("P1")
+        openAccount()
+        click(described("Devices"))
+        shown("Tablet", "TABLET-1", SessionState.deviceName!!)
+        click("Cancel")
+        assertFalse(texts().contains("Tablet"))
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountSignOutTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I11: sign-out ends the session, the backend client's token with it; the account button then offers sign-in. */
+    @Test
+    fun signOutEndsTheSession() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        signIn(PHONE, "pw-1234")
+        await("P1")
+        assertNotNull(ApiConfig.accessToken)
+        openAccount()
+        click(described("Sign out"))
+        click("OK")
+        await("P1")
+        assertNull(SessionStore.user.value)
+        assertNull(ApiConfig.accessToken)
+        openAccount()
+        shown("Welcome")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountDeleteTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** I10: deleting the account signs out, and the account is gone from the backend. */
+    @Test
+    fun deletingTheAccountSignsOutAndRemovesIt() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        signIn(PHONE, "pw-1234")
+        await("P1")
+        openAccount()
+        click(described("Delete account"))
+        click("OK")
+        await("P1")
+        assertNull(SessionStore.user.value)
+        signIn(PHONE, "pw-1234")
+        shown("account not found")
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneSubscriptionTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** J1 and J3 from the phone's Decks tab: the star shows the plans billing offers; a purchase leaves the user unpaid. */
+    @Test
+    fun thePlansOnOfferAreShownAndAPurchaseLeavesTheUserUnpaid() = app { _ ->
+        val billing = BillingRepo.INSTANCE.state
+        billing.prices.value = mapOf(PlanType.MONTHLY to "12.00", PlanType.YEARLY to "98.00", PlanType.LIFETIME to "198.00")
+        try {
+            click("Decks")
+            click(clickable()[6])
+            shown("Plans", "12.00", "Monthly", "98.00", "Yearly", "198.00", "Lifetime")
+            click("12.00")
+            assertFalse((billing.purchaseState.value as PurchaseInfo).purchased)
+            shown("Plans")
+            assertFalse(FeatureGate.isSupported(LockedFeature.DESK_MODE_4_TRACKS))
+        } finally {
+            billing.prices.value = emptyMap<Any, Any>()
+            billing.purchaseState.value = PurchaseInfo.NONE
+        }
+    }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneLockBannerTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    /** J4 from the phone's Decks tab: Settings shows the lock banner on the desk modes an unpaid user cannot pick. */
+    @Test
+    fun settingsShowTheLockBannerOfThePaidDeskModes() = app { _ ->
+        click("Decks")
+        click(clickable()[5])
+        shown("Desk mode", "Available with a paid plan")
+    }
+}
