@@ -25,13 +25,13 @@ import kotlin.Unit
 
 /**
  * The pad-deck controls of UiUtilsKt.renderPlayerControls whose bodies R8 left out (reached as
- * me1.n, me1.l and p8.c): the play toggle, the icon action button and one cue pad.
+ * me1.n, me1.l and p8.c): the stop button, the icon action button and one cue pad.
  */
 internal object PadControls {
     /** Icon button for a vector icon; tinted with the primary colour while active, greyed when disabled. */
     @Composable
     fun vectorButton(icon: ImageVector, label: String, active: Boolean, enabled: Boolean, onClick: () -> Unit) {
-        IconButton(onClick = onClick, modifier = Modifier.size(40.dp)) {
+        IconButton(onClick = onClick, modifier = Modifier.size(40.dp), enabled = enabled) {
             Icon(icon, contentDescription = label, tint = if (active) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface)
         }
     }
@@ -40,7 +40,7 @@ internal object PadControls {
     @Composable
     fun painterButton(icon: androidx.compose.ui.graphics.painter.Painter, label: String, active: Boolean, enabled: Boolean,
                       activeColor: Color, inactiveColor: Color, onClick: () -> Unit) {
-        IconButton(onClick = onClick, modifier = Modifier.size(40.dp)) {
+        IconButton(onClick = onClick, modifier = Modifier.size(40.dp), enabled = enabled) {
             Icon(icon, contentDescription = label, tint = if (active) activeColor else inactiveColor)
         }
     }

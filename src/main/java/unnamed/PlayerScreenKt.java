@@ -935,12 +935,12 @@ public abstract class PlayerScreenKt {
             boolean persistChanged = composer.f(swapState) | composer.h(preferences);
             Object persistEffect = composer.M();
             if (persistChanged || persistEffect == emptySlot) {
-                persistEffect = new rq(preferences, swapState, null, 8);
+                persistEffect = new ItunesImportJob(preferences, swapState, null, 8);
                 composer.h0(persistEffect);
             }
-            // The persist effect is keyed on swapValue, so it reruns every time the swap flag
-            // changes.
-            ya0.s(composer, (ux0) persistEffect, swapValue);
+            // The pad-player gate (ItunesImportJob case 8) is keyed on swapValue, so it reruns every
+            // time the swap flag changes.
+            ya0.s(composer, persistEffect, swapValue);
             sc2 settings = sc2.j;
             l33 tracksState = wp2.q(settings.o().trackStates, composer);
             l33 masterState = wp2.q(settings.o().volumeState, composer);

@@ -1,10 +1,8 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * Play button of a pad deck: stops the deck while it plays, else fires its active pad (the first
- * pad when none was active yet).
+ * Stop button of a pad deck (enabled while the deck plays, as UiUtilsKt.renderPlayerControls
+ * passes it): stops the deck at once.
  */
 public final class j42 implements px0 {
     private final EventPlayerController controller;
@@ -17,16 +15,7 @@ public final class j42 implements px0 {
 
     @Override
     public Object b() {
-        List decks = (List) controller.padsState.getValue();
-        DeckState deck = slotIndex >= 0 && slotIndex < decks.size() ? (DeckState) decks.get(slotIndex) : null;
-        if (deck == null) {
-            return xh3.a;
-        }
-        if (deck.playing) {
-            controller.stopPad(slotIndex);
-        } else {
-            controller.playPad(slotIndex, Math.max(deck.activePad, 0));
-        }
+        controller.stopPad(slotIndex);
         return xh3.a;
     }
 }

@@ -152,16 +152,18 @@ class jl1(
             snapshotFlow { real.currentPage }.collect { state<Any?>(screen).value = TabsKt.TABS[it].value }
         }
         val tabs = ScreenStateAction(scope, selectedId, overlay, pager)
+        val padDeck = remember { androidx.compose.runtime.mutableIntStateOf(-1) }
         LibraryScreenContent(
             selectedId, overlay, scope, pager, main.itunesLibraryViewModel, main.playerViewModel,
             AppUi.px0 { AppRoutes.finish(activity) },
             AppUi.qx0 { tabs.a(TabsKt.TABS[(it as Number).toInt()].value) },
-            AppUi.qx0 { tabs.a(ScreenState.NowPlaying) },
+            AppUi.qx0 { padDeck.intValue = (it as Number).toInt() },
             AppUi.px0 { nav.navigate(ROUTE_PLAYLISTS) },
             AppUi.px0 { nav.navigate(ROUTE_SETTINGS) },
             AppUi.px0 { nav.navigate(ROUTE_SUBSCRIPTION) },
             stringResource(R.string.app_name), panel, screen,
         ).f(AppUi.composer, 0)
+        PadEditor.Show(padDeck)
     }
 
     @Composable

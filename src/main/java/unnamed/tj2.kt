@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1
 
 /** R8 bag: Color builders, infinite transitions, activity-result launcher, intercepted(). */
 object tj2 {
-    /** Menu icon of the player controls. */
+    /** Menu icon of the pad deck controls: it opens the deck's pad editor. */
     @JvmField
-    val g: @Composable () -> Unit = { Icon(Icons.Filled.Menu, contentDescription = null) }
+    val g: @Composable () -> Unit = { Icon(Icons.Filled.Menu, contentDescription = androidx.compose.ui.res.stringResource(com.obvanex.eventplayer.R.string.pad_edit)) }
 
     /** Color(argb int), packed. */
     @JvmStatic

@@ -1,16 +1,12 @@
 package unnamed;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.PlayArrowKt;
-
 /**
  * R8 static bag: z = androidx.compose.runtime.Updater.set-impl(composer, value, setter), plus app
- * members: q() = the play icon (like PlaybackUiUtils.getStopIcon, the material Filled icon),
+ * members: q() = the pad deck's stop icon (PlaybackUiUtils.getStopIcon, which ScreenContentLambda
+ * shows with the same label),
  * y() = the modifier of the settings-row switch.
  */
 public final class ue1 {
-    private static u21 playIcon;
-
     private ue1() {
     }
 
@@ -19,12 +15,7 @@ public final class ue1 {
     }
 
     public static u21 q() {
-        u21 icon = playIcon;
-        if (icon == null) {
-            icon = u21.of(PlayArrowKt.getPlayArrow(Icons.Filled.INSTANCE));
-            playIcon = icon;
-        }
-        return icon;
+        return PlaybackUiUtils.getStopIcon();
     }
 
     /** The switch keeps its default size and placement (its own modifier is not in the tree). */

@@ -40,8 +40,8 @@ class xp private constructor(
                 Surface(shape = RoundedCornerShape(12.dp)) {
                     Column(Modifier.padding(vertical = 8.dp)) {
                         item(R.drawable.ic_play, stringResource(R.string.action_play), onPlay)
-                        item(R.drawable.ic_edit, stringResource(R.string.pad_action_edit), onEdit)
-                        item(R.drawable.ic_clear, stringResource(R.string.action_clear), onDelete)
+                        item(R.drawable.ic_edit, stringResource(R.string.action_edit), onEdit)
+                        item(R.drawable.ic_clear, stringResource(R.string.track_delete), onDelete)
                     }
                 }
             }

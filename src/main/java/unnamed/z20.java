@@ -4,11 +4,11 @@ import android.content.SharedPreferences;
 
 /**
  * rememberSaveable initialiser of PlayerScreenKt.playerScreen's swap flag (kind 7): the flag
- * (pad decks shown instead of the two track decks) starts from the screen preferences.
- * rq (kind 8) writes it back under the same key.
+ * (pad decks shown instead of the two track decks) starts from the screen preferences, under the
+ * key ItunesImportJob case 8 (the pad-player gate) resets.
  */
 public final class z20 implements px0 {
-    public static final String SWAP_KEY = "swap_decks";
+    public static final String SWAP_KEY = "phone_player_pad_mode";
 
     private final int kind;
     private final SharedPreferences preferences;

@@ -233,79 +233,6 @@ class PhoneLyricsTest {
     }
 }
 
-/** Job H1 on the phone, in its own process, with the device in Traditional Chinese. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "zh-rTW-w384dp-h800dp-port")
-class PhonePadLabelTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
-    @Test
-    fun aPadNamedAfterASoundEffectShowsItsNameInTheAppLanguage() {
-        val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
-        val row = com.obvanex.eventplayer.data.SoundEffectLabelEntity("airhorn", "airhorn.mp3", "汽笛", "氣笛", "Air horn", "fx", 1, null)
-        runBlocking { com.obvanex.eventplayer.data.PlaylistDatabase.Companion.getDatabase(app).soundEffectLabelDao().upsertAll(listOf(row)) }
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
-            // The pad's audio pick (PresetClick) names the pad after the file.
-            val pads = com.obvanex.eventplayer.PlayerViewModel.getPlayerCore()
-            PresetClick(((pads.padsState.value as List<*>)[0] as DeckState).pads, 0, c.get(), pads, 0, object : Callback0<kotlin.Unit> { override fun invoke() = kotlin.Unit }).invoke(listOf("/music/airhorn.mp3"))
-            await("Player")
-            click("Player")
-            // "2P" shows the pad grids.
-            click("2P")
-            await("氣笛")
-            assertTrue(texts().toString(), "氣笛" in texts())
-        }
-    }
-}
-
-/** Jobs C1 to C3 on the phone, in its own process: the "2P" layout's pad deck fires a pad, its action button fades the deck out, the fader crossfades the pad decks. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w384dp-h800dp-port")
-class PhonePadsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
-    @Test
-    fun aPadFiresFromTheDeckAndTheActionButtonFadesTheDeckOut() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
-            val pads = com.obvanex.eventplayer.PlayerViewModel.getPlayerCore()
-            try {
-                val uri = toneWav(c.get().filesDir, "horn.wav", 120)
-                pads.setPadItem(0, 3, PadItem(3, "Horn", uri, 0.8f, PadColors.colors[3]))
-                await("2P")
-                click("2P")
-                await("Horn")
-                val deck = { (pads.padsState.value as List<*>)[0] as DeckState }
-                click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == "Horn" } == true } })
-                assertEquals(listOf(3, true), listOf(deck().activePad, deck().playing))
-                assertEquals(uri, (pads.players[0] as PlayerContext).exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString())
-                frames(2)
-                // The deck's action button (enabled while it plays): five seconds down in 50 ms steps, then stopped at its volume.
-                val action = c.get().getString(2131755265)
-                click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(action) == true } })
-                val volumes = ArrayList<Float>()
-                runClock(8000) { volumes.add(deck().volume); volumes.any { it < 1f } && deck().volume == 1f }
-                assertTrue("$volumes", volumes.any { it > 0f && it < 1f })
-                assertEquals(listOf(-1, false, 1f), listOf(deck().activePad, deck().playing, deck().volume))
-                // Job C3: the P1/P2 fader (0–200) is also the pad crossfader: at 150, pad deck 0 plays at half.
-                roots().first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 200f }
-                    .config[SemanticsActions.SetProgress].action!!.invoke(150f)
-                assertEquals(0.5f, (pads.players[0] as PlayerContext).exoPlayer.volume)
-            } finally {
-                for (p in pads.players) (p as PlayerContext).exoPlayer.release()
-                PlayerRegistry.controller = null
-            }
-        }
-    }
-}
-
 /** Jobs D2 to D4 on the phone, in its own process: the player page's auto-play indicator opens the editor, whose buttons set the order, start auto-play and delete a track. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -345,7 +272,7 @@ class PhoneAutoPlayTest {
                 assertEquals(listOf("Alpha"), player.playlist.map { (it as com.obvanex.eventplayer.data.AutoPlaylistTrackEntity).trackName })
                 // Job D2: the row's menu, its delete entry and the confirm remove the track from the stored list.
                 click(buttons[4])
-                click(c.get().getString(com.obvanex.eventplayer.R.string.action_clear))
+                click(c.get().getString(com.obvanex.eventplayer.R.string.track_delete))
                 click(c.get().getString(android.R.string.ok))
                 runClock(3000) { vm.trackList.value.isEmpty() }
                 assertEquals(emptyList<Any>(), runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(c.get()).getAllAutoPlaylistTracks() })

@@ -1,0 +1,194 @@
+package unnamed
+
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.test.core.app.ApplicationProvider
+import com.obvanex.eventplayer.MainActivity
+import com.obvanex.eventplayer.PlayerViewModel
+import com.obvanex.eventplayer.R
+import java.io.File
+import kotlin.Unit
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import org.robolectric.shadows.ShadowChoreographer
+
+/** A paid user, as the app's own session holds one (a paid profile that has not expired). */
+private fun paidUser() {
+    SessionStore.userState.value = UserParser.parse(
+        JSONObject().put("id", 7).put("username", "dj").put("isPaid", true).put("expireDate", "2999-01-01"), "t")
+}
+
+private fun app() = ApplicationProvider.getApplicationContext<android.app.Application>()
+private fun deck(i: Int) = (PlayerViewModel.getPlayerCore().padsState.value as List<*>)[i] as DeckState
+
+/** A tone in the device's Music folder, which the browse screen's file tab opens on. */
+private fun music(name: String, seconds: Int): String {
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+    return toneWav(File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, name, seconds)
+}
+
+private fun editMenus() = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app().getString(R.string.pad_edit)) == true } }
+
+/** Deck [deck]'s menu opens its pad editor; pad [cell] ("row-col") picks [file] from Music on the audio page. */
+private fun pickPadAudio(deck: Int, cell: String, file: String) {
+    click(editMenus()[deck])
+    click(cell)
+    click("Tracks")
+    await("Music")
+    click("Music")
+    await(file)
+    click(file)
+}
+
+private fun pressed(label: String) = click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true } })
+
+private fun start(body: (MainActivity) -> Unit) {
+    ShadowChoreographer.setPaused(true)
+    Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        try {
+            body(c.get())
+        } finally {
+            for (p in PlayerViewModel.getPlayerCore().players) (p as PlayerContext).exoPlayer.release()
+            PlayerRegistry.controller = null
+            releaseEngine()
+        }
+    }
+}
+
+/** The pad player's paid gate (ItunesImportJob case 8) on the phone's player page. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PadGateTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun anUnpaidUserKeepsTheTwoTrackDecks() = start {
+        await("2P")
+        click("2P")
+        frames(20)
+        assertTrue(texts().toString(), texts().containsAll(listOf("T1", "T2")) && editMenus().isEmpty())
+        assertEquals(false, it.getSharedPreferences("phone_player_ui", 0).getBoolean(z20.SWAP_KEY, true))
+    }
+}
+
+/** Job C4 on the phone: a pad deck's menu picks a file for a pad; the grid shows it, and a new start keeps it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhonePadEditTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun theMenuPicksAPadsAudioWhichTheGridShows() = start {
+        val uri = music("horn.wav", 2)
+        paidUser()
+        await("2P")
+        click("2P")
+        pickPadAudio(1, "1-4", "horn.wav")
+        await("horn")
+        assertTrue(texts().toString(), "horn" in texts())
+        // A new start reads the pad back from the stored layout.
+        PlayerRegistry.controller = null
+        val pad = deck(1).pads[3] as PadItem
+        assertEquals(listOf("horn", File(android.net.Uri.parse(uri).path!!).path), listOf(pad.label, pad.audioUri))
+    }
+}
+
+/** Job C1 on the phone: a pad fires its file; the deck's stop button stops it and is off while stopped. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
+class PhonePadFireTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPadPlaysItsFileUntilTheStopButton() = start {
+        music("horn.wav", 120)
+        paidUser()
+        await("2P")
+        click("2P")
+        pickPadAudio(0, "1-4", "horn.wav")
+        await("horn")
+        click("horn")
+        assertEquals(listOf(3, true), listOf(deck(0).activePad, deck(0).playing))
+        assertTrue((PlayerViewModel.getPlayerCore().players[0] as PlayerContext).exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("horn.wav"))
+        pressed(it.getString(R.string.cd_stop))
+        assertEquals(false, deck(0).playing)
+        val stop = clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app().getString(R.string.cd_stop)) == true } }
+        assertTrue(stop.config.contains(SemanticsProperties.Disabled))
+    }
+}
+
+/** Jobs C2 and C3 (the P1/P2 fader) on the phone: the fade-out button fades the deck out; the fader crossfades the pad decks. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
+class PhonePadFadeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun theFadeOutButtonFadesTheDeckOutAndTheFaderCrossfades() = start {
+        music("horn.wav", 120)
+        paidUser()
+        await("2P")
+        click("2P")
+        pickPadAudio(0, "1-4", "horn.wav")
+        await("horn")
+        click("horn")
+        frames(2)
+        // Five seconds down in 50 ms steps, then stopped at its volume.
+        pressed(it.getString(R.string.pad_fade_out))
+        val volumes = ArrayList<Float>()
+        runClock(8000) { volumes.add(deck(0).volume); volumes.any { v -> v < 1f } && deck(0).volume == 1f }
+        assertTrue("$volumes", volumes.any { v -> v > 0f && v < 1f })
+        assertEquals(listOf(-1, false, 1f), listOf(deck(0).activePad, deck(0).playing, deck(0).volume))
+        // The P1/P2 fader (0-200) is also the pad crossfader: at 150, pad deck 0 plays at half.
+        roots().first { n -> n.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 200f }
+            .config[androidx.compose.ui.semantics.SemanticsActions.SetProgress].action!!.invoke(150f)
+        assertEquals(0.5f, (PlayerViewModel.getPlayerCore().players[0] as PlayerContext).exoPlayer.volume)
+    }
+}
+
+/** Job H1 on the phone, with the device in Traditional Chinese: a pad picked as airhorn.mp3 shows its sound-effect name. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "zh-rTW-w384dp-h800dp-port")
+class PhonePadLabelTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aPadNamedAfterASoundEffectShowsItsNameInTheAppLanguage() {
+        val row = com.obvanex.eventplayer.data.SoundEffectLabelEntity("airhorn", "airhorn.mp3", "汽笛", "氣笛", "Air horn", "fx", 1, null)
+        kotlinx.coroutines.runBlocking { com.obvanex.eventplayer.data.PlaylistDatabase.Companion.getDatabase(app()).soundEffectLabelDao().upsertAll(listOf(row)) }
+        start { labelledPad() }
+    }
+
+    private fun labelledPad() {
+        File(File(android.net.Uri.parse(music("a.wav", 1)).path!!).parentFile, "airhorn.mp3").writeBytes(ByteArray(16))
+        paidUser()
+        await("2P")
+        click("2P")
+        pickPadAudio(0, "1-1", "airhorn.mp3")
+        await("氣笛")
+        assertTrue(texts().toString(), "氣笛" in texts())
+    }
+}
