@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
@@ -16,7 +17,10 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -25,14 +29,16 @@ import androidx.compose.ui.unit.Dp
 import com.obvanex.eventplayer.ItunesLibraryViewModel
 import com.obvanex.eventplayer.PlayerViewModel
 import com.obvanex.eventplayer.R
+import kotlin.Unit
 import kotlin.jvm.functions.Function0
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * The tablet / desk player screen (PlayerUiKt.PlayerScreen, shown by MainUtils.MainScreen): the
  * header bar, a bar with the buttons that open the library, the playlists, the settings and the
  * subscription page, then the decks side by side, each a PlaybackCard
  * (ca2.c, as the phone screen shows a deck). The desk mode ("desk_mode", ItunesLibraryViewModel's
- * live view) gives the deck count: 4 for "4", else 2.
+ * live view) gives the deck count: 4 for "4", else 2; "2P" adds the two pad decks.
  */
 object TabletPlayerScreen {
     @JvmStatic
@@ -67,6 +73,11 @@ object TabletPlayerScreen {
     ) {
         val deskMode = library.getDeskModeView().collectAsState().value as String?
         val decks = if (deskMode == "4") 4 else 2
+        // The desk modes' paid check (ItunesImportJob case 9): a mode the user may not have falls back to "2".
+        LaunchedEffect(deskMode, ItunesImportJob(deskMode, object : DrawFunction {
+            override fun invoke(p1: Any?): Any? = library.setDeskMode(p1 as String)
+        }, null, 9) as suspend CoroutineScope.() -> Unit)
+        val padDeck = remember { mutableIntStateOf(-1) }
         val duration = library.getBalanceAnimationDuration()
         Column(Modifier.fillMaxSize()) {
             // The header (MainUtils.MediaPanel): logo and name (onAction), clock, battery and signal,
@@ -89,7 +100,20 @@ object TabletPlayerScreen {
                     }
                 }
             }
+            // "2P" adds the two pad decks (UiUtilsKt.renderPlayerControls, with the knob a wide screen shows).
+            if (deskMode == "2P") {
+                Row(Modifier.fillMaxWidth().padding(Dp(4f))) {
+                    for (pad in 0 until 2) {
+                        key(pad) {
+                            UiUtilsKt.renderPlayerControls(pad, PlayerViewModel.getPlayerCore(), ad2.g[3 - pad].a, ad2.g[1 - pad].a,
+                                AppUi.px0 { padDeck.intValue = pad }, null, gs1.of(Modifier.weight(1f).height(Dp(146f)).padding(Dp(4f))), 0,
+                                AppUi.composer, 1572870, 160)
+                        }
+                    }
+                }
+            }
         }
+        PadEditor.Show(padDeck)
     }
 
     @Composable

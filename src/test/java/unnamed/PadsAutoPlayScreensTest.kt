@@ -192,3 +192,46 @@ class PhonePadLabelTest {
         assertTrue(texts().toString(), "氣笛" in texts())
     }
 }
+
+/** Job C3 on the tablet: the "2P" desk mode (Settings) shows the pad decks; a drag on a deck's knob sets its volume, which its release keeps. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TabletPadKnobTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun theKnobSetsThePadDecksVolume() = start { a ->
+        paidUser()
+        for (i in 0 until 400) if (clickable().size < 6) frames(1)
+        // The main screen's settings button (after the header's title, account and close; library, playlists).
+        click(clickable()[5])
+        click("2P")
+        a.onBackPressedDispatcher.onBackPressed()
+        for (i in 0 until 400) if ("2P" in texts()) frames(1)
+        drawScreens()
+        assertEquals(2, editMenus().size)
+        // Deck 0's knob is the 26 dp column at the right end of its half of the row (4 dp paddings around).
+        val dp = a.resources.displayMetrics.density
+        val half = a.window.decorView.width / 2f
+        val left = half - (4 + 4 + 26) * dp
+        val y = editMenus()[0].boundsInWindow.center.y
+        val down = android.os.SystemClock.uptimeMillis()
+        var x = left + dp
+        fun send(action: Int) = a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+        send(android.view.MotionEvent.ACTION_DOWN)
+        repeat(12) { x += 2 * dp; send(android.view.MotionEvent.ACTION_MOVE); frames(1) }
+        x = left + 13 * dp
+        send(android.view.MotionEvent.ACTION_MOVE)
+        frames(2)
+        send(android.view.MotionEvent.ACTION_UP)
+        frames(20)
+        drawScreens()
+        assertEquals(0.5f, deck(0).volume, 0.1f)
+        assertEquals(deck(0).volume, (PlayerViewModel.getPlayerCore().players[0] as PlayerContext).exoPlayer.volume, 0.01f)
+        // Job C4 on the tablet: the deck's menu opens its pad editor.
+        click(editMenus()[1])
+        assertTrue(texts().toString(), a.getString(R.string.pad_editor_title, 2) in texts())
+    }
+}
