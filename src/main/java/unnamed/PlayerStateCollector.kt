@@ -4,8 +4,8 @@ import com.obvanex.eventplayer.PlayerViewModel
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The collector PlayerAction (kind 2) launches in the view model's scope: it reloads the stored
- * auto-play queue into the shared player (PlayerViewModel.refreshQueue).
+ * The block PlayerAction (kind 2, the confirm of the auto-play editor's clear dialog) launches in
+ * the view model's scope: it clears the stored auto-play list.
  */
 class PlayerStateCollector(
     private val viewModel: PlayerViewModel,
@@ -13,6 +13,6 @@ class PlayerStateCollector(
     @Suppress("unused") private val variant: Int,
 ) : suspend (CoroutineScope) -> kotlin.Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        PlayerViewModel.refreshQueue(viewModel)
+        viewModel.clearAutoPlaylist()
     }
 }

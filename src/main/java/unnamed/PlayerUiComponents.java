@@ -267,7 +267,7 @@ public abstract class PlayerUiComponents {
                 boolean playInvalid = composer.h(playerViewModel) | composer.f(playbackState);
                 Object objM10 = composer.M();
                 if (playInvalid || objM10 == empty) {
-                    objM10 = new gp(playerViewModel, playbackState, 1);
+                    objM10 = new PlayerAction(playerViewModel, playbackState, 1);
                     composer.h0(objM10);
                 }
                 px0 onPlayToggle = (px0) objM10;
@@ -295,7 +295,7 @@ public abstract class PlayerUiComponents {
                 boolean modelChanged = composer.h(playerViewModel);
                 Object objM12 = composer.M();
                 if (modelChanged || objM12 == empty) {
-                    objM12 = new gp(playerViewModel, mutableState4, 2);
+                    objM12 = new PlayerAction(playerViewModel, mutableState4, 2);
                     composer.h0(objM12);
                 }
                 px0 onConfirm = (px0) objM12;

@@ -6,8 +6,8 @@ import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity;
 import java.util.List;
 
 /**
- * Play action of an auto-playlist row: starts auto-play at the given track in the player's current
- * order.
+ * Play action of an auto-playlist row: hands the shown list to the player (tracks added since it
+ * was loaded play too) and starts auto-play at the given track in the player's current order.
  */
 public final class PlaylistCallback implements qx0 {
     private final boolean selected;
@@ -25,6 +25,7 @@ public final class PlaylistCallback implements qx0 {
     @Override
     public Object a(Object track) {
         PlaylistPlayer player = PlayerViewModel.getDatabase();
+        player.playlist = playlist;
         player.play(((PlaybackState) player.playbackState.getValue()).order, ((AutoPlaylistTrackEntity) track).getId());
         return xh3.a;
     }

@@ -55,7 +55,8 @@ class sp(
                         maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodySmall)
                 }
                 IconButton(onClick = { (actionsVisible as MutableState<Any?>).value = true }) {
-                    Icon(painterResource(com.obvanex.eventplayer.R.drawable.ic_more), null, tint = Color(onSurface.toULong()))
+                    Icon(painterResource(com.obvanex.eventplayer.R.drawable.ic_more),
+                        androidx.compose.ui.res.stringResource(com.obvanex.eventplayer.R.string.auto_play_track_menu), tint = Color(onSurface.toULong()))
                 }
             }
         }

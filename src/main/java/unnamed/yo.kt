@@ -9,7 +9,7 @@ import com.obvanex.eventplayer.PlayerViewModel
 /**
  * Surface content of the auto-play editor's large layout (PlayerUiComponents.drawPlayerControls
  * with z2): the playlist section always open, on the tab in [tabState], with the order ([modeState]),
- * play and clear-dialog ([dialogState]) actions.
+ * repeat and clear-dialog ([dialogState]) actions.
  */
 class yo(
     private val viewModel: PlayerViewModel,
@@ -26,7 +26,7 @@ class yo(
         val body: @Composable () -> kotlin.Unit = {
             PlayerUiComponents.drawPlaylistSection(
                 viewModel, (trackListState as State<*>).value as List<*>, (playbackState as State<*>).value as xn, title,
-                (tabState as State<*>).value as String?, true, true, fp(viewModel, modeState, 1), gp(viewModel, playbackState, 1),
+                (tabState as State<*>).value as String?, true, true, fp(viewModel, modeState, 1), PlayerAction(viewModel, playbackState, 1),
                 u4(dialogState, 10), title, artist, positionMs, s40.of(currentComposer), 0,
             )
         }

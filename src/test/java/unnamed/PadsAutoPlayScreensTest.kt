@@ -7,7 +7,9 @@ import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.PlayerViewModel
 import com.obvanex.eventplayer.R
 import java.io.File
+import kotlin.Pair
 import kotlin.Unit
+import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -233,5 +235,179 @@ class TabletPadKnobTest {
         // Job C4 on the tablet: the deck's menu opens its pad editor.
         click(editMenus()[1])
         assertTrue(texts().toString(), a.getString(R.string.pad_editor_title, 2) in texts())
+    }
+}
+
+private fun autoPlayer() = PlayerViewModel.getDatabase()
+private fun playback() = autoPlayer().playbackState.value as PlaybackState
+private fun stored() = kotlinx.coroutines.runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(app()).getAllAutoPlaylistTracks() }
+
+/** The player page's auto-play indicator (its 48 dp button without text) opens the auto-play page. */
+private fun openAutoPlay(vararg rows: String) {
+    await("2P")
+    click(clickable().first { n -> n.boundsInWindow.width == 48f && all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } })
+    await(*rows)
+}
+
+/** Row [row]'s menu, then its entry [entry]. */
+private fun rowAction(row: String, entry: Int) {
+    val rowTop = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == row } == true }.boundsInWindow.top
+    click(clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app().getString(R.string.auto_play_track_menu)) == true } }
+        .minBy { Math.abs(it.boundsInWindow.top - rowTop) })
+    click(app().getString(entry))
+}
+
+/** Tracks added to the auto-playlist by the view model's add (job D1's handler), before the page is opened. */
+private fun added(a: MainActivity, vararg tracks: Pair<String, String>) {
+    for ((name, uri) in tracks) {
+        a.playerViewModel.playEvent(name, "DJ", null, uri, 0L)
+        for (i in 0 until 200) if (stored().none { it.trackName == name }) frames(1)
+    }
+}
+
+/** Job D1 on the phone: a playlist track's details add it to the auto-playlist with its duration, which its row shows. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneAutoPlayAddTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aTrackSentFromItsDetailsIsListedWithItsDuration() = start { a ->
+        val uri = toneWav(a.filesDir, "alpha.wav", 20)
+        org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(android.net.Uri.parse(uri).path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "20000")
+        val repo = a.itunesLibraryViewModel.playlistRepository
+        kotlinx.coroutines.runBlocking {
+            val id = repo.insertPlaylist(com.obvanex.eventplayer.data.PlaylistEntity(name = "Gig"))
+            AddPlaylistTracksTask(id, "Alpha", "DJ", "Album", uri, a.itunesLibraryViewModel)
+        }
+        await("Playlists")
+        click("Playlists")
+        await("Gig")
+        click("Gig")
+        await("Alpha")
+        click("Alpha")
+        // The details' deck buttons send the track to the player.
+        click("P1")
+        for (i in 0 until 200) if (stored().isEmpty()) frames(1)
+        assertEquals(listOf(20000L), stored().map { it.trackDurationMs })
+        click("Player")
+        openAutoPlay("Alpha")
+        assertTrue(texts().toString(), "DJ · 0:00 +0:20" in texts())
+    }
+}
+
+/** Job D2 on the phone: a long press drags an auto-play row past two others; a row's Delete removes it. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneAutoPlayReorderTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun aRowDraggedPastTwoOthersIsStoredLastAndDeleteRemovesOne() = start { a ->
+        added(a, "A" to toneWav(a.filesDir, "a.wav", 1), "B" to toneWav(a.filesDir, "b.wav", 1), "C" to toneWav(a.filesDir, "c.wav", 1))
+        openAutoPlay("A", "B", "C")
+        val (first, last) = listOf("A", "C").map { t -> roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { x -> x.text == t } == true }.boundsInWindow }
+        val x = first.center.x
+        var y = first.center.y
+        val down = android.os.SystemClock.uptimeMillis()
+        fun send(action: Int) = a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
+        send(android.view.MotionEvent.ACTION_DOWN)
+        frames(25)
+        val step = (last.center.y - first.center.y + first.height) / 40
+        repeat(40) { y += step; send(android.view.MotionEvent.ACTION_MOVE); frames(1) }
+        send(android.view.MotionEvent.ACTION_UP)
+        for (i in 0 until 200) if (stored().map { it.trackName } != listOf("B", "C", "A")) frames(1)
+        assertEquals(listOf("B", "C", "A"), stored().map { it.trackName })
+        rowAction("C", R.string.track_delete)
+        click(a.getString(android.R.string.ok))
+        for (i in 0 until 200) if (stored().size == 3) frames(1)
+        assertEquals(listOf("B", "A"), stored().map { it.trackName })
+    }
+}
+
+/** Job D3 on the phone: a row's Play starts auto-play, which crossfades into the next track on the other deck. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneAutoPlayCrossfadeTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun autoPlayCrossfadesIntoTheNextTrack() = start { a ->
+        // Robolectric's audio drains a track at once, so the crossfade (Settings) is at its top, 30 s:
+        // the fade starts on the loop's first look at the playing deck.
+        a.getSharedPreferences("event_player", 0).edit().putInt("balance_animation_duration", 30).commit()
+        added(a, "A" to toneWav(a.filesDir, "a.wav", 20), "B" to toneWav(a.filesDir, "b.wav", 20), "C" to toneWav(a.filesDir, "c.wav", 20))
+        openAutoPlay("A", "B", "C")
+        // Fader moves while B (deck 1) fades out: (balance, deck 0 playing, deck 1 playing).
+        val moves = ArrayList<Triple<Float, Boolean, Boolean>>()
+        val decks = autoPlayer().player.manager
+        val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
+            decks.volumeStateFlow.collect {
+                if (playback().index == 1 && playback().fading) moves.add(Triple((autoPlayer().player.mixerState.getValue() as MasterState).outputBalance,
+                    decks.getPlayer(0)!!.playWhenReady, decks.getPlayer(1)!!.playWhenReady))
+            }
+        }
+        rowAction("A", R.string.action_play)
+        runClock(45000) { moves.any { it.first > 0f && it.first < 200f && it.second && it.third } }
+        watch.cancel()
+        assertTrue("$moves", moves.any { it.first > 0f && it.first < 200f && it.second && it.third })
+        assertEquals(listOf(1, 1), listOf(playback().index, autoPlayer().activeSlot))
+    }
+}
+
+/** Job D4 on the phone: the page's shuffle and repeat buttons set the order and the repeat; a missing file is skipped. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneAutoPlayOrderTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun shuffleAndRepeatAreSetAndAMissingFileIsSkipped() = start { a ->
+        added(a, "Gone" to android.net.Uri.fromFile(File(a.filesDir, "gone.wav")).toString(), "Here" to toneWav(a.filesDir, "here.wav", 2))
+        openAutoPlay("Gone", "Here")
+        pressed(a.getString(R.string.auto_play_repeat))
+        assertEquals(true, playback().wrapAround)
+        pressed(a.getString(R.string.auto_play_shuffle))
+        assertEquals("shuffle", playback().order)
+        pressed(a.getString(R.string.auto_play_in_order))
+        rowAction("Gone", R.string.action_play)
+        runClock(5000) { playback().active && playback().index == 1 }
+        assertEquals(listOf("Gone", "Here"), autoPlayer().playlist.map { (it as com.obvanex.eventplayer.data.AutoPlaylistTrackEntity).trackName })
+        assertEquals(listOf(true, 1), listOf(playback().active, playback().index))
+    }
+}
+
+/** Job D5: the auto-play list a previous session stored is put back into the auto player at start and plays. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
+class PhoneAutoPlayRestoreTest {
+    companion object {
+        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+
+    @Test
+    fun theStoredListPlaysAfterAStart() {
+        kotlinx.coroutines.runBlocking {
+            com.obvanex.eventplayer.data.PlaylistRepository(app()).appendAutoPlaylistTrack(
+                com.obvanex.eventplayer.data.AutoPlaylistTrackEntity(trackUri = toneWav(app().filesDir, "a.wav", 20), trackName = "Kept", trackArtist = "DJ", trackAlbum = null))
+        }
+        start {
+            openAutoPlay("Kept")
+            assertEquals(listOf("Kept"), autoPlayer().playlist.map { (it as com.obvanex.eventplayer.data.AutoPlaylistTrackEntity).trackName })
+            assertTrue(playback().toString(), playback().active)
+        }
     }
 }

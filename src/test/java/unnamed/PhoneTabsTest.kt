@@ -233,57 +233,6 @@ class PhoneLyricsTest {
     }
 }
 
-/** Jobs D2 to D4 on the phone, in its own process: the player page's auto-play indicator opens the editor, whose buttons set the order, start auto-play and delete a track. */
-@RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w384dp-h800dp-port")
-class PhoneAutoPlayTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
-    @Test
-    fun theAutoPlayPageSetsTheOrderAndStartsTheStoredList() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
-            val vm = c.get().playerViewModel
-            try {
-                await("2P")
-                vm.playEvent("Alpha", "DJ", null, toneWav(c.get().filesDir, "a.wav", 20), 0L)
-                frames(20)
-                // The indicator is the player page's 48 dp button without text (beside the "2T"/"2P" toggle).
-                click(clickable().first { n -> n.boundsInWindow.width == 48f && all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } })
-                await("Alpha")
-                assertTrue(texts().toString(), c.get().getString(com.obvanex.eventplayer.R.string.auto_play_title) in texts())
-                // Under the title bar's close: the order chips (list order, shuffle), then the play button.
-                val buttons = clickable().filter { n -> all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } }
-                click(buttons[2])
-                val player = com.obvanex.eventplayer.PlayerViewModel.getDatabase()
-                assertEquals("shuffle", (player.playbackState.value as PlaybackState).order)
-                // Robolectric drains a track at once: the states auto-play passes through are watched.
-                val seen = ArrayList<PlaybackState>()
-                val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
-                    player.playbackState.collect { seen.add(it as PlaybackState) }
-                }
-                click(buttons[3])
-                runClock(5000) { seen.any { it.active } }
-                watch.cancel()
-                assertTrue("$seen", seen.any { it.active && it.index == 0 && it.order == "shuffle" })
-                assertEquals(listOf("Alpha"), player.playlist.map { (it as com.obvanex.eventplayer.data.AutoPlaylistTrackEntity).trackName })
-                // Job D2: the row's menu, its delete entry and the confirm remove the track from the stored list.
-                click(buttons[4])
-                click(c.get().getString(com.obvanex.eventplayer.R.string.track_delete))
-                click(c.get().getString(android.R.string.ok))
-                runClock(3000) { vm.trackList.value.isEmpty() }
-                assertEquals(emptyList<Any>(), runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(c.get()).getAllAutoPlaylistTracks() })
-            } finally {
-                runBlocking { com.obvanex.eventplayer.data.PlaylistRepository(c.get()).deleteAutoPlaylist() }
-                releaseEngine()
-            }
-        }
-    }
-}
-
 /** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send to the player. */
 private fun menu(i: Int) {
     click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
