@@ -127,13 +127,14 @@ class PhoneNowPlayingTest {
                 click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
                 await("Alpha")
                 assertTrue(texts().toString(), "Alpha" in texts())
-                // Its controls under the list's title: list order, shuffle, then play, which starts the stored list.
+                // The row's menu, then its Play entry, which starts the stored list.
                 val player = com.obvanex.eventplayer.PlayerViewModel.getDatabase()
                 val seen = ArrayList<PlaybackState>()
                 val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
                     player.playbackState.collect { seen.add(it as PlaybackState) }
                 }
-                click(clickable().filter { n -> all(n).none { it.config.getOrNull(SemanticsProperties.Text) != null } }[2])
+                click(described(a.getString(com.obvanex.eventplayer.R.string.auto_play_track_menu)))
+                click(a.getString(com.obvanex.eventplayer.R.string.action_play))
                 runClock(5000) { seen.any { it.active } }
                 watch.cancel()
                 assertTrue("$seen", seen.any { it.active && it.index == 0 })

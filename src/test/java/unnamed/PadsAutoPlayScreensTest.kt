@@ -347,20 +347,22 @@ class PhoneAutoPlayCrossfadeTest {
         a.getSharedPreferences("event_player", 0).edit().putInt("balance_animation_duration", 30).commit()
         added(a, "A" to toneWav(a.filesDir, "a.wav", 20), "B" to toneWav(a.filesDir, "b.wav", 20), "C" to toneWav(a.filesDir, "c.wav", 20))
         openAutoPlay("A", "B", "C")
-        // Fader moves while B (deck 1) fades out: (balance, deck 0 playing, deck 1 playing).
+        // Fader moves while B (deck 1) fades in, polled on each step of the clock: (balance, deck 0 playing, deck 1 playing).
         val moves = ArrayList<Triple<Float, Boolean, Boolean>>()
+        val slots = ArrayList<Int>()
         val decks = autoPlayer().player.manager
-        val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Unconfined).launch {
-            decks.volumeStateFlow.collect {
-                if (playback().index == 1 && playback().fading) moves.add(Triple((autoPlayer().player.mixerState.getValue() as MasterState).outputBalance,
+        fun sample() {
+            if (playback().index == 1 && playback().fading) {
+                moves.add(Triple((autoPlayer().player.mixerState.getValue() as MasterState).outputBalance,
                     decks.getPlayer(0)!!.playWhenReady, decks.getPlayer(1)!!.playWhenReady))
+                slots.add(autoPlayer().activeSlot)
             }
         }
         rowAction("A", R.string.action_play)
-        runClock(45000) { moves.any { it.first > 0f && it.first < 200f && it.second && it.third } }
-        watch.cancel()
+        runClock(45000) { sample(); moves.any { it.first > 0f && it.first < 200f && it.second && it.third } }
         assertTrue("$moves", moves.any { it.first > 0f && it.first < 200f && it.second && it.third })
-        assertEquals(listOf(1, 1), listOf(playback().index, autoPlayer().activeSlot))
+        // B plays on the other deck (slot 1) while it fades in; a slow run may have moved on to C since.
+        assertEquals(1, slots.last())
     }
 }
 

@@ -41,7 +41,7 @@ class EventPlayerApplicationTest {
         val week = 7L * 24 * 3600 * 1000
         val user = JSONObject().put("id", 7).put("username", "dj").put("isPaid", true).toString()
         restartWith("token-1", user, System.currentTimeMillis() - week - 60_000)
-        assertEquals("token-1", Slot.authToken)
+        assertEquals("token-1", unnamed.ApiConfig.accessToken)
         assertFalse((SessionStore.userState.value as UserProfile).isPaid)
         assertEquals(user, SessionStore.prefs.getString("user_json", null))
     }
