@@ -1,36 +1,10 @@
 package unnamed;
 
-import androidx.media3.common.audio.AudioProcessor;
-import androidx.media3.common.audio.BaseAudioProcessor;
-import androidx.media3.common.util.UnstableApi;
-
-import java.nio.ByteBuffer;
-
 /**
- * First stage of a deck's audio chain (see TrackRenderersFactory): passes PCM through unchanged.
+ * First stage of a deck's audio chain (see TrackRenderersFactory): passes PCM through unchanged
+ * and meters it, as a pad deck's RmsAnalyzer does (the level meters read both).
  */
-@UnstableApi
-public final class ChannelState extends BaseAudioProcessor {
+public final class ChannelState extends RmsAnalyzer {
     public ChannelState() {
-    }
-
-    @Override
-    protected AudioFormat onConfigure(AudioFormat inputAudioFormat) throws UnhandledAudioFormatException {
-        if (inputAudioFormat.encoding != androidx.media3.common.C.ENCODING_PCM_16BIT
-                && inputAudioFormat.encoding != androidx.media3.common.C.ENCODING_PCM_FLOAT) {
-            throw new UnhandledAudioFormatException(inputAudioFormat);
-        }
-        return inputAudioFormat;
-    }
-
-    @Override
-    public void queueInput(ByteBuffer inputBuffer) {
-        int remaining = inputBuffer.remaining();
-        if (remaining == 0) {
-            return;
-        }
-        ByteBuffer out = replaceOutputBuffer(remaining);
-        out.put(inputBuffer);
-        out.flip();
     }
 }

@@ -17,6 +17,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.IconToggleButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,6 +29,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextOverflow
@@ -66,7 +69,8 @@ object DeckCardViews {
     /**
      * Timeline: the waveform levels (entries, 0..1 each; complete when [complete]) with the played
      * part in [accent] and the rest in [color], the position line at [progress]; a tap seeks to
-     * that fraction through onSeek.
+     * that fraction through onSeek. [title] is the deck track's URI (jd3.b()): while the deck has no
+     * levels for it, ProgressLoadCoroutine decodes them into deck [index] of [manager].
      */
     @JvmStatic
     fun timeline(title: String?, entries: List<*>?, complete: Boolean, modifier: Any?, accent: Long, background: Long,
@@ -78,6 +82,12 @@ object DeckCardViews {
         val rest = BagSupport.color(color)
         val levels = entries?.map { (it as? Number)?.toFloat() ?: 0f } ?: emptyList()
         BagSupport.run(composer) {
+            val context = LocalContext.current
+            val loading = remember { av1.of(androidx.compose.runtime.mutableStateOf(false)) }
+            val requests = remember { nc1.J(0) }
+            @Suppress("UNCHECKED_CAST")
+            if (manager != null) LaunchedEffect(title, ProgressLoadCoroutine(title ?: "", manager, index, entries, false, context,
+                loading, requests, title ?: "", null) as suspend kotlinx.coroutines.CoroutineScope.() -> kotlin.Unit)
             Canvas(m.height(32.dp).pointerInput(Unit) { detectTapGestures { seek(it.x / size.width) } }) {
                 if (background != 0L) drawRect(BagSupport.color(background))
                 val n = levels.size

@@ -5,7 +5,6 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
@@ -38,7 +37,7 @@ object DeckPanels {
     /**
      * Balance slider between the two decks: the value (0 = left deck only, 200 = right deck only)
      * follows drags through onChange and is shown animated over durationMs. Each end names its
-     * side (label over deck name, in the deck's colour). locked makes it read-only.
+     * side beside the slider (label over deck name, in the deck's colour). locked makes it read-only.
      */
     @JvmStatic
     fun balanceSlider(value: Float, onChange: Any?, durationMs: Int, labelLeft: String?, labelRight: String?,
@@ -50,20 +49,19 @@ object DeckPanels {
         val right = BagSupport.color(colorRight)
         BagSupport.run(composer) {
             val shown by animateFloatAsState(value, tween(durationMs.coerceAtLeast(0)), label = "balance")
-            Column(m) {
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    EndLabel(labelLeft, deckLeft, left, Alignment.Start)
-                    Spacer(Modifier.weight(1f))
-                    EndLabel(labelRight, deckRight, right, Alignment.End)
-                }
+            // One row, so the phone's 72 dp controls keep room for the level meter above it.
+            Row(m, verticalAlignment = Alignment.CenterVertically) {
+                EndLabel(labelLeft, deckLeft, left, Alignment.Start)
                 Slider(
                     value = shown.coerceIn(0f, 200f),
                     onValueChange = { change(it) },
+                    modifier = Modifier.weight(1f).padding(horizontal = 4.dp),
                     valueRange = 0f..200f,
                     enabled = !locked,
                     colors = SliderDefaults.colors(thumbColor = if (shown < 100f) left else right,
                         activeTrackColor = left, inactiveTrackColor = right),
                 )
+                EndLabel(labelRight, deckRight, right, Alignment.End)
             }
         }
     }

@@ -39,13 +39,6 @@ import kotlinx.coroutines.launch
  * a track inside a stored playlist.
  */
 object PlaylistScreenParts {
-    /** Sends one track to the player: appended to the event (auto-play) playlist from startMs. */
-    @JvmStatic
-    fun send(viewModel: PlayerViewModel, track: Any?, startMs: Long) {
-        val entry = entry(track, startMs) ?: return
-        viewModel.playEvent(entry.trackName, entry.trackArtist ?: "", entry.trackAlbum, entry.trackUri, startMs)
-    }
-
     private fun entry(track: Any?, startMs: Long): AutoPlaylistTrackEntity? = when (track) {
         is PlaylistTrackEntity ->
             AutoPlaylistTrackEntity(trackUri = track.trackUri, trackName = track.trackName, trackArtist = track.trackArtist ?: "", trackAlbum = track.trackAlbum, startPositionMs = startMs)

@@ -12,7 +12,7 @@ class ProgressLoadCoroutine(
     val loadingState: av1<Boolean>,
     val counter: f62,
     val pageKey: String,
-    completion: y70
+    completion: y70?
 ) : u63(2, completion), ux0 {
     var label: Int = 0
 

@@ -6,7 +6,7 @@ import java.nio.ByteOrder;
 /**
  * Passes audio through unchanged while tracking per-channel peaks and a windowed RMS.
  */
-public final class RmsAnalyzer extends wr {
+public class RmsAnalyzer extends wr {
    public int bytesPerSample = 2;
    public int channels = 2;
    public int encoding = 2;

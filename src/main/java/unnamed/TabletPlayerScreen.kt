@@ -4,10 +4,12 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.LibraryMusic
@@ -38,7 +40,8 @@ import kotlinx.coroutines.CoroutineScope
  * The tablet / desk player screen (PlayerUiKt.PlayerScreen, shown by MainUtils.MainScreen): the
  * header bar, a bar with the buttons that open the library, the playlists, the settings and the
  * subscription page, then the decks side by side, each a PlaybackCard
- * (ca2.c, as the phone screen shows a deck). The desk mode ("desk_mode", ItunesLibraryViewModel's
+ * (ca2.c, as the phone screen shows a deck), with the master section between them and the
+ * crossfader below. The desk mode ("desk_mode", ItunesLibraryViewModel's
  * live view) gives the deck count: 4 for "4", else 2; "2P" adds the two pad decks.
  */
 object TabletPlayerScreen {
@@ -96,15 +99,34 @@ object TabletPlayerScreen {
                 BarButton(Icons.Filled.Settings, null, onOpenSettings)
                 BarButton(Icons.Filled.Star, null, onOpenSubscription)
             }
+            val master = sc2.j.o().volumeState.collectAsState().value as MasterState
+            val meter = UiUtilsKt.rememberPlayerState(vm, AppUi.composer, 0)
+            val spec = tx(meter.first, meter.second, meter.third, meter.fourth, meter.firstFlag, meter.secondFlag)
+            val knobs = remember(vm) { listOf(ga2(vm, 0), ga2(vm, 1), ga2(vm, 2), ga2(vm, 4)) }
+            val color = ad2.g[0].a
             Row(Modifier.fillMaxWidth().weight(1f).padding(Dp(4f))) {
                 for (deck in 0 until decks) {
                     key(deck) {
+                        // The master section (meters, tone and level knobs) stands between the decks:
+                        // previewPanel's 80 dp strip between two, settingsSection's column amid four.
+                        if (deck == decks / 2) {
+                            Box(Modifier.width(Dp(if (decks == 4) 120f else 80f)).fillMaxHeight()) {
+                                if (decks == 4) SwatchPanels.settingsSection(spec, master, master.a, knobs[0], knobs[1], knobs[2], color,
+                                    gs1.of(Modifier), AppUi.composer, 0)
+                                else SwatchPanels.previewPanel(spec, master, master.a, knobs[0], knobs[1], knobs[2], color,
+                                    gs1.of(Modifier), AppUi.composer, 0)
+                            }
+                        }
                         Box(Modifier.weight(1f).fillMaxSize().padding(Dp(4f))) {
                             ca2.c(deck, vm, duration, gs1.of(Modifier.fillMaxSize()), AppUi.composer, 0)
                         }
                     }
                 }
             }
+            // The crossfader between the left (0, 2) and right (1, 3) decks, as the phone's controls show it.
+            DeckPanels.balanceSlider(master.d, knobs[3], duration, stringResource(R.string.control_first),
+                stringResource(R.string.control_second), "P1", "P2", ad2.g[0].a, ad2.g[1].a, false,
+                Modifier.fillMaxWidth().padding(Dp(8f), Dp(0f)), AppUi.composer, 0)
             // "2P" adds the two pad decks (UiUtilsKt.renderPlayerControls, with the knob a wide screen shows).
             if (deskMode == "2P") {
                 Row(Modifier.fillMaxWidth().padding(Dp(4f))) {

@@ -12,9 +12,10 @@ public final class TrackState extends PlaybackConfig {
     /** Slot b: the deck's player is playing (PlayerStateManager's fades call it muted). */
     public final boolean active;
     public final boolean muted;
-    /** Slot d: repeat/loop switched on (setRepeatOne); hides PlaybackConfig.repeatOne. */
+    /** Slot d: repeat/loop switched on (setRepeatOne). */
     public final boolean isLooping;
     public final boolean loopEnabled;
+    /** Slot c: paused, so play() only resumes the player (PlaybackConfig calls slot m repeatOne). */
     public final boolean repeatOne;
     public final long loopStart;
     public final long loopStartMs;
@@ -35,7 +36,7 @@ public final class TrackState extends PlaybackConfig {
         this.muted = b;
         this.isLooping = d;
         this.loopEnabled = d;
-        this.repeatOne = d;
+        this.repeatOne = c;
         this.loopStart = e;
         this.loopStartMs = e;
         this.loopEndMs = f;

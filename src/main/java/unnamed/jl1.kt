@@ -34,8 +34,8 @@ import kotlinx.coroutines.delay
  * (PlayerUiKt.SettingsScreen), the subscription page (MainUtils.SubscriptionSection) and the
  * header's account page (AppRoutes.account, opened through TabletPlayerScreen.openAccount).
  *
- * flagState becomes true once the splash has been up for its minimum of two seconds (it then
- * lets the saved session be restored: AppCoroutine case 5);
+ * flagState becomes true once the splash has been up for its minimum of two seconds, or at once
+ * when no splash shows (it then lets the saved session be restored: AppCoroutine case 5);
  * valueState holds a route to open when the splash ends (null: the main screen).
  */
 class jl1(
@@ -76,6 +76,8 @@ class jl1(
                     AppRoutes.splashDone()
                 }
             } else {
+                // No splash in a process that showed it already: the session is restored at once.
+                LaunchedEffect(Unit) { state<Boolean>(flagState).value = true }
                 Graph(navController as NavHostController)
             }
         }

@@ -31,9 +31,9 @@ class nl1(
 
     /**
      * Send action of an open track (PlaylistComposables.showTrackItem kind 2: LibraryTrack,
-     * showPlaylistTrackItem kind 3: PlaylistTrackEntity), the track details' colour buttons: the
-     * argument is the button's index; the track goes to the player from its start, then onSent
-     * (onOpenPlayer in AppRoutes.playlists) runs.
+     * showPlaylistTrackItem kind 3: PlaylistTrackEntity), the track details' P1..P4 buttons: the
+     * argument is the button's index, the deck the track is loaded onto (PlayerActions 12 / 13,
+     * which clear the picked-up media), then onSent (onOpenPlayer in AppRoutes.playlists) runs.
      */
     constructor(viewModel: PlayerViewModel, track: Any?, onBack: px0, onSent: px0, kind: Int) :
         this(androidx.compose.runtime.mutableStateOf(emptyList<Any?>()), viewModel, onBack, androidx.compose.runtime.mutableStateOf(-1)) {
@@ -44,7 +44,8 @@ class nl1(
 
     override fun a(obj: Any?): Any? {
         if (kind != 0) {
-            PlaylistScreenParts.send(viewModel, track, 0L)
+            val item = if (kind == 2) (track as LibraryTrack).track else track
+            PlayerActions(item, viewModel, ad2.e, kind + 10).transform(obj)
             onSent?.b()
             return kotlin.Unit
         }

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
@@ -104,11 +105,11 @@ object pc1 {
         }
     }
 
-    /** A filler over the given area that takes the clicks (and hands them to onClick). */
+    /** A filler that takes the clicks (and hands them to onClick) but no width from its row. */
     @JvmStatic
     fun e(onClick: Any?, modifier: Modifier?, composer: Composer, changed: Int) {
         BagSupport.run(composer) {
-            Box(BagSupport.mod(modifier).clickable(interactionSource = null, indication = null,
+            Box(Modifier.width(0.dp).then(BagSupport.mod(modifier)).clickable(interactionSource = null, indication = null,
                 onClick = BagSupport.action(onClick)))
         }
     }

@@ -8,7 +8,8 @@ import com.obvanex.eventplayer.PlayerViewModel;
 
 /**
  * The VU-meter effect of UiUtilsKt.rememberPlayerState (DisposableEffect keyed on the view
- * model): on every frame it takes the decks' RmsAnalyzer readings from the player core, runs them
+ * model): on every frame it takes the RmsAnalyzer readings of the pad decks (the player core) and
+ * of the playing track decks (PlayerStateManager's channel states), runs them
  * through the left and right LevelMeter and writes level, held peak and clip flag of each channel
  * into the panel's states. Leaving the composition stops the frame loop.
  */
@@ -62,7 +63,8 @@ public final class ul implements qx0 {
     }
 
     /**
-     * The output is the sum of both decks, so each channel takes the louder deck: RMS from
+     * The output is the sum of the pad decks and the track decks, so each channel takes the
+     * louder deck: RMS from
      * rms (left) and rmsPeak (right), peaks from the snapshot since the previous frame.
      */
     private void advance(EventPlayerController core, long dt) {
@@ -70,7 +72,14 @@ public final class ul implements qx0 {
         float vuRight = 0.0F;
         float peakLeft = 0.0F;
         float peakRight = 0.0F;
-        for (Object state : core.states) {
+        java.util.ArrayList<Object> analyzers = new java.util.ArrayList<>(core.states);
+        PlayerStateManager manager = PlayerRegistry.stateManager;
+        java.util.List decks = manager == null ? java.util.List.of() : (java.util.List) manager.trackStates.getValue();
+        // A track deck counts while it plays (a loaded deck has already run its first buffers).
+        for (int i = 0; i < decks.size(); i++) {
+            if (((TrackState) decks.get(i)).active) analyzers.add(manager.channelStates.get(i));
+        }
+        for (Object state : analyzers) {
             RmsAnalyzer analyzer = (RmsAnalyzer) state;
             DecibelSnapshot snapshot = analyzer.takeSnapshot();
             vuLeft = Math.max(vuLeft, analyzer.rms);

@@ -203,12 +203,12 @@ class PhoneLyricsTest {
             ShadowChoreographer.setPaused(true)
             Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
                 val a = c.get()
-                await("Player")
+                // The track put on deck 1 from its playlist (job B1), then the Player tab.
+                gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "t.wav", 4))
+                await("Playlists")
+                click("Playlists")
+                loadOnDeck("Sunny Day")
                 click("Player")
-                // A track picked up and dropped on deck 1's card (as DecksTest loads one).
-                val uri = android.net.Uri.fromFile(ToneWav.write(java.io.File(a.filesDir, "t.wav")))
-                ad2.e.value = UserTrackData(com.obvanex.eventplayer.data.PlaylistTrackEntity(0L, 0L, uri.toString(), "Sunny Day", "Jay", ""))
-                p22(0, a.playerViewModel, null, null, a, null).a(null)
                 await("Sunny Day")
                 // The artwork card (the page's first clickable) opens the lyrics panel.
                 click(clickable().first())
@@ -316,9 +316,11 @@ class PhoneLyricPickTest {
             ShadowChoreographer.setPaused(true)
             Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
                 val a = c.get()
-                val uri = android.net.Uri.fromFile(ToneWav.write(java.io.File(a.filesDir, "a.wav")))
-                ad2.e.value = UserTrackData(com.obvanex.eventplayer.data.PlaylistTrackEntity(0L, 0L, uri.toString(), "Sunny Day", "Jay", ""))
-                p22(0, a.playerViewModel, null, null, a, null).a(null)
+                gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "a.wav", 4))
+                await("Playlists")
+                click("Playlists")
+                loadOnDeck("Sunny Day")
+                click("Player")
                 await("Sunny Day")
                 // The deck's card opens its lyrics: the first candidate with one is shown.
                 click(clickable().first())

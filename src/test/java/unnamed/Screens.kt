@@ -68,3 +68,20 @@ fun type(text: String, field: Int = -1) {
     (if (field < 0) fields.last() else fields[field]).config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     frames(10)
 }
+
+/** Test data: the playlist "Gig" a user made earlier, holding [title] by [artist] at [uri]. */
+fun gig(a: com.obvanex.eventplayer.MainActivity, title: String, artist: String, uri: String) = kotlinx.coroutines.runBlocking {
+    val library = a.itunesLibraryViewModel
+    val id = library.playlistRepository.insertPlaylist(com.obvanex.eventplayer.data.PlaylistEntity(name = "Gig"))
+    AddPlaylistTracksTask(id, title, artist, "", uri, library)
+}
+
+/** Job B1 from the open playlists screen: "Gig", its track [title], then the details' P1 button (deck 0). */
+fun loadOnDeck(title: String) {
+    await("Gig")
+    click("Gig")
+    await(title)
+    click(title)
+    await("P1")
+    click("P1")
+}
