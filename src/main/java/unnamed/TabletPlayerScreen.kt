@@ -100,8 +100,10 @@ object TabletPlayerScreen {
                 BarButton(Icons.Filled.Star, null, onOpenSubscription)
             }
             val master = sc2.j.o().volumeState.collectAsState().value as MasterState
-            val meter = UiUtilsKt.rememberPlayerState(vm, AppUi.composer, 0)
-            val spec = tx(meter.first, meter.second, meter.third, meter.fourth, meter.firstFlag, meter.secondFlag)
+            // The meters (UiUtilsKt.rememberPlayerState, which reads them every frame) run while a deck plays.
+            val playing = (sc2.j.o().trackStates.collectAsState().value as List<*>).any { (it as TrackState).active }
+            val spec = if (!playing) tx(0f, 0f, 0f, 0f, false, false) else UiUtilsKt.rememberPlayerState(vm, AppUi.composer, 0)
+                .let { tx(it.first, it.second, it.third, it.fourth, it.firstFlag, it.secondFlag) }
             val knobs = remember(vm) { listOf(ga2(vm, 0), ga2(vm, 1), ga2(vm, 2), ga2(vm, 4)) }
             val color = ad2.g[0].a
             Row(Modifier.fillMaxWidth().weight(1f).padding(Dp(4f))) {

@@ -97,7 +97,7 @@ private fun deckChecks(load: () -> kotlin.Unit) {
     // B11: the card's timeline has the track decoded into its waveform: 500 levels of the tone's peak.
     for (i in 0 until 200) if (deck(0).k?.size != 500) frames(1)
     assertTrue("${deck(0).k}", deck(0).k!!.all { (it as Float) in 0.23f..0.26f })
-    // B2: play, pause, play, stop.
+    // B2: play, then pause (stop is pressed for B4).
     press(0)
     advance(1000)
     assertTrue("${deck(0).position}", deck(0).active && deck(0).position > 300L)
