@@ -51,11 +51,18 @@ object PlaylistScreenParts {
 
     /**
      * Appends the tracks in their order in one write: one playEvent per track would run its
-     * read-max-then-insert concurrently and give the tracks the same place in any order.
+     * read-max-then-insert concurrently and give the tracks the same place in any order. Each plays
+     * whole: its duration is the file's (ItunesImportJob case 11, as playEvent reads it).
      */
+    @Suppress("UNCHECKED_CAST")
     private fun sendInOrder(viewModel: PlayerViewModel, tracks: suspend () -> List<*>) {
         viewModel.viewModelScope.launch {
-            PlaylistRepository(viewModel.getApplication()).renumberAutoPlaylistTracks(tracks().mapNotNull { entry(it, 0L) })
+            val entries = tracks().mapNotNull { entry(it, 0L) }.map {
+                val durationMs = if (it.trackUri.isEmpty()) 0L else (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
+                    ItunesImportJob(it.trackUri, viewModel, null, 11) as suspend CoroutineScope.() -> Any?) as Number).toLong()
+                it.copy(trackDurationMs = durationMs, playDurationMs = durationMs)
+            }
+            PlaylistRepository(viewModel.getApplication()).renumberAutoPlaylistTracks(entries)
         }
     }
 

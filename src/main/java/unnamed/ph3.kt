@@ -71,7 +71,7 @@ class ph3(
         val scope = obj as LazyListScope
         val entities = playlists.filterIsInstance<PlaylistEntity>()
         scope.item(key = "playlists-header") {
-            SectionHeader(STRING_PLAYLISTS, playlistsExpanded, { togglePlaylists.b() }) {
+            SectionHeader(com.obvanex.eventplayer.R.string.tab_playlists, playlistsExpanded, { togglePlaylists.b() }) {
                 IconButton(onClick = { openNameDialog.f(null, false) }) {
                     Icon(Icons.Filled.Add, contentDescription = stringResource(STRING_NEW_PLAYLIST))
                 }
@@ -83,7 +83,7 @@ class ph3(
         if (playlistsExpanded) {
             // The list holds the top level only (the DAO's query); folders list their own.
             if (entities.isEmpty()) {
-                scope.item(key = "playlists-empty") { EmptyRow(STRING_NO_PLAYLISTS) }
+                scope.item(key = "playlists-empty") { EmptyRow(com.obvanex.eventplayer.R.string.playlists_none) }
             }
             for (entity in entities) addPlaylist(scope, entity)
         }
@@ -224,8 +224,6 @@ class ph3(
 
     private companion object {
         // Resource ids as pinned in res/values/public.xml.
-        const val STRING_PLAYLISTS = 0x7f100147 // tab_playlists
-        const val STRING_NO_PLAYLISTS = 0x7f100148 // playlists_none
         const val STRING_NEW_PLAYLIST = 0x7f10011f // playlist_new_name
         const val STRING_FOLDER = 0x7f100117 // file_type_folder
         const val STRING_LIBRARY = 0x7f10011a // nav_library

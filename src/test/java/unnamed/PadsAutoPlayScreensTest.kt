@@ -265,7 +265,7 @@ private fun added(a: MainActivity, vararg tracks: Pair<String, String>) {
     }
 }
 
-/** Job D1 on the phone: a playlist track's details add it to the auto-playlist with its duration, which its row shows. */
+/** Job D1 on the phone: a playlist sent to the player adds its track to the auto-playlist with its duration, which its row shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -275,7 +275,7 @@ class PhoneAutoPlayAddTest {
     }
 
     @Test
-    fun aTrackSentFromItsDetailsIsListedWithItsDuration() = start { a ->
+    fun aTrackSentWithItsPlaylistIsListedWithItsDuration() = start { a ->
         val uri = toneWav(a.filesDir, "alpha.wav", 20)
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(android.net.Uri.parse(uri).path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "20000")
         val repo = a.itunesLibraryViewModel.playlistRepository
@@ -288,9 +288,10 @@ class PhoneAutoPlayAddTest {
         await("Gig")
         click("Gig")
         await("Alpha")
-        click("Alpha")
-        // The details' deck buttons send the track to the player.
-        click("P1")
+        // The playlist's menu (the header's second icon button), its send entry, then the confirm.
+        click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
+        click(clickable().takeLast(5)[3])
+        click(clickable().last { all(it).size == 1 })
         for (i in 0 until 200) if (stored().isEmpty()) frames(1)
         assertEquals(listOf(20000L), stored().map { it.trackDurationMs })
         click("Player")
