@@ -33,18 +33,6 @@ final class AppRoutes {
                 onTrackOpened, onBack, onOpenPlayer, onOpenSettings, composer, 0);
     }
 
-    /**
-     * The browse screen over the playlists, as the phone's library screen opens it for the playlist id in
-     * selected (LibraryScreenContent): submit adds the picked files to it; back or submit sets -1, closing it.
-     */
-    static void browse(Object activity, av1 selected, s40 composer) {
-        MainActivity host = (MainActivity) activity;
-        com.obvanex.eventplayer.ItunesLibraryViewModel library = host.getItunesLibraryViewModel();
-        ya0.n(0, 1, composer, new StateAction(selected, 7), false);
-        BrowseScreenKt.browseScreen(new StateAction(selected, 8), new LibraryItemAction(host, library, ((Number) selected.getValue()).longValue(), selected),
-                library.preferences.getString("last_browse_folder", null), new LibraryFolderAction(library, 6), null, null, true, null, false, composer, 1572864, 432);
-    }
-
     static void settings(Object activity, px0 onBack, px0 onOpenSubscription, px0 onPickItunesFolder,
             px0 onPickMusicFolder, px0 onOpenMain, s40 composer) {
         MainActivity host = (MainActivity) activity;

@@ -136,43 +136,7 @@ public final class LibraryScreenContent implements ux0 {
                 // X here and q(false) after the branch bracket a group. Both branches open one, so
                 // the pairing holds on every pass.
                 composer.X(-1493947539);
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-                long currentId = ((Number) selectedIdState.getValue()).longValue();
-                boolean idChanged = composer.f(selectedIdState);
-                Object firstStateAction = composer.M();
-                // A stored action is replaced only when selectedIdState changed or the slot still
-                // holds the empty marker. Otherwise the same instance is reused on recomposition.
-                if (idChanged || firstStateAction == empty) {
-                    firstStateAction = new StateAction(selectedIdState, 7);
-                    composer.h0(firstStateAction);
-                }
-                ya0.n(0, 1, composer, (px0) firstStateAction, false);
-                boolean idChanged2 = composer.f(selectedIdState);
-                Object secondStateAction = composer.M();
-                if (idChanged2 || secondStateAction == empty) {
-                    secondStateAction = new StateAction(selectedIdState, 8);
-                    composer.h0(secondStateAction);
-                }
-                px0 stateCallback = (px0) secondStateAction;
-                // Non-short-circuit | runs every check on each pass. The sequence of calls stays
-                // the same whether or not an earlier key changed.
-                boolean itemChanged = composer.h(context) | composer.h(libraryViewModel) | composer.e(currentId) | composer.f(selectedIdState);
-                Object itemAction = composer.M();
-                if (itemChanged || itemAction == empty) {
-                    LibraryItemAction action = new LibraryItemAction(context, libraryViewModel, currentId, selectedIdState);
-                    composer.h0(action);
-                    itemAction = action;
-                }
-                qx0 itemCallback = (qx0) itemAction;
-                // Null when no folder was saved under this preference key.
-                String lastFolder = libraryViewModel.preferences.getString("last_browse_folder", null);
-                boolean modelChanged = composer.h(libraryViewModel);
-                Object folderAction = composer.M();
-                if (modelChanged || folderAction == empty) {
-                    folderAction = new LibraryFolderAction(libraryViewModel, 6);
-                    composer.h0(folderAction);
-                }
-                BrowseScreenKt.browseScreen(stateCallback, itemCallback, lastFolder, (qx0) folderAction, null, null, true, null, false, composer, 1572864, 432);
+                browse(libraryViewModel, selectedIdState, composer);
             } else {
                 composer.X(-1504283931);
             }
@@ -237,5 +201,50 @@ public final class LibraryScreenContent implements ux0 {
             composer.R();
         }
         return xh3.a;
+    }
+
+    /**
+     * The browse screen over the library for the playlist id in selectedIdState (open while it is
+     * 0 or more): submit adds the picked files to it; back or submit sets -1, closing it.
+     */
+    static void browse(ItunesLibraryViewModel libraryViewModel, av1 selectedIdState, s40 composer) {
+        nu empty = n40.a;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        long currentId = ((Number) selectedIdState.getValue()).longValue();
+        boolean idChanged = composer.f(selectedIdState);
+        Object firstStateAction = composer.M();
+        // A stored action is replaced only when selectedIdState changed or the slot still
+        // holds the empty marker. Otherwise the same instance is reused on recomposition.
+        if (idChanged || firstStateAction == empty) {
+            firstStateAction = new StateAction(selectedIdState, 7);
+            composer.h0(firstStateAction);
+        }
+        ya0.n(0, 1, composer, (px0) firstStateAction, false);
+        boolean idChanged2 = composer.f(selectedIdState);
+        Object secondStateAction = composer.M();
+        if (idChanged2 || secondStateAction == empty) {
+            secondStateAction = new StateAction(selectedIdState, 8);
+            composer.h0(secondStateAction);
+        }
+        px0 stateCallback = (px0) secondStateAction;
+        // Non-short-circuit | runs every check on each pass. The sequence of calls stays
+        // the same whether or not an earlier key changed.
+        boolean itemChanged = composer.h(context) | composer.h(libraryViewModel) | composer.e(currentId) | composer.f(selectedIdState);
+        Object itemAction = composer.M();
+        if (itemChanged || itemAction == empty) {
+            LibraryItemAction action = new LibraryItemAction(context, libraryViewModel, currentId, selectedIdState);
+            composer.h0(action);
+            itemAction = action;
+        }
+        qx0 itemCallback = (qx0) itemAction;
+        // Null when no folder was saved under this preference key.
+        String lastFolder = libraryViewModel.preferences.getString("last_browse_folder", null);
+        boolean modelChanged = composer.h(libraryViewModel);
+        Object folderAction = composer.M();
+        if (modelChanged || folderAction == empty) {
+            folderAction = new LibraryFolderAction(libraryViewModel, 6);
+            composer.h0(folderAction);
+        }
+        BrowseScreenKt.browseScreen(stateCallback, itemCallback, lastFolder, (qx0) folderAction, null, null, true, null, false, composer, 1572864, 432);
     }
 }

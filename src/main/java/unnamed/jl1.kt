@@ -184,7 +184,7 @@ class jl1(
             AppUi.px0 { nav.navigate(ROUTE_SETTINGS) },
             AppUi.composer,
         )
-        if (state<Long>(pick).value >= 0L) AppRoutes.browse(activity, pick, AppUi.composer)
+        if (state<Long>(pick).value >= 0L) LibraryScreenContent.browse((activity as com.obvanex.eventplayer.MainActivity).itunesLibraryViewModel, pick, AppUi.composer)
     }
 
     private companion object {
