@@ -7,14 +7,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import stubs.BackendStandIn
 import stubs.HostRedirect
 
@@ -31,8 +28,7 @@ private fun app(body: (BackendStandIn) -> kotlin.Unit) {
     val backend = BackendStandIn().start()
     HostRedirect.route("api.example:5000", backend.port())
     try {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+        mainActivity {
             await("P1")
             body(backend)
         }
@@ -60,18 +56,9 @@ private fun signIn(account: String, password: String) {
     click(described("Log in"))
 }
 
-private fun shown(vararg text: String) {
-    await(*text)
-    assertTrue(texts().toString(), texts().containsAll(text.toList()))
-}
-
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountSignInTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountSignInTest : KeystoreFirst() {
     /** I1 and I5: a refused password shows the backend's reason; a reset code goes out; the right password signs in (J3: the profile's plan). */
     @Test
     fun aRefusedPasswordShowsItsReasonAndTheRightOneSignsIn() = app { backend ->
@@ -94,11 +81,7 @@ class AccountSignInTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneAccountCodeTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneAccountCodeTest : KeystoreFirst() {
     /** I2 on the phone's Decks tab: a code sent to an e-mail address signs in. */
     @Test
     fun aCodeSentToAnEmailAddressSignsIn() = app { backend ->
@@ -120,11 +103,7 @@ class PhoneAccountCodeTest {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountDeviceLimitTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountDeviceLimitTest : KeystoreFirst() {
     /** I3: over the device limit the sheet lists the bound devices; unbinding one signs in. */
     @Test
     fun overTheLimitOneDeviceIsUnboundAndTheSignInGoesThrough() = app { backend ->
@@ -144,11 +123,7 @@ class AccountDeviceLimitTest {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountRegisterTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountRegisterTest : KeystoreFirst() {
     /** I4: the four register steps make an account; an existing number is refused at step 1. */
     @Test
     fun theFourStepsMakeAnAccount() = app { backend ->
@@ -180,11 +155,7 @@ class AccountRegisterTest {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountBindTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountBindTest : KeystoreFirst() {
     /** I6: the profile's mail button binds an e-mail address by a code; a wrong code shows the backend's reason. */
     @Test
     fun anEmailAddressIsBoundByItsCode() = app { backend ->
@@ -209,11 +180,7 @@ class AccountBindTest {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountProfileTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountProfileTest : KeystoreFirst() {
     /** I8 and I7: the profile shows what the backend holds now; its nickname sheet saves a new one. */
     @Test
     fun theProfileIsRefreshedAndItsNicknameSaved() = app { backend ->
@@ -233,11 +200,7 @@ class AccountProfileTest {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountDevicesTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountDevicesTest : KeystoreFirst() {
     /** I9: the profile's devices button lists the account's bound devices. */
     @Test
     fun theDevicesButtonListsTheBoundDevices() = app { backend ->
@@ -255,11 +218,7 @@ class AccountDevicesTest {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountSignOutTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountSignOutTest : KeystoreFirst() {
     /** I11: sign-out ends the session, the backend client's token with it; the account button then offers sign-in. */
     @Test
     fun signOutEndsTheSession() = app { backend ->
@@ -280,11 +239,7 @@ class AccountSignOutTest {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class AccountDeleteTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class AccountDeleteTest : KeystoreFirst() {
     /** I10: deleting the account signs out, and the account is gone from the backend. */
     @Test
     fun deletingTheAccountSignsOutAndRemovesIt() = app { backend ->
@@ -304,11 +259,7 @@ class AccountDeleteTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneSubscriptionTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneSubscriptionTest : KeystoreFirst() {
     /** J1 and J3 from the phone's Decks tab: the star shows the plans billing offers; a purchase leaves the user unpaid. */
     @Test
     fun thePlansOnOfferAreShownAndAPurchaseLeavesTheUserUnpaid() = app { _ ->
@@ -332,11 +283,7 @@ class PhoneSubscriptionTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneLockBannerTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneLockBannerTest : KeystoreFirst() {
     /** J4 from the phone's Decks tab: Settings shows the lock banner on the desk modes an unpaid user cannot pick. */
     @Test
     fun settingsShowTheLockBannerOfThePaidDeskModes() = app { _ ->

@@ -9,7 +9,6 @@ import com.obvanex.eventplayer.data.PlaylistTrackEntity
 import java.io.File
 import org.junit.After
 import org.junit.Assert.*
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,11 +21,7 @@ import unnamed.ToneWav.advance
 /** The rules the deck jobs rest on: reloading, fade-out, the fade guards, the restore's guards. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [stubs.AudioDeviceStandIn::class])
-class DeckRulesTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class DeckRulesTest : KeystoreFirst() {
     private val app by lazy {
         ShadowChoreographer.setPaused(true)
         EventPlayerApplication.initialized = false // a cold start: splash, then the session restore

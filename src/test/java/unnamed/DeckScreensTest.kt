@@ -12,7 +12,6 @@ import com.obvanex.eventplayer.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -175,15 +174,10 @@ private fun phoneLoad() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [stubs.AudioDeviceStandIn::class])
-class TabletDecksTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class TabletDecksTest : KeystoreFirst() {
     @Test
     fun aPlaylistTrackPutOnP1PlaysSeeksRepeatsAndFades() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             tone(c.get())
             deckChecks(::tabletLoad)
         }
@@ -193,16 +187,11 @@ class TabletDecksTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [stubs.AudioDeviceStandIn::class])
-class TabletMasterTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class TabletMasterTest : KeystoreFirst() {
     /** The master section stands between the two decks (SwatchPanels.previewPanel), the crossfader under them. */
     @Test
     fun theMasterSectionSetsLevelToneAndBalanceAndMetersThePlayingDeck() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             tone(c.get())
             masterChecks(c.get(), ::tabletLoad, 0xFF4CAF50)
         }
@@ -212,15 +201,10 @@ class TabletMasterTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
-class PhoneDecksTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneDecksTest : KeystoreFirst() {
     @Test
     fun aPlaylistTrackPutOnP1ShowsOnTheDecksTabAndPlaysFromThePlayerTab() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             tone(c.get())
             deckChecks(::phoneLoad)
         }
@@ -231,15 +215,10 @@ class PhoneDecksTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
-class PhoneMasterTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneMasterTest : KeystoreFirst() {
     @Test
     fun thePlayerTabsControlsSetLevelToneAndBalanceAndMeterThePlayingDeck() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             tone(c.get())
             // The meter's lit low bars are the light theme's green (te1).
             masterChecks(c.get(), ::phoneLoad, 0xFF2E7D32)
@@ -251,11 +230,7 @@ class PhoneMasterTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [stubs.AudioDeviceStandIn::class])
-class TabletRestoreTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class TabletRestoreTest : KeystoreFirst() {
     @Test
     fun theDeckLeftOnClosingIsBackOnTheNextStart() {
         ShadowChoreographer.setPaused(true)

@@ -7,14 +7,11 @@ import com.obvanex.eventplayer.data.PlaylistEntity
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A folder [folder] holding playlist [name], and a.wav in the device's Music folder (the browse screen opens on it). */
 private fun folderPlaylist(a: MainActivity, folder: String, name: String) {
@@ -52,15 +49,10 @@ private fun renameAndFill(a: MainActivity, name: String, renamed: String) {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneFolderPlaylistTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneFolderPlaylistTest : KeystoreFirst() {
     @Test
     fun aPlaylistInAFolderIsOpenedRenamedAndFilled() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             folderPlaylist(c.get(), "Gigs", "Main Set")
             await("Playlists")
             click("Playlists")
@@ -85,15 +77,10 @@ class PhoneFolderPlaylistTest {
 /** Jobs E1 and E5 on the tablet: from the desk screen's playlists button, a playlist in a folder is opened, renamed and filled. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TabletFolderPlaylistTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class TabletFolderPlaylistTest : KeystoreFirst() {
     @Test
     fun aPlaylistInAFolderIsOpenedRenamedAndFilledFromTheBrowseScreen() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             folderPlaylist(c.get(), "Ceremony", "Vows")
             await("P1", "P2")
             // The main screen's buttons after the header's title, account and close: library (3), playlists (4).
@@ -111,22 +98,16 @@ class TabletFolderPlaylistTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneNowPlayingTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneNowPlayingTest : KeystoreFirst() {
     @Test
     fun theNowPlayingTabShowsTheAutoPlayer() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             val a = c.get()
             try {
                 a.playerViewModel.playEvent("Alpha", "DJ", null, toneWav(a.filesDir, "a.wav", 20), 0L)
                 await(a.getString(com.obvanex.eventplayer.R.string.now_playing))
                 click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
-                await("Alpha")
-                assertTrue(texts().toString(), "Alpha" in texts())
+                shown("Alpha")
                 // The row's menu, then its Play entry, which starts the stored list.
                 val player = com.obvanex.eventplayer.PlayerViewModel.getDatabase()
                 val seen = ArrayList<PlaybackState>()

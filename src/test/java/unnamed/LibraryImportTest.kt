@@ -9,13 +9,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.obvanex.eventplayer.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
 import java.io.File
 
 /**
@@ -27,18 +24,13 @@ internal fun forgetEarlierApplication() = ViewModelProvider.AndroidViewModelFact
 
 /** The iTunes library import the library screen shows (ItunesLibraryViewModel, built by MainActivity). */
 @RunWith(RobolectricTestRunner::class)
-class LibraryImportTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class LibraryImportTest : KeystoreFirst() {
     private val context get() = ApplicationProvider.getApplicationContext<Context>()
 
     private fun importedState(xml: String): LibraryUiState {
         File(context.filesDir, "iTunesLibrary.xml").writeText(xml)
         forgetEarlierApplication()
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { controller ->
+        mainActivity { controller ->
             val library = controller.get().itunesLibraryViewModel
             repeat(100) {
                 shadowOf(Looper.getMainLooper()).idle()

@@ -11,7 +11,6 @@ import androidx.compose.ui.test.performClick
 import com.obvanex.eventplayer.MainActivity
 import java.io.File
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,10 +21,8 @@ import org.robolectric.shadows.ShadowEnvironment
 /** Jobs F2, F3 and F6 on the tablet: the main screen's library button picks the file, the playlists show it, a track its details. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class LibraryScreensTest {
+class LibraryScreensTest : KeystoreFirst() {
     companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-
         /** Two playlists, one in a folder; "Party" holds Finale then Waltz. */
         val LIBRARY = """<?xml version="1.0" encoding="UTF-8"?><plist version="1.0"><dict><key>Tracks</key><dict>""" +
             listOf(2 to "Waltz", 3 to "Finale").joinToString("") { (id, name) ->

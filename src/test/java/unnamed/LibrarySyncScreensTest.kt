@@ -6,33 +6,17 @@ import com.obvanex.eventplayer.R
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowEnvironment
 import java.io.File
 
-/** The device keystore is registered before Robolectric creates the application. */
-abstract class KeystoreFirst {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-}
-
 /** MainActivity from the manifest, past the splash; the activity's strings for the checks. */
 private fun start(body: (MainActivity) -> kotlin.Unit) {
-    ShadowChoreographer.setPaused(true)
-    Robolectric.buildActivity(MainActivity::class.java).setup().use { c -> frames(150); drawScreens(); body(c.get()) }
-}
-
-private fun shown(text: String) {
-    await(text)
-    assertTrue(texts().toString(), text in texts())
+    mainActivity { c -> frames(150); drawScreens(); body(c.get()) }
 }
 
 /** The tablet's settings button (after the header's title, account and close; library, playlists). */

@@ -11,7 +11,6 @@ import com.obvanex.eventplayer.data.SoundEffectLabelEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -27,18 +26,13 @@ import stubs.SongSearchStandIn
  * track's lyrics from the song search (stubs.SongSearchStandIn) and LyricsUtils' LRC rules.
  */
 @RunWith(RobolectricTestRunner::class)
-class LyricsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class LyricsTest : KeystoreFirst() {
     @After
     fun systemLanguage() = AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
 
     /** The settings page's language choice (tg3.p) while MainActivity runs, then the label it shows. */
     private fun labelAfterChoosing(language: String): String? {
-        ShadowChoreographer.setPaused(true)
-        val chosen = Robolectric.buildActivity(MainActivity::class.java).setup().use {
+        val chosen = mainActivity {
             tg3.p(language)
             AppCompatDelegate.getApplicationLocales()[0]!!
         }

@@ -13,14 +13,11 @@ import kotlinx.coroutines.launch
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 
 /** A paid user, as the app's own session holds one (a paid profile that has not expired). */
 private fun paidUser() {
@@ -37,7 +34,7 @@ private fun music(name: String, seconds: Int): String {
     return toneWav(File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, name, seconds)
 }
 
-private fun editMenus() = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app().getString(R.string.pad_edit)) == true } }
+private fun editMenus() = allDescribed(app().getString(R.string.pad_edit))
 
 /** Deck [deck]'s menu opens its pad editor; pad [cell] ("row-col") picks [file] from Music on the audio page. */
 private fun pickPadAudio(deck: Int, cell: String, file: String) {
@@ -50,11 +47,21 @@ private fun pickPadAudio(deck: Int, cell: String, file: String) {
     click(file)
 }
 
-private fun pressed(label: String) = click(clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(label) == true } })
+/** A paid user's 2P layout: deck [deck]'s pad 1-4 gets [seconds] of "horn.wav" from Music through the editor; gives its URI. */
+private fun hornOnPad(deck: Int, seconds: Int): String {
+    val uri = music("horn.wav", seconds)
+    paidUser()
+    await("2P")
+    click("2P")
+    pickPadAudio(deck, "1-4", "horn.wav")
+    await("horn")
+    return uri
+}
+
+private fun pressed(label: String) = click(allDescribed(label).first())
 
 private fun start(body: (MainActivity) -> Unit) {
-    ShadowChoreographer.setPaused(true)
-    Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+    mainActivity { c ->
         try {
             body(c.get())
         } finally {
@@ -69,11 +76,7 @@ private fun start(body: (MainActivity) -> Unit) {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PadGateTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PadGateTest : KeystoreFirst() {
     @Test
     fun anUnpaidUserKeepsTheTwoTrackDecks() = start {
         await("2P")
@@ -88,19 +91,10 @@ class PadGateTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhonePadEditTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhonePadEditTest : KeystoreFirst() {
     @Test
     fun theMenuPicksAPadsAudioWhichTheGridShows() = start {
-        val uri = music("horn.wav", 2)
-        paidUser()
-        await("2P")
-        click("2P")
-        pickPadAudio(1, "1-4", "horn.wav")
-        await("horn")
+        val uri = hornOnPad(1, 2)
         assertTrue(texts().toString(), "horn" in texts())
         // A new start reads the pad back from the stored layout.
         PlayerRegistry.controller = null
@@ -113,25 +107,16 @@ class PhonePadEditTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
-class PhonePadFireTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhonePadFireTest : KeystoreFirst() {
     @Test
     fun aPadPlaysItsFileUntilTheStopButton() = start {
-        music("horn.wav", 120)
-        paidUser()
-        await("2P")
-        click("2P")
-        pickPadAudio(0, "1-4", "horn.wav")
-        await("horn")
+        hornOnPad(0, 120)
         click("horn")
         assertEquals(listOf(3, true), listOf(deck(0).activePad, deck(0).playing))
         assertTrue((PlayerViewModel.getPlayerCore().players[0] as PlayerContext).exoPlayer.currentMediaItem!!.localConfiguration!!.uri.toString().endsWith("horn.wav"))
         pressed(it.getString(R.string.cd_stop))
         assertEquals(false, deck(0).playing)
-        val stop = clickable().first { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app().getString(R.string.cd_stop)) == true } }
+        val stop = allDescribed(app().getString(R.string.cd_stop)).first()
         assertTrue(stop.config.contains(SemanticsProperties.Disabled))
     }
 }
@@ -140,19 +125,10 @@ class PhonePadFireTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
-class PhonePadFadeTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhonePadFadeTest : KeystoreFirst() {
     @Test
     fun theFadeOutButtonFadesTheDeckOutAndTheFaderCrossfades() = start {
-        music("horn.wav", 120)
-        paidUser()
-        await("2P")
-        click("2P")
-        pickPadAudio(0, "1-4", "horn.wav")
-        await("horn")
+        hornOnPad(0, 120)
         click("horn")
         frames(2)
         // Five seconds down in 50 ms steps, then stopped at its volume.
@@ -172,11 +148,7 @@ class PhonePadFadeTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "zh-rTW-w384dp-h800dp-port")
-class PhonePadLabelTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhonePadLabelTest : KeystoreFirst() {
     @Test
     fun aPadNamedAfterASoundEffectShowsItsNameInTheAppLanguage() {
         val row = com.obvanex.eventplayer.data.SoundEffectLabelEntity("airhorn", "airhorn.mp3", "汽笛", "氣笛", "Air horn", "fx", 1, null)
@@ -190,19 +162,14 @@ class PhonePadLabelTest {
         await("2P")
         click("2P")
         pickPadAudio(0, "1-1", "airhorn.mp3")
-        await("氣笛")
-        assertTrue(texts().toString(), "氣笛" in texts())
+        shown("氣笛")
     }
 }
 
 /** Job C3 on the tablet: the "2P" desk mode (Settings) shows the pad decks; a drag on a deck's knob sets its volume, which its release keeps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TabletPadKnobTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class TabletPadKnobTest : KeystoreFirst() {
     @Test
     fun theKnobSetsThePadDecksVolume() = start { a ->
         paidUser()
@@ -252,7 +219,7 @@ private fun openAutoPlay(vararg rows: String) {
 /** Row [row]'s menu, then its entry [entry]. */
 private fun rowAction(row: String, entry: Int) {
     val rowTop = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == row } == true }.boundsInWindow.top
-    click(clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(app().getString(R.string.auto_play_track_menu)) == true } }
+    click(allDescribed(app().getString(R.string.auto_play_track_menu))
         .minBy { Math.abs(it.boundsInWindow.top - rowTop) })
     click(app().getString(entry))
 }
@@ -269,11 +236,7 @@ private fun added(a: MainActivity, vararg tracks: Pair<String, String>) {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneAutoPlayAddTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneAutoPlayAddTest : KeystoreFirst() {
     @Test
     fun aTrackSentWithItsPlaylistIsListedWithItsDuration() = start { a ->
         val uri = toneWav(a.filesDir, "alpha.wav", 20)
@@ -304,11 +267,7 @@ class PhoneAutoPlayAddTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneAutoPlayReorderTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneAutoPlayReorderTest : KeystoreFirst() {
     @Test
     fun aRowDraggedPastTwoOthersIsStoredLastAndDeleteRemovesOne() = start { a ->
         added(a, "A" to toneWav(a.filesDir, "a.wav", 1), "B" to toneWav(a.filesDir, "b.wav", 1), "C" to toneWav(a.filesDir, "c.wav", 1))
@@ -336,11 +295,7 @@ class PhoneAutoPlayReorderTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneAutoPlayCrossfadeTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneAutoPlayCrossfadeTest : KeystoreFirst() {
     @Test
     fun autoPlayCrossfadesIntoTheNextTrack() = start { a ->
         // Robolectric's audio drains a track at once, so the crossfade (Settings) is at its top, 30 s:
@@ -371,11 +326,7 @@ class PhoneAutoPlayCrossfadeTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneAutoPlayOrderTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneAutoPlayOrderTest : KeystoreFirst() {
     @Test
     fun shuffleAndRepeatAreSetAndAMissingFileIsSkipped() = start { a ->
         added(a, "Gone" to android.net.Uri.fromFile(File(a.filesDir, "gone.wav")).toString(), "Here" to toneWav(a.filesDir, "here.wav", 2))
@@ -396,11 +347,7 @@ class PhoneAutoPlayOrderTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
-class PhoneAutoPlayRestoreTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneAutoPlayRestoreTest : KeystoreFirst() {
     @Test
     fun theStoredListPlaysAfterAStart() {
         kotlinx.coroutines.runBlocking {

@@ -11,26 +11,19 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
-import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowMediaMetadataRetriever
 
 /** The phone UI (a phone-sized device): the tab pager of LibraryScreenContent and its browse screen. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneTabsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneTabsTest : KeystoreFirst() {
     @Test
     fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolderAndAddsThePickedFile() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
@@ -41,8 +34,7 @@ class PhoneTabsTest {
         // The device's MediaStore (its stand-in) with one music row, untagged: its title is its name (job F4).
         stubs.MediaStoreStandIn.install().insert(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
             android.content.ContentValues().apply { put("relative_path", "Music/"); put("_display_name", "Nocturne.mp3") })
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             runBlocking { c.get().itunesLibraryViewModel.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig")) }
             await("Playlists", "Player", "P1", "P2")
             assertTrue(texts().toString(), texts().containsAll(listOf("Playlists", "Player", "P1", "P2")))
@@ -59,8 +51,7 @@ class PhoneTabsTest {
             assertTrue(texts().toString(), texts().containsAll(listOf("Music", "1 items")))
             // Tab 2 (tab_files) is MediaStore's music, read under the audio read permission.
             click("Files")
-            await("Nocturne")
-            assertTrue(texts().toString(), "Nocturne" in texts())
+            shown("Nocturne")
             // Job E5: a file picked in the folder, then the submit button (the one without a label
             // above the tab bar) adds it to the playlist, which shows again with it.
             click("Tracks")
@@ -79,19 +70,14 @@ class PhoneTabsTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneUpdatePromptTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneUpdatePromptTest : KeystoreFirst() {
     /** Job M2: the now-playing page's silent update check offers a newer release; Later closes the prompt. */
     @Test
     fun theNowPlayingPageOffersANewerReleaseAndLaterClosesThePrompt() {
         val backend = stubs.BackendStandIn().start().also { stubs.HostRedirect.route("api.example:5000", it.port()) }
         try {
             backend.setLatest(1000961, "1.0.961", "https://api.example:5000/files/app.apk", "")
-            ShadowChoreographer.setPaused(true)
-            Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            mainActivity { c ->
                 val a = c.get()
                 await(a.getString(com.obvanex.eventplayer.R.string.now_playing))
                 click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
@@ -112,15 +98,10 @@ class PhoneUpdatePromptTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneBrowseSubmitTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneBrowseSubmitTest : KeystoreFirst() {
     @Test
     fun submittedFilesAreAddedInOrderWithTheirTagsOrTheirNamesAndTheBrowseScreenCloses() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             val library = c.get().itunesLibraryViewModel
             val id = runBlocking { library.playlistRepository.insertPlaylist(PlaylistEntity(name = "Set")) }
             ShadowMediaMetadataRetriever.addMetadata("/music/a.mp3", android.media.MediaMetadataRetriever.METADATA_KEY_TITLE, "Intro")
@@ -143,15 +124,10 @@ class PhoneBrowseSubmitTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneReorderTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneReorderTest : KeystoreFirst() {
     @Test
     fun aRowDraggedPastTwoOthersIsStoredLast() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             val library = c.get().itunesLibraryViewModel
             val id = runBlocking {
                 library.playlistRepository.insertPlaylist(PlaylistEntity(name = "Gig")).also { id ->
@@ -190,18 +166,13 @@ class PhoneReorderTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneLyricsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneLyricsTest : KeystoreFirst() {
     @Test
     fun theArtworkTapShowsTheDeckTracksLyricsFromTheSongSearch() {
         val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
         site.add(186016, "Sunny Day", "Jay", "[00:04.50]second line\n[00:01.00]first line")
         try {
-            ShadowChoreographer.setPaused(true)
-            Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            mainActivity { c ->
                 val a = c.get()
                 // The track put on deck 1 from its playlist (job B1), then the Player tab.
                 gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "t.wav", 4))
@@ -233,15 +204,10 @@ private fun menu(i: Int) {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhonePlaylistMenuTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhonePlaylistMenuTest : KeystoreFirst() {
     @Test
     fun aNewPlaylistLosesATrackIsRenamedSentToThePlayerAndDeletedWithItsTracks() {
-        ShadowChoreographer.setPaused(true)
-        Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+        mainActivity { c ->
             val a = c.get()
             val repo = a.itunesLibraryViewModel.playlistRepository
             fun <T> until(what: () -> T, done: (T) -> Boolean): T {
@@ -258,11 +224,10 @@ class PhonePlaylistMenuTest {
             await("Sets")
             // E1: the open folder's "new playlist" makes one in it, which the folder lists.
             click("Sets")
-            click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)) == true } })
+            click(allDescribed(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)).last())
             type("Encore")
             click(a.getString(android.R.string.ok))
-            await("Encore")
-            assertTrue(texts().toString(), "Encore" in texts())
+            shown("Encore")
             click(described(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)))
             type("Dance")
             click(a.getString(android.R.string.ok))
@@ -281,8 +246,7 @@ class PhonePlaylistMenuTest {
             menu(1)
             type("Party")
             click(a.getString(android.R.string.ok))
-            await("Party")
-            assertTrue(texts().toString(), "Party" in texts())
+            shown("Party")
             // E7: send to the player; its tracks join the event playlist the player plays.
             menu(3)
             click(clickable().last { all(it).size == 1 })
@@ -302,19 +266,14 @@ class PhonePlaylistMenuTest {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
-class PhoneLyricPickTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class PhoneLyricPickTest : KeystoreFirst() {
     @Test
     fun aPickedCandidateShowsItsOwnLyric() {
         val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
         site.add(42, "Sunny Day", "Jay", "[00:01.00]studio line")
         site.add(186016, "Sunny Day (Live)", "Jay", "[00:01.00]live line")
         try {
-            ShadowChoreographer.setPaused(true)
-            Robolectric.buildActivity(MainActivity::class.java).setup().use { c ->
+            mainActivity { c ->
                 val a = c.get()
                 gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "a.wav", 4))
                 await("Playlists")

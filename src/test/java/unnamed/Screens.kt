@@ -20,6 +20,19 @@ import org.robolectric.Shadows.shadowOf
  * @GraphicsMode(NATIVE), so that drawing runs the app's draw code as a device does on each frame.
  */
 
+/** The device keystore is registered before Robolectric creates the application. */
+abstract class KeystoreFirst {
+    companion object {
+        @org.junit.BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
+    }
+}
+
+/** MainActivity started from the manifest; the screens animate without end, so frames run only as the test moves the clock ([frames]). */
+inline fun <T> mainActivity(body: (org.robolectric.android.controller.ActivityController<com.obvanex.eventplayer.MainActivity>) -> T): T {
+    org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+    return org.robolectric.Robolectric.buildActivity(com.obvanex.eventplayer.MainActivity::class.java).setup().use(body)
+}
+
 /** Every window on screen (the activity, its dialogs and popups). */
 private fun windows() = android.view.WindowManagerGlobal.getInstance().let { g -> g.viewRootNames.map { g.getRootView(it) } }
 
@@ -58,9 +71,16 @@ fun click(node: SemanticsNode) {
     drawScreens()
 }
 fun await(vararg shown: String) { for (i in 0 until 400) if (!texts().containsAll(shown.toList())) frames(1) }
+/** Waits for [text] on screen and fails when it does not come. */
+fun shown(vararg text: String) {
+    await(*text)
+    assertTrue(texts().toString(), texts().containsAll(text.toList()))
+}
 fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
 /** The first icon button described [d] (the header's before the rows'). */
-fun described(d: String) = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }.minBy { all(it).size }
+fun described(d: String) = allDescribed(d).minBy { all(it).size }
+/** The controls described [d], in screen order. */
+fun allDescribed(d: String) = clickable().filter { n -> all(n).any { it.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(d) == true } }
 /** Types into the [field]th text field on screen (the last by default). */
 @JvmOverloads
 fun type(text: String, field: Int = -1) {

@@ -19,7 +19,6 @@ import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.R
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -31,11 +30,7 @@ import org.robolectric.shadows.AudioDeviceInfoBuilder
 /** Job M1: the settings page, opened from the main screen, writes what start-up and the player read. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class SettingsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class SettingsTest : KeystoreFirst() {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
     private val prefs get() = rule.activity.applicationContext.getSharedPreferences("event_player", Context.MODE_PRIVATE)
 

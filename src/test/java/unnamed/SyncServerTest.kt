@@ -8,7 +8,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -23,11 +22,7 @@ import java.io.File
 
 /** The PC side of the LAN sync protocol (PcSide), against the server the app starts. */
 @RunWith(RobolectricTestRunner::class)
-class SyncServerTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class SyncServerTest : KeystoreFirst() {
     @After fun stopServer() { SyncManager.server?.serverSocket?.close() }
 
     private fun itunesFile(path: String) = File(Environment.getExternalStorageDirectory(), "Music/iTunes/$path")

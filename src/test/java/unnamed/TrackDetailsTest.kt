@@ -16,7 +16,6 @@ import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.data.PlaylistEntity
 import kotlinx.coroutines.runBlocking
 import java.io.File
-import org.junit.BeforeClass
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -33,11 +32,7 @@ import org.robolectric.util.ReflectionHelpers
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-class TrackDetailsTest {
-    companion object {
-        @BeforeClass @JvmStatic fun deviceKeystore() = stubs.AndroidKeyStoreStandIn.install()
-    }
-
+class TrackDetailsTest : KeystoreFirst() {
     @get:Rule val rule = createAndroidComposeRule<MainActivity>()
 
     /** A playlist holding an entry for [file]; past the splash, the playlists button (4), the playlist, the entry. */
