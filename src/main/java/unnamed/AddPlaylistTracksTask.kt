@@ -10,6 +10,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** The duration of the track at [uri], read by ItunesImportJob case 11; 0 for no URI. */
+suspend fun trackDurationMs(viewModel: PlayerViewModel, uri: String?): Long = if (uri.isNullOrEmpty()) 0L else (withContext(
+    Dispatchers.IO,
+    ItunesImportJob(uri, viewModel, null, 11) as suspend CoroutineScope.() -> Any?
+) as Number).toLong()
+
 suspend fun AddPlaylistTracksTask(
     playlistId: Long,
     trackName: String,
@@ -31,13 +37,7 @@ suspend fun AddPlaylistTracksTask(
     } else if (viewModel is PlayerViewModel) {
         // A positive playlistId is reused as the duration; otherwise an empty name gives 0 and a
         // non-empty name computes it through the block.
-        val durationMs = if (playlistId > 0L) playlistId else {
-            // ItunesImportJob case 11 reads the duration of the track at that URI.
-            if (trackName.isEmpty()) 0L else (withContext(
-                Dispatchers.IO,
-                ItunesImportJob(trackName, viewModel, null, 11) as suspend CoroutineScope.() -> Any?
-            ) as Number).toLong()
-        }
+        val durationMs = if (playlistId > 0L) playlistId else trackDurationMs(viewModel, trackName)
         val entity = AutoPlaylistTrackEntity(
             trackName = trackName,
             trackArtist = artistName,

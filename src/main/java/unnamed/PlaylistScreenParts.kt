@@ -52,14 +52,12 @@ object PlaylistScreenParts {
     /**
      * Appends the tracks in their order in one write: one playEvent per track would run its
      * read-max-then-insert concurrently and give the tracks the same place in any order. Each plays
-     * whole: its duration is the file's (ItunesImportJob case 11, as playEvent reads it).
+     * whole: its duration is the file's (trackDurationMs, as playEvent reads it).
      */
-    @Suppress("UNCHECKED_CAST")
     private fun sendInOrder(viewModel: PlayerViewModel, tracks: suspend () -> List<*>) {
         viewModel.viewModelScope.launch {
             val entries = tracks().mapNotNull { entry(it, 0L) }.map {
-                val durationMs = if (it.trackUri.isEmpty()) 0L else (kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO,
-                    ItunesImportJob(it.trackUri, viewModel, null, 11) as suspend CoroutineScope.() -> Any?) as Number).toLong()
+                val durationMs = trackDurationMs(viewModel, it.trackUri)
                 it.copy(trackDurationMs = durationMs, playDurationMs = durationMs)
             }
             PlaylistRepository(viewModel.getApplication()).renumberAutoPlaylistTracks(entries)

@@ -22,8 +22,7 @@ import unnamed.PlaylistTrackLoader
 import unnamed.LyricsProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.coroutines.CoroutineScope
-import unnamed.ItunesImportJob
+import unnamed.trackDurationMs
 import com.obvanex.eventplayer.data.AutoPlaylistTrackEntity
 
 /**
@@ -181,9 +180,8 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         filePath: String?,
         seekPositionMs: Long) {
         viewModelScope.launch {
-            // The file's duration (ItunesImportJob case 11, as AddPlaylistTracksTask reads it); the clip plays to the end.
-            val durationMs = if (filePath.isNullOrEmpty()) 0L else (withContext(Dispatchers.IO,
-                ItunesImportJob(filePath, this@PlayerViewModel, null, 11) as suspend CoroutineScope.() -> Any?) as Number).toLong()
+            // The file's duration (trackDurationMs, as AddPlaylistTracksTask reads it); the clip plays to the end.
+            val durationMs = trackDurationMs(this@PlayerViewModel, filePath)
             repository.appendAutoPlaylistTrack(AutoPlaylistTrackEntity(trackUri = filePath ?: "", trackName = trackName, trackArtist = artistName, trackAlbum = albumName,
                 startPositionMs = seekPositionMs, trackDurationMs = durationMs, playDurationMs = (durationMs - seekPositionMs).coerceAtLeast(0L)))
         }
