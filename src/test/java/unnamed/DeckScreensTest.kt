@@ -2,9 +2,6 @@ package unnamed
 
 import android.media.MediaFormat
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
-import android.view.View
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
@@ -41,21 +38,6 @@ private fun tone(a: MainActivity): String {
     ShadowMediaExtractor.addTrack(DataSource.toDataSource(uri), format, pcm)
     gig(a, "Tone", "Band", uri)
     return uri
-}
-
-private fun node(text: String) = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
-
-/** A finger put down at (x, y), moved by (dx, dy) in ten steps and lifted: a tap when both are 0. */
-private fun touch(x: Float, y: Float, dx: Float = 0f, dy: Float = 0f) {
-    val root = (composeRoots().first() as View).rootView
-    val down = SystemClock.uptimeMillis()
-    fun send(action: Int, i: Int) = root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x + dx * i / 10, y + dy * i / 10, 0))
-    send(MotionEvent.ACTION_DOWN, 0)
-    frames(2)
-    if (dx != 0f || dy != 0f) for (i in 1..10) { send(MotionEvent.ACTION_MOVE, i); frames(1) }
-    send(MotionEvent.ACTION_UP, 10)
-    frames(5)
-    drawScreens()
 }
 
 /** The master knob over [label] turned by a vertical drag of [dy] (upwards raises it). */
@@ -255,7 +237,7 @@ class TabletRestoreTest : KeystoreFirst() {
         val left = deck(0)
         click(clickable()[2])
         first.pause().stop().destroy()
-        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+        mainActivity {
             for (i in 0 until 200) if (deck(0).track == null) frames(1)
             awaitCard()
             assertEquals(listOf(uri, left.position, true), listOf(deck(0).track?.uri(), deck(0).position, deck(0).isLooping))

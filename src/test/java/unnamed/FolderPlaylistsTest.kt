@@ -15,16 +15,9 @@ import org.robolectric.annotation.GraphicsMode
 
 /** A folder [folder] holding playlist [name], and a.wav in the device's Music folder (the browse screen opens on it). */
 private fun folderPlaylist(a: MainActivity, folder: String, name: String) {
-    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
-    toneWav(java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, "a.wav", 1)
+    music("a.wav", 1)
     val repo = a.itunesLibraryViewModel.playlistRepository
     runBlocking { repo.insertPlaylist(PlaylistEntity(name = name, parentId = repo.insertPlaylist(PlaylistEntity(name = folder, isFolder = true)))) }
-}
-
-/** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send. */
-private fun playlistMenu(i: Int) {
-    click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
-    click(clickable().takeLast(5)[i])
 }
 
 /** Job E1 from the open playlist [name]: renamed [renamed], then filled from the browse screen (E5) with a.wav. */

@@ -28,12 +28,6 @@ private fun paidUser() {
 private fun app() = ApplicationProvider.getApplicationContext<android.app.Application>()
 private fun deck(i: Int) = (PlayerViewModel.getPlayerCore().padsState.value as List<*>)[i] as DeckState
 
-/** A tone in the device's Music folder, which the browse screen's file tab opens on. */
-private fun music(name: String, seconds: Int): String {
-    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
-    return toneWav(File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, name, seconds)
-}
-
 private fun editMenus() = allDescribed(app().getString(R.string.pad_edit))
 
 /** Deck [deck]'s menu opens its pad editor; pad [cell] ("row-col") picks [file] from Music on the audio page. */
@@ -218,7 +212,7 @@ private fun openAutoPlay(vararg rows: String) {
 
 /** Row [row]'s menu, then its entry [entry]. */
 private fun rowAction(row: String, entry: Int) {
-    val rowTop = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == row } == true }.boundsInWindow.top
+    val rowTop = node(row).boundsInWindow.top
     click(allDescribed(app().getString(R.string.auto_play_track_menu))
         .minBy { Math.abs(it.boundsInWindow.top - rowTop) })
     click(app().getString(entry))
@@ -241,19 +235,14 @@ class PhoneAutoPlayAddTest : KeystoreFirst() {
     fun aTrackSentWithItsPlaylistIsListedWithItsDuration() = start { a ->
         val uri = toneWav(a.filesDir, "alpha.wav", 20)
         org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(android.net.Uri.parse(uri).path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "20000")
-        val repo = a.itunesLibraryViewModel.playlistRepository
-        kotlinx.coroutines.runBlocking {
-            val id = repo.insertPlaylist(com.obvanex.eventplayer.data.PlaylistEntity(name = "Gig"))
-            AddPlaylistTracksTask(id, "Alpha", "DJ", "Album", uri, a.itunesLibraryViewModel)
-        }
+        gig(a, "Alpha", "DJ", uri)
         await("Playlists")
         click("Playlists")
         await("Gig")
         click("Gig")
         await("Alpha")
         // The playlist's menu (the header's second icon button), its send entry, then the confirm.
-        click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
-        click(clickable().takeLast(5)[3])
+        playlistMenu(3)
         click(clickable().last { all(it).size == 1 })
         for (i in 0 until 200) if (stored().isEmpty()) frames(1)
         assertEquals(listOf(20000L), stored().map { it.trackDurationMs })
@@ -272,16 +261,7 @@ class PhoneAutoPlayReorderTest : KeystoreFirst() {
     fun aRowDraggedPastTwoOthersIsStoredLastAndDeleteRemovesOne() = start { a ->
         added(a, "A" to toneWav(a.filesDir, "a.wav", 1), "B" to toneWav(a.filesDir, "b.wav", 1), "C" to toneWav(a.filesDir, "c.wav", 1))
         openAutoPlay("A", "B", "C")
-        val (first, last) = listOf("A", "C").map { t -> roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { x -> x.text == t } == true }.boundsInWindow }
-        val x = first.center.x
-        var y = first.center.y
-        val down = android.os.SystemClock.uptimeMillis()
-        fun send(action: Int) = a.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
-        send(android.view.MotionEvent.ACTION_DOWN)
-        frames(25)
-        val step = (last.center.y - first.center.y + first.height) / 40
-        repeat(40) { y += step; send(android.view.MotionEvent.ACTION_MOVE); frames(1) }
-        send(android.view.MotionEvent.ACTION_UP)
+        dragRow("A", "C")
         for (i in 0 until 200) if (stored().map { it.trackName } != listOf("B", "C", "A")) frames(1)
         assertEquals(listOf("B", "C", "A"), stored().map { it.trackName })
         rowAction("C", R.string.track_delete)

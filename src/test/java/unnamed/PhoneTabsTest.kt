@@ -2,8 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import com.obvanex.eventplayer.MainActivity
 import com.obvanex.eventplayer.data.PlaylistEntity
 import kotlinx.coroutines.flow.first
@@ -28,9 +26,7 @@ class PhoneTabsTest : KeystoreFirst() {
     fun theTabBarOpensAPlaylistWhosePickBrowsesTheLastFolderAndAddsThePickedFile() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
-        // The device's shared storage, whose Music folder the browse screen's file browser opens on.
-        org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
-        toneWav(java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, "a.wav", 1)
+        music("a.wav", 1)
         // The device's MediaStore (its stand-in) with one music row, untagged: its title is its name (job F4).
         stubs.MediaStoreStandIn.install().insert(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
             android.content.ContentValues().apply { put("relative_path", "Music/"); put("_display_name", "Nocturne.mp3") })
@@ -41,9 +37,8 @@ class PhoneTabsTest : KeystoreFirst() {
             click("Playlists")
             await("Gig")
             click("Gig")
-            // The playlist's menu (its second icon button), then its first entry: pick files for it.
-            click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
-            click(clickable().takeLast(5).first())
+            // The playlist's menu, then its first entry: pick files for it.
+            playlistMenu(0)
             assertTrue(texts().toString(), texts().containsAll(listOf("Folders", "Tracks", "Files")))
             // Tab 1 (its label is the first commit's tab_by_track) is the file browser on Music.
             click("Tracks")
@@ -139,18 +134,7 @@ class PhoneReorderTest : KeystoreFirst() {
             await("Gig")
             click("Gig")
             await("a", "b", "c")
-            val (a, cRow) = listOf("a", "c").map { t -> roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { it.text == t } == true }.boundsInWindow }
-            val x = a.center.x
-            var y = a.center.y
-            val down = android.os.SystemClock.uptimeMillis()
-            fun send(action: Int) = c.get().window.decorView.dispatchTouchEvent(
-                android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0))
-            send(android.view.MotionEvent.ACTION_DOWN)
-            frames(25)
-            // Finger-sized moves: the list's own scroll takes a first move past the touch slop.
-            val step = (cRow.center.y - a.center.y + a.height) / 40
-            repeat(40) { y += step; send(android.view.MotionEvent.ACTION_MOVE); frames(1) }
-            send(android.view.MotionEvent.ACTION_UP)
+            dragRow("a", "c")
             var names = emptyList<String>()
             for (i in 0 until 200) {
                 names = runBlocking { library.playlistRepository.getPlaylistTrackEntries(id) }.map { it.trackName }
@@ -192,12 +176,6 @@ class PhoneLyricsTest : KeystoreFirst() {
             stubs.HostRedirect.clear()
         }
     }
-}
-
-/** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send to the player. */
-private fun menu(i: Int) {
-    click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
-    click(clickable().takeLast(5)[i])
 }
 
 /** Jobs E1-E4, E6 and E7 on the phone's playlist screens, in their own process. */
@@ -243,16 +221,16 @@ class PhonePlaylistMenuTest : KeystoreFirst() {
             assertEquals(listOf("a"), until({ runBlocking { repo.getPlaylistTrackEntries(id) }.map { it.trackName } }) { it.size == 1 })
             await("Dance", "a")
             // E3: rename from the menu.
-            menu(1)
+            playlistMenu(1)
             type("Party")
             click(a.getString(android.R.string.ok))
             shown("Party")
             // E7: send to the player; its tracks join the event playlist the player plays.
-            menu(3)
+            playlistMenu(3)
             click(clickable().last { all(it).size == 1 })
             assertEquals(listOf("a"), until({ runBlocking { repo.getAllAutoPlaylistTracks() }.map { it.trackName } }) { it.isNotEmpty() })
             // E4: delete, confirmed; the overview is back without it and its tracks are gone.
-            menu(2)
+            playlistMenu(2)
             click(a.getString(android.R.string.ok))
             until({ texts() }) { "Party" !in it }
             frames(20)

@@ -77,6 +77,30 @@ fun shown(vararg text: String) {
     assertTrue(texts().toString(), texts().containsAll(text.toList()))
 }
 fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
+/** The first node showing [text]. */
+fun node(text: String) = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
+
+/** A finger put down at (x, y), held [hold] frames, moved by (dx, dy) in [steps] steps and lifted: a tap when both are 0. */
+fun touch(x: Float, y: Float, dx: Float = 0f, dy: Float = 0f, hold: Int = 2, steps: Int = 10) {
+    val root = (composeRoots().first() as View).rootView
+    val down = android.os.SystemClock.uptimeMillis()
+    fun send(action: Int, i: Int) = root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx * i / steps, y + dy * i / steps, 0))
+    send(android.view.MotionEvent.ACTION_DOWN, 0)
+    frames(hold)
+    if (dx != 0f || dy != 0f) for (i in 1..steps) { send(android.view.MotionEvent.ACTION_MOVE, i); frames(1) }
+    send(android.view.MotionEvent.ACTION_UP, steps)
+    frames(5)
+    drawScreens()
+}
+
+/**
+ * A long press on the row showing [from], dragged until it is past the row showing [past], in
+ * finger-sized moves (a list's own scroll takes a first move past the touch slop).
+ */
+fun dragRow(from: String, past: String) {
+    val (a, b) = listOf(from, past).map { node(it).boundsInWindow }
+    touch(a.center.x, a.center.y, dy = b.center.y - a.center.y + a.height, hold = 25, steps = 40)
+}
 /** The first icon button described [d] (the header's before the rows'). */
 fun described(d: String) = allDescribed(d).minBy { all(it).size }
 /** The controls described [d], in screen order. */
@@ -87,6 +111,18 @@ fun type(text: String, field: Int = -1) {
     val fields = roots().filter { it.config.contains(SemanticsActions.SetText) }
     (if (field < 0) fields.last() else fields[field]).config[SemanticsActions.SetText].action!!.invoke(androidx.compose.ui.text.AnnotatedString(text))
     frames(10)
+}
+
+/** The open playlist's menu (the header's second icon button), then its entry [i]: pick, rename, delete, send to the player. */
+fun playlistMenu(i: Int) {
+    click(clickable().filter { it.config.getOrNull(SemanticsProperties.Text) == null && all(it).size == 1 }[1])
+    click(clickable().takeLast(5)[i])
+}
+
+/** Test data: a tone of [seconds] named [name] in the device's shared Music folder, which the browse screen's file browser opens on; gives its URI. */
+fun music(name: String, seconds: Int): String {
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("sdcard")
+    return toneWav(java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, name, seconds)
 }
 
 /** Test data: the playlist "Gig" a user made earlier, holding [title] by [artist] at [uri]. */
