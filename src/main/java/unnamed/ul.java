@@ -22,6 +22,8 @@ public final class ul implements qx0 {
     private final e62 rightPeak;
     private final av1 leftClip;
     private final av1 rightClip;
+    /** The analysers metered on a frame (the pad decks, then the playing track decks), refilled each frame. */
+    private final java.util.ArrayList<Object> analyzers = new java.util.ArrayList<>();
 
     // The view model keys the effect; the meters are read from the player core its companion
     // holds (PlayerViewModel.getPlayerCore), whose decks each carry an RmsAnalyzer.
@@ -72,7 +74,8 @@ public final class ul implements qx0 {
         float vuRight = 0.0F;
         float peakLeft = 0.0F;
         float peakRight = 0.0F;
-        java.util.ArrayList<Object> analyzers = new java.util.ArrayList<>(core.states);
+        analyzers.clear();
+        analyzers.addAll(core.states);
         PlayerStateManager manager = PlayerRegistry.stateManager;
         java.util.List decks = manager == null ? java.util.List.of() : (java.util.List) manager.trackStates.getValue();
         // A track deck counts while it plays (a loaded deck has already run its first buffers).
