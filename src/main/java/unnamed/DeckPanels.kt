@@ -19,14 +19,19 @@ import androidx.compose.material3.SliderDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.obvanex.eventplayer.PlayerViewModel
+import com.obvanex.eventplayer.R
 
 /**
  * The player screen's deck composables whose bodies R8 left out of the tree (PlayerScreenKt called
@@ -78,7 +83,8 @@ object DeckPanels {
      * Detail panel of the visible deck: the track's title and artist with a button for the
      * playlist panel (onAction, none when null), then the lyrics the view model found for the track. Synced
      * lyrics highlight the line at positionMs; without a chosen result the candidates are listed
-     * and a tap chooses one. compact shows the header only.
+     * and a tap chooses one. compact shows the header only. A defaulted onAction opens the panel's own
+     * lyric-match page (PlayerScreenKt.playlistSection under its title, as the phone's player page shows it).
      */
     @JvmStatic
     fun lyricsPanel(title: String?, artist: String?, positionMs: Long, viewModel: PlayerViewModel, modifier: Any?,
@@ -86,17 +92,24 @@ object DeckPanels {
         // defaults mask 16 modifier, 32 compact (false), 64 onAction (null); null values stand for their defaults.
         val headerOnly = if (defaults and 32 != 0) false else compact
         val m = BagSupport.mod(modifier)
-        val action = BagSupport.actionOrNull(onAction)
         BagSupport.run(composer) {
+            val matching = remember { mutableStateOf(false) }
+            val action = if (defaults and 64 != 0) ({ matching.value = true }) else BagSupport.actionOrNull(onAction)
             val selected by viewModel.selectedTrackLive.collectAsState()
             val queue by viewModel.queueLive.collectAsState()
             Column(m.padding(12.dp)) {
+                if (matching.value) {
+                    val close = px0 { matching.value = false; kotlin.Unit }
+                    pc1.c(stringResource(R.string.lyrics_match_title), close, null, currentComposer, 0)
+                    PlayerScreenKt.playlistSection(viewModel, close, gs1.of(Modifier.fillMaxWidth()), s40.of(currentComposer), 0)
+                    return@Column
+                }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
                         Text(title ?: "", style = MaterialTheme.typography.titleMedium, maxLines = 1, overflow = TextOverflow.Ellipsis)
                         if (artist != null) Text(artist, style = MaterialTheme.typography.bodySmall, maxLines = 1)
                     }
-                    if (action != null) IconButton(onClick = action) { Icon(Icons.AutoMirrored.Filled.QueueMusic, null) }
+                    if (action != null) IconButton(onClick = action) { Icon(Icons.AutoMirrored.Filled.QueueMusic, stringResource(R.string.lyrics_match_title)) }
                 }
                 if (headerOnly) return@Column
                 val track = selected

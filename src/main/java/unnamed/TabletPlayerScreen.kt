@@ -9,7 +9,9 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.widthIn
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.List
 import androidx.compose.material.icons.filled.LibraryMusic
@@ -43,6 +45,9 @@ import kotlinx.coroutines.CoroutineScope
  * (ca2.c, as the phone screen shows a deck), with the master section between them and the
  * crossfader below. The desk mode ("desk_mode", ItunesLibraryViewModel's
  * live view) gives the deck count: 4 for "4", else 2; "2P" adds the two pad decks.
+ * The auto player stands at the decks' left in its row layout (PlayerUiComponents.drawPlayerControls:
+ * the auto-play and lyrics tabs and their sliding panel), its on/off toggle (LyricsUtils.AutoplayToggle)
+ * in the bar, and LyricsUtils.PlayerScreen runs the update check and its prompts, as the phone's Now playing page does.
  */
 object TabletPlayerScreen {
     /** Opens the account page (the navigation graph's account route). */
@@ -98,15 +103,37 @@ object TabletPlayerScreen {
                 BarButton(Icons.AutoMirrored.Filled.List, null, onOpenPlaylists)
                 BarButton(Icons.Filled.Settings, null, onOpenSettings)
                 BarButton(Icons.Filled.Star, null, onOpenSubscription)
+                // On: the stored list plays from its start track in the player's order (as a row's play does); off: auto-play stops.
+                val auto = PlayerViewModel.getDatabase()
+                val tracks = vm.trackListLive.collectAsState().value
+                LyricsUtils.AutoplayToggle((auto.playbackFlow.collectAsState().value as PlaybackState).active, ad2.g[0].a,
+                    tracks.isNotEmpty(), Callback1<Any?, Any?> { on ->
+                        if (on == true) {
+                            auto.playlist = tracks
+                            auto.play((auto.playbackState.value as PlaybackState).order, -1L)
+                        } else auto.stop()
+                        kotlin.Unit
+                    }, gs1.of(Modifier.size(Dp(40f))), AppUi.composer, 0)
             }
             val master = sc2.j.o().volumeState.collectAsState().value as MasterState
             // The meters (UiUtilsKt.rememberPlayerState, which reads them every frame) run while a deck plays.
-            val playing = (sc2.j.o().trackStates.collectAsState().value as List<*>).any { (it as TrackState).active }
+            val states = sc2.j.o().trackStates.collectAsState().value as List<*>
+            val lyricsDeck = states.indexOfFirst { (it as TrackState).active }
+            val playing = lyricsDeck >= 0
+            // The playing deck's track is the lyrics source of the auto player's Lyrics tab (na2, as the
+            // phone's detail panel makes its visible deck's track the source).
+            if (playing) {
+                val track = states[lyricsDeck] as pd2
+                LaunchedEffect(lyricsDeck, track.a?.a()) { na2(true, track, vm, lyricsDeck, null).run(this) }
+            }
             val spec = if (!playing) tx(0f, 0f, 0f, 0f, false, false) else UiUtilsKt.rememberPlayerState(vm, AppUi.composer, 0)
                 .let { tx(it.first, it.second, it.third, it.fourth, it.firstFlag, it.secondFlag) }
             val knobs = remember(vm) { listOf(ga2(vm, 0), ga2(vm, 1), ga2(vm, 2), ga2(vm, 4)) }
             val color = ad2.g[0].a
             Row(Modifier.fillMaxWidth().weight(1f).padding(Dp(4f))) {
+                Row(Modifier.widthIn(max = Dp(420f)).fillMaxHeight()) {
+                    PlayerUiComponents.drawPlayerControls(vm, gs1.of(Modifier.fillMaxHeight()), false, false, AppUi.composer, 0, 0)
+                }
                 for (deck in 0 until decks) {
                     key(deck) {
                         // The master section (meters, tone and level knobs) stands between the decks:
@@ -143,6 +170,7 @@ object TabletPlayerScreen {
             }
         }
         PadEditor.Show(padDeck)
+        LyricsUtils.PlayerScreen(vm, AppUi.composer, 0)
     }
 
     @Composable

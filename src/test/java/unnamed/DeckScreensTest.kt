@@ -50,20 +50,10 @@ private fun crossfade(f: Float) = roots().first { it.config.getOrNull(SemanticsP
 /** Pixels of the meters' lit colour on screen. */
 private fun lit(color: Long) = drawScreens().first().let { b -> (0 until b.width step 2).sumOf { x -> (0 until b.height step 2).count { b.getPixel(x, it) == color.toInt() } } }
 
-/** Deck 0's card: the smallest clickable holding its title "Tone". */
-private fun card() = node("Tone").boundsInWindow.let { t -> clickable().filter { it.boundsInWindow.contains(t.center) }.minBy { it.size.width * it.size.height } }
-
-/** The card's buttons under its timeline, left to right: play/pause, stop, loop, fade in, fade out, more. */
-private fun buttons() = card().boundsInWindow.let { c ->
-    clickable().filter { c.contains(it.boundsInWindow.center) && it.boundsInWindow.top > node("Tone").boundsInWindow.bottom && it.size.height >= 36 }
-        .sortedBy { it.boundsInWindow.left }
-}
+private fun card() = card("Tone")
+private fun buttons() = cardButtons("Tone")
 private fun press(button: Int) = click(buttons()[button])
-
-/** Waits for the card's six buttons (the screen that led to it gone). */
-private fun awaitCard() {
-    for (i in 0 until 200) if (runCatching { buttons().size }.getOrNull() != 6) frames(1)
-}
+private fun awaitCard() = awaitCard("Tone")
 
 /** A tap on the card's timeline (the buttons' width, right above them) at [f] of the track. */
 private fun seek(f: Float) = buttons().let { b ->

@@ -341,3 +341,62 @@ class PhoneAutoPlayRestoreTest : KeystoreFirst() {
         }
     }
 }
+
+/**
+ * Jobs D1-D4 on the tablet: a sent playlist fills the auto player at the decks' left; its toggle starts
+ * auto-play, which crossfades into the next track, and stops it; the panel's rows are edited, dragged and
+ * deleted, the order and repeat set and the list cleared.
+ */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class TabletAutoPlayTest : KeystoreFirst() {
+    @Test
+    fun theSentListIsPlayedEditedAndCleared() = start { a ->
+        a.getSharedPreferences("event_player", 0).edit().putInt("balance_animation_duration", 30).commit()
+        val (x, y, z) = listOf("a", "b", "c").map { n ->
+            toneWav(a.filesDir, "$n.wav", 20).also { org.robolectric.shadows.ShadowMediaMetadataRetriever.addMetadata(
+                android.net.Uri.parse(it).path, android.media.MediaMetadataRetriever.METADATA_KEY_DURATION, "20000") }
+        }
+        gig(a, "A", "DJ", x, "B" to y, "C" to z)
+        await("P1", "P2")
+        click(clickable()[4])
+        await("Gig")
+        click("Gig")
+        await("C")
+        playlistMenu(3)
+        click(clickable().last { all(it).size == 1 })
+        for (i in 0 until 200) if (stored().size < 3) frames(1)
+        while (texts().contains("Gig")) { a.onBackPressedDispatcher.onBackPressed(); frames(20) }
+        click(described(a.getString(R.string.cd_expand)))
+        await("A", "B", "C")
+        // The toggle starts the list, which fades into B on the other deck.
+        val toggle = { click(described(a.getString(R.string.cd_autoplay))) }
+        toggle()
+        var faded = false
+        runClock(45000) { faded = faded || playback().index == 1 && playback().fading; faded }
+        assertTrue(playback().toString(), faded)
+        toggle()
+        assertEquals(false, playback().active)
+        pressed(a.getString(R.string.auto_play_repeat))
+        pressed(a.getString(R.string.auto_play_shuffle))
+        assertEquals(listOf(true, "shuffle"), listOf(playback().wrapAround, playback().order))
+        pressed(a.getString(R.string.auto_play_in_order))
+        assertEquals("loop", playback().order)
+        // A's clip starts halfway: a tap at the middle of the edit dialog's first slider.
+        rowAction("A", R.string.action_edit)
+        roots().first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 20000f }.boundsInWindow.let { touch(it.center.x, it.center.y) }
+        click(a.getString(android.R.string.ok))
+        for (i in 0 until 200) if (stored()[0].startPositionMs == 0L) frames(1)
+        assertEquals(10000.0, stored()[0].startPositionMs.toDouble(), 1000.0)
+        dragRow("A", "C")
+        for (i in 0 until 200) if (stored().map { it.trackName } != listOf("B", "C", "A")) frames(1)
+        rowAction("C", R.string.track_delete)
+        click(a.getString(android.R.string.ok))
+        for (i in 0 until 200) if (stored().size == 3) frames(1)
+        assertEquals(listOf("B", "A"), stored().map { it.trackName })
+        click(a.getString(R.string.action_clear))
+        click(a.getString(R.string.action_clear))
+        for (i in 0 until 200) if (stored().isNotEmpty()) frames(1)
+        assertEquals(0, stored().size)
+    }
+}

@@ -80,9 +80,9 @@ fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.g
 /** The first node showing [text]. */
 fun node(text: String) = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
 
-/** A finger put down at (x, y), held [hold] frames, moved by (dx, dy) in [steps] steps and lifted: a tap when both are 0. */
+/** A finger put down at (x, y) of the top window, held [hold] frames, moved by (dx, dy) in [steps] steps and lifted: a tap when both are 0. */
 fun touch(x: Float, y: Float, dx: Float = 0f, dy: Float = 0f, hold: Int = 2, steps: Int = 10) {
-    val root = (composeRoots().first() as View).rootView
+    val root = (composeRoots().last() as View).rootView
     val down = android.os.SystemClock.uptimeMillis()
     fun send(action: Int, i: Int) = root.dispatchTouchEvent(android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x + dx * i / steps, y + dy * i / steps, 0))
     send(android.view.MotionEvent.ACTION_DOWN, 0)
@@ -125,11 +125,11 @@ fun music(name: String, seconds: Int): String {
     return toneWav(java.io.File(android.os.Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, name, seconds)
 }
 
-/** Test data: the playlist "Gig" a user made earlier, holding [title] by [artist] at [uri]. */
-fun gig(a: com.obvanex.eventplayer.MainActivity, title: String, artist: String, uri: String) = kotlinx.coroutines.runBlocking {
+/** Test data: the playlist "Gig" a user made earlier, holding [title] by [artist] at [uri], then the [more] (title to URI) by the same artist. */
+fun gig(a: com.obvanex.eventplayer.MainActivity, title: String, artist: String, uri: String, vararg more: kotlin.Pair<String, String>) = kotlinx.coroutines.runBlocking {
     val library = a.itunesLibraryViewModel
     val id = library.playlistRepository.insertPlaylist(com.obvanex.eventplayer.data.PlaylistEntity(name = "Gig"))
-    AddPlaylistTracksTask(id, title, artist, "", uri, library)
+    for ((t, u) in listOf(title to uri) + more) AddPlaylistTracksTask(id, t, artist, "", u, library)
 }
 
 /** Job B1 from the open playlists screen: "Gig", its track [title], then the details' P1 button (deck 0). */
@@ -140,4 +140,18 @@ fun loadOnDeck(title: String) {
     click(title)
     await("P1")
     click("P1")
+}
+
+/** The deck card showing [title]: the smallest clickable holding it. */
+fun card(title: String) = node(title).boundsInWindow.let { t -> clickable().filter { it.boundsInWindow.contains(t.center) }.minBy { it.size.width * it.size.height } }
+
+/** The buttons under the timeline of the card showing [title], left to right: play/pause, stop, loop, fade in, fade out, more. */
+fun cardButtons(title: String) = card(title).boundsInWindow.let { c ->
+    clickable().filter { c.contains(it.boundsInWindow.center) && it.boundsInWindow.top > node(title).boundsInWindow.bottom && it.size.height >= 36 }
+        .sortedBy { it.boundsInWindow.left }
+}
+
+/** Waits for the six buttons of the card showing [title] (the screen that led to it gone). */
+fun awaitCard(title: String) {
+    for (i in 0 until 200) if (runCatching { cardButtons(title).size }.getOrNull() != 6) frames(1)
 }
