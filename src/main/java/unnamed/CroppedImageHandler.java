@@ -7,8 +7,9 @@ import android.util.Base64;
 import java.io.ByteArrayOutputStream;
 
 /**
- * Result of the avatar crop step: the square image becomes the state's avatar (PNG, Base64
- * NO_WRAP, the form showProfileHeader decodes) and the pending bitmap is cleared.
+ * Result of the avatar crop step: the pending bitmap is cleared and the square image (PNG, Base64
+ * NO_WRAP, the form showProfileHeader decodes) is uploaded to the account; once saved it becomes
+ * the state's avatar (AccountService.uploadAvatar).
  */
 public final class CroppedImageHandler implements qx0 {
     private final PlayerUiState state;
@@ -36,7 +37,8 @@ public final class CroppedImageHandler implements qx0 {
         state.pendingValue.setValue(null);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         if (cropped.compress(Bitmap.CompressFormat.PNG, 100, out)) {
-            state.selectedItem.setValue(Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP));
+            AccountService.uploadAvatar(scope, context, state, Base64.encodeToString(out.toByteArray(), Base64.NO_WRAP),
+                    uploadingMessage, failedMessage, errorMessage, savedMessage);
         } else {
             state.setSubtitle(failedMessage);
         }

@@ -5,7 +5,8 @@ import android.content.Context;
 /**
  * Profile screen load (LaunchedEffect keyed by the session key, kind 23): with a signed-in
  * session, fetches the profile (AccountService.refreshAccount stores it in the session, from which
- * the screen receives it).
+ * the screen receives it), then the profile's avatar at its avatarUrl onto the card
+ * (AccountService.loadAvatar).
  */
 public final class ProfileLoadTask extends u63 implements ux0 {
     private final Context context;
@@ -47,7 +48,17 @@ public final class ProfileLoadTask extends u63 implements ux0 {
                 return loaded;
             }
         }
-        state.isBusy.setValue(Boolean.FALSE);
+        if (label == 1) {
+            state.isBusy.setValue(Boolean.FALSE);
+            UserProfile profile = (UserProfile) SessionStore.user.getValue();
+            if (profile != null && profile.avatarUrl != null) {
+                label = 2;
+                Object avatar = AccountService.loadAvatar(profile.avatarUrl, context, state, this);
+                if (avatar == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return avatar;
+                }
+            }
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Color
+import android.net.Uri
 import androidx.compose.ui.semantics.SemanticsProperties
 import com.obvanex.eventplayer.MainActivity
 import org.junit.Assert.assertEquals
@@ -10,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.BackendStandIn
@@ -24,13 +31,13 @@ import stubs.HostRedirect
 private const val PHONE = "13800138000"
 
 /** MainActivity from the manifest, past the splash, over the backend stand-in; the session statics are cleared after. */
-private fun app(body: (BackendStandIn) -> kotlin.Unit) {
+private fun app(body: ActivityController<MainActivity>.(BackendStandIn) -> kotlin.Unit) {
     val backend = BackendStandIn().start()
     HostRedirect.route("api.example:5000", backend.port())
     try {
         mainActivity {
             await("P1")
-            body(backend)
+            it.body(backend)
         }
     } finally {
         backend.stop()
@@ -124,7 +131,7 @@ class AccountDeviceLimitTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountRegisterTest : KeystoreFirst() {
-    /** I4: the four register steps make an account; an existing number is refused at step 1. */
+    /** I4: the four register steps make an account (I7: with the avatar picked at step 4); an existing number is refused at step 1. */
     @Test
     fun theFourStepsMakeAnAccount() = app { backend ->
         backend.addAccount(PHONE, "pw-1234")
@@ -145,11 +152,13 @@ class AccountRegisterTest : KeystoreFirst() {
         type("pw-5678", 1)
         click(clickable().last())
         shown("Nickname")
+        get().pickAvatar(clickable()[1], Color.RED)
         type("DJ New")
         click(clickable()[3])
         await("P1")
         openAccount()
         shown("Profile", "DJ New", "+8613900139000")
+        assertEquals(Color.RED, avatar(Color.RED))
     }
 }
 
@@ -195,6 +204,59 @@ class AccountProfileTest : KeystoreFirst() {
         click("OK")
         shown("DJ Test")
         assertEquals("DJ Test", (SessionStore.user.value as UserProfile).nickname)
+    }
+}
+
+/** The avatar control pressed, the user's pick in the image picker (played by the test: a [colour] picture) and the crop step's OK. */
+private fun MainActivity.pickAvatar(control: androidx.compose.ui.semantics.SemanticsNode, colour: Int) {
+    click(control)
+    val file = java.io.File(cacheDir, "pick.png")
+    file.outputStream().use { Bitmap.createBitmap(300, 200, Bitmap.Config.ARGB_8888).apply { eraseColor(colour) }.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    shadowOf(this).run { receiveResult(nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file))) }
+    frames(20)
+    click("OK")
+}
+
+/** The colour at the middle of the profile card's avatar, once it is [colour] or after a while. */
+private fun avatar(colour: Int): Int {
+    fun drawn() = described("Avatar").boundsInWindow.center.let { drawScreens().first().getPixel(it.x.toInt(), it.y.toInt()) }
+    for (i in 0 until 200) if (drawn() != colour) frames(1)
+    return drawn()
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class AccountAvatarTest : KeystoreFirst() {
+    /** I7's avatar: each picture cropped on the profile is saved to the account, and shown on reopening and after a new start; a failed upload keeps it. */
+    @Test
+    fun theCroppedAvatarIsSavedAndShownAgain() = app { backend ->
+        backend.addAccount(PHONE, "pw-1234")
+        signIn(PHONE, "pw-1234")
+        await("P1")
+        openAccount()
+        for (colour in listOf(Color.RED, Color.BLUE)) {
+            get().pickAvatar(described("Avatar"), colour)
+            assertEquals(colour, avatar(colour))
+            for (i in 0 until 100) if ((SessionStore.user.value as UserProfile).avatarUrl == null) frames(1)
+            val url = java.net.URL((SessionStore.user.value as UserProfile).avatarUrl)
+            assertEquals(colour, android.graphics.BitmapFactory.decodeStream(url.openStream()).getPixel(0, 0))
+        }
+        get().onBackPressedDispatcher.onBackPressed()
+        await("P1")
+        openAccount()
+        assertEquals(Color.BLUE, avatar(Color.BLUE))
+        pause().stop().destroy()
+        mainActivity { second ->
+            await("P1")
+            openAccount()
+            assertEquals(Color.BLUE, avatar(Color.BLUE))
+            backend.stop()
+            second.get().pickAvatar(described("Avatar"), Color.GREEN)
+            frames(100)
+            assertTrue(org.robolectric.shadows.ShadowToast.showedToast("Uploading…"))
+            assertEquals("Network error", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+            assertEquals(Color.BLUE, avatar(Color.BLUE))
+        }
     }
 }
 
