@@ -18,6 +18,8 @@ import org.robolectric.Robolectric;
  * Stand-in for the device's MediaStore (authority "media"), which Robolectric does not have: audio
  * rows in an in-memory SQLite table (_id, relative_path, _display_name, mime_type, is_pending,
  * _size, date_modified, is_music, title, artist, album, duration), each backed by the file external-storage/relative_path/_display_name.
+ * Each row belongs to the volume it was inserted on (the URI's first segment, e.g. external), and
+ * each volume answers only its own rows: the internal one holds no user music unless a test puts it there.
  * Selections run as SQL with their arguments; pending rows are hidden from queries as on a
  * device. install() registers it for the running test.
  */
@@ -33,14 +35,22 @@ public final class MediaStoreStandIn extends ContentProvider {
         db = SQLiteDatabase.create(null);
         db.execSQL("CREATE TABLE audio (_id INTEGER PRIMARY KEY AUTOINCREMENT, relative_path TEXT, _display_name TEXT,"
                 + " mime_type TEXT, is_pending INTEGER DEFAULT 0, _size INTEGER DEFAULT 0, date_modified INTEGER, is_music INTEGER DEFAULT 1,"
-                + " title TEXT, artist TEXT, album TEXT, duration INTEGER)");
+                + " title TEXT, artist TEXT, album TEXT, duration INTEGER, volume TEXT)");
         return true;
     }
 
+    /** The rows of uri's volume (the first argument, see args), its item when it names one, that match selection. */
     private static String where(Uri uri, String selection) {
-        String byId = isItem(uri) ? "_id = " + ContentUris.parseId(uri) : null;
-        if (byId == null) return selection;
-        return selection == null ? byId : "(" + selection + ") AND " + byId;
+        String own = isItem(uri) ? "volume = ? AND _id = " + ContentUris.parseId(uri) : "volume = ?";
+        return selection == null ? own : own + " AND (" + selection + ")";
+    }
+
+    /** uri's volume, then the selection's arguments. */
+    private static String[] args(Uri uri, String[] args) {
+        String[] all = new String[1 + (args == null ? 0 : args.length)];
+        all[0] = uri.getPathSegments().get(0);
+        if (args != null) System.arraycopy(args, 0, all, 1, args.length);
+        return all;
     }
 
     private static boolean isItem(Uri uri) {
@@ -63,15 +73,14 @@ public final class MediaStoreStandIn extends ContentProvider {
                 db.execSQL("UPDATE audio SET _size = ? WHERE _id = ?", new Object[]{f.length(), c.getLong(0)});
             }
         }
-        String visible = where(uri, selection);
-        visible = visible == null ? "is_pending = 0" : "is_pending = 0 AND (" + visible + ")";
-        return db.query("audio", projection, visible, args, null, null, sortOrder);
+        return db.query("audio", projection, "is_pending = 0 AND " + where(uri, selection), args(uri, args), null, null, sortOrder);
     }
 
     @Override
     public Uri insert(Uri uri, ContentValues values) {
         ContentValues row = new ContentValues(values);
         row.put("date_modified", System.currentTimeMillis() / 1000);
+        row.put("volume", uri.getPathSegments().get(0));
         long id = db.insert("audio", null, row);
         File file = fileOf(id);
         file.getParentFile().mkdirs();
@@ -80,15 +89,15 @@ public final class MediaStoreStandIn extends ContentProvider {
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] args) {
-        return db.update("audio", values, where(uri, selection), args);
+        return db.update("audio", values, where(uri, selection), args(uri, args));
     }
 
     @Override
     public int delete(Uri uri, String selection, String[] args) {
-        try (Cursor c = db.query("audio", new String[]{"_id"}, where(uri, selection), args, null, null, null)) {
+        try (Cursor c = db.query("audio", new String[]{"_id"}, where(uri, selection), args(uri, args), null, null, null)) {
             while (c.moveToNext()) fileOf(c.getLong(0)).delete();
         }
-        return db.delete("audio", where(uri, selection), args);
+        return db.delete("audio", where(uri, selection), args(uri, args));
     }
 
     @Override

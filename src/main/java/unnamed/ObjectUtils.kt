@@ -55,7 +55,12 @@ object ObjectUtils {
                 verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
             ) {
                 androidx.compose.material3.Icon(androidx.compose.material.icons.Icons.Filled.Check, contentDescription = null)
-                androidx.compose.material3.Text(feature.name, modifier = androidx.compose.ui.Modifier.padding(start = 8.dp))
+                val label = when (feature) {
+                    LockedFeature.DESK_MODE_4_TRACKS -> com.obvanex.eventplayer.R.string.feature_desk_mode_4_tracks
+                    LockedFeature.DESK_MODE_2T_2P -> com.obvanex.eventplayer.R.string.feature_desk_mode_2t_2p
+                    LockedFeature.PAD_PLAYER -> com.obvanex.eventplayer.R.string.feature_pad_player
+                }
+                androidx.compose.material3.Text(androidx.compose.ui.res.stringResource(label), modifier = androidx.compose.ui.Modifier.padding(start = 8.dp))
             }
         }
     }

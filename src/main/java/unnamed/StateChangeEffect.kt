@@ -9,6 +9,7 @@ import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
@@ -35,12 +36,14 @@ class StateChangeEffect(
         download = viewModel.viewModelScope.launch { fetch(release) }
     }
 
-    private suspend fun fetch(release: Release) {
+    private suspend fun fetch(release: Release) = coroutineScope {
         TransferManager.setState(TransferConnecting.INSTANCE)
         val folder = File(context.getExternalFilesDir(null), "update")
         folder.mkdirs()
         val apk = File(folder, "eventplayer.apk")
-        val progress = ProgressCallback { percent -> TransferManager.setState(TransferProgress(percent.toLong(), 100L, false)) }
+        // The read loop runs on to its end after Cancel: its progress is published from this download's
+        // scope, on the main thread as Cancel, so none of it shows once Cancel has stopped the download.
+        val progress = ProgressCallback { percent -> launch { TransferManager.setState(TransferProgress(percent.toLong(), 100L, false)) } }
         @Suppress("UNCHECKED_CAST")
         val downloaded = withContext(
             Dispatchers.IO,

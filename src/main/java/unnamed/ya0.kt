@@ -80,14 +80,14 @@ object ya0 {
 
     /**
      * The library overlay (FileBrowserKt.drawItunesLibrary: pick the iTunes library file) with its
-     * back action; a null view model is the activity's own.
+     * back action; a null view model is the activity's own (not the navigation entry's, which the screens do not read).
      */
     @JvmStatic
     fun l(onBack: Any?, viewModel: Any?, composer: Composer, changed: Int) {
         BagSupport.run(composer) {
             drawLibraryBrowser(BagSupport.action(onBack),
                 viewModel as com.obvanex.eventplayer.ItunesLibraryViewModel?
-                    ?: androidx.lifecycle.viewmodel.compose.viewModel<com.obvanex.eventplayer.ItunesLibraryViewModel>())
+                    ?: (androidx.compose.ui.platform.LocalContext.current as com.obvanex.eventplayer.MainActivity).itunesLibraryViewModel)
         }
     }
 

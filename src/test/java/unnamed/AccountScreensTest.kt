@@ -268,7 +268,7 @@ class PhoneSubscriptionTest : KeystoreFirst() {
         try {
             click("Decks")
             click(clickable()[6])
-            shown("Plans", "12.00", "Monthly", "98.00", "Yearly", "198.00", "Lifetime")
+            shown("Plans", "12.00", "Monthly", "98.00", "Yearly", "198.00", "Lifetime", "Desk mode: 4 tracks", "Desk mode: 2 tracks + 2 pads", "Pad player")
             click("12.00")
             assertFalse((billing.purchaseState.value as PurchaseInfo).purchased)
             shown("Plans")

@@ -137,3 +137,32 @@ class SyncPairingTest : KeystoreFirst() {
         }
     }
 }
+
+/** Jobs F1 and F2 on the phone (its Decks tab, then Library): the picked library's playlists are listed; a broken pick shows the parse error. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneLibraryPickTest : KeystoreFirst() {
+    @Test
+    fun thePickedLibrarysPlaylistsAreListedAndABrokenOneShowsTheError() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
+        File(music, "good.xml").writeText(LibraryScreensTest.LIBRARY)
+        File(music, "broken.xml").writeText("""<?xml version="1.0"?><plist><dict><key>Tracks</key><dict><key>1</key>""")
+        start { a ->
+            fun pick(name: String) {
+                click("Decks")
+                click(described(a.getString(R.string.nav_library)))
+                click(a.getString(R.string.internal_storage))
+                click("Music")
+                click(name)
+                click(a.getString(android.R.string.ok))
+                click("Playlists")
+            }
+            pick("good.xml")
+            shown("Party", "Events")
+            pick("broken.xml")
+            shown(a.getString(R.string.error_itunes_parse_failure))
+        }
+    }
+}

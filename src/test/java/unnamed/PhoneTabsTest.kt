@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.semantics.SemanticsActions
 import com.obvanex.eventplayer.MainActivity
+import com.obvanex.eventplayer.R
 import com.obvanex.eventplayer.data.PlaylistEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -47,6 +48,9 @@ class PhoneTabsTest : KeystoreFirst() {
             // Tab 2 (tab_files) is MediaStore's music, read under the audio read permission.
             click("Files")
             shown("Nocturne")
+            // Above the rows, the header names their columns; each device song is listed once (the internal volume holds none).
+            assertTrue(texts().toString(), java.util.Collections.indexOfSubList(texts(), listOf("Title", "Artist", "Album", "Size")) >= 0
+                && texts().count { it == "Nocturne" } == 1)
             // Job E5: a file picked in the folder, then the submit button (the one without a label
             // above the tab bar) adds it to the playlist, which shows again with it.
             click("Tracks")
@@ -271,6 +275,54 @@ class PhoneLyricPickTest : KeystoreFirst() {
         } finally {
             site.stop()
             stubs.HostRedirect.clear()
+        }
+    }
+}
+
+/** Job M2 on the phone, in its own process: Cancel ends the prompt's download for good; a later Download completes. */
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w384dp-h800dp-port")
+class PhoneUpdateCancelTest : KeystoreFirst() {
+    @Test
+    fun cancelEndsTheDownloadAndALaterDownloadCompletes() {
+        val backend = stubs.BackendStandIn().start().also { stubs.HostRedirect.route("api.example:5000", it.port()) }
+        // Large enough that its download shows progress for a while (the stand-in serves at loopback speed).
+        val apk = ByteArray(128 shl 20) { it.toByte() }
+        backend.putFile("/files/app.apk", apk)
+        backend.setLatest(1000961, "1.0.961", "https://api.example:5000/files/app.apk", stubs.BackendStandIn.sha256(apk))
+        try {
+            mainActivity { c ->
+                val a = c.get()
+                fun s(id: Int) = a.getString(id)
+                fun download() {
+                    await(s(R.string.now_playing))
+                    click(s(R.string.now_playing))
+                    await(s(R.string.update_download))
+                    // One frame after the press: the download's progress shows for a short while only.
+                    click(s(R.string.update_download), after = 1)
+                }
+                val downloading = s(R.string.update_progress).substringBefore("%")
+                download()
+                for (i in 0 until 400) if (texts().none { it.startsWith(downloading) }) frames(1)
+                click(s(android.R.string.cancel))
+                // The read loop runs on to its end: once it is done the dialog is still closed.
+                for (i in 0 until 400) if (!StateChangeEffect.download!!.isCompleted) frames(1)
+                frames(10)
+                assertTrue(texts().toString(), texts().none { it.startsWith(downloading) } && s(android.R.string.cancel) !in texts())
+                // Back on the page later, the silent check offers the release again; its Download completes and installs the verified file.
+                click("Decks")
+                download()
+                await(s(R.string.update_install))
+                click(s(R.string.update_install))
+                val install = shadowOf(a).nextStartedActivity
+                assertEquals("application/vnd.android.package-archive", install.type)
+                assertTrue(java.io.File(a.getExternalFilesDir(null), "update/eventplayer.apk").readBytes().contentEquals(apk))
+            }
+        } finally {
+            backend.stop()
+            stubs.HostRedirect.clear()
+            UpdateFoundTask.found.value = null
         }
     }
 }

@@ -62,12 +62,12 @@ fun all(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap 
 fun texts() = roots().flatMap { it.config.getOrNull(SemanticsProperties.Text)?.map { t -> t.text } ?: emptyList() }
 fun clickable() = roots().filter { it.config.contains(SemanticsActions.OnClick) }
 
-/** A press as a user makes it: only on an enabled control with a size; the screen it leads to is drawn. */
-fun click(node: SemanticsNode) {
+/** A press as a user makes it: only on an enabled control with a size; the screen it leads to is drawn after [after] frames. */
+fun click(node: SemanticsNode, after: Int = 40) {
     assertTrue("pressed a disabled control", !node.config.contains(SemanticsProperties.Disabled))
     assertTrue("pressed a control of no size", node.size.width > 0 && node.size.height > 0)
     node.config[SemanticsActions.OnClick].action!!.invoke()
-    frames(40)
+    frames(after)
     drawScreens()
 }
 fun await(vararg shown: String) { for (i in 0 until 400) if (!texts().containsAll(shown.toList())) frames(1) }
@@ -76,7 +76,7 @@ fun shown(vararg text: String) {
     await(*text)
     assertTrue(texts().toString(), texts().containsAll(text.toList()))
 }
-fun click(text: String) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } })
+fun click(text: String, after: Int = 40) = click(clickable().last { n -> all(n).any { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true } }, after)
 /** The first node showing [text]. */
 fun node(text: String) = roots().first { it.config.getOrNull(SemanticsProperties.Text)?.any { t -> t.text == text } == true }
 
