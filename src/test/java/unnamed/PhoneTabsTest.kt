@@ -49,7 +49,7 @@ class PhoneTabsTest : KeystoreFirst() {
             click("Files")
             shown("Nocturne")
             // Above the rows, the header names their columns; each device song is listed once (the internal volume holds none).
-            assertTrue(texts().toString(), java.util.Collections.indexOfSubList(texts(), listOf("Title", "Artist", "Album", "Size")) >= 0
+            assertTrue(texts().toString(), java.util.Collections.indexOfSubList(texts(), listOf("Title", "Artist", "Album", "Size", "Modified")) >= 0
                 && texts().count { it == "Nocturne" } == 1)
             // Job E5: a file picked in the folder, then the submit button (the one without a label
             // above the tab bar) adds it to the playlist, which shows again with it.
