@@ -20,7 +20,6 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.BackendStandIn
-import stubs.HostRedirect
 
 /*
  * Jobs I1-I11, J1, J3 and J4 from the app's start: the header's account button (the tablet's main
@@ -31,19 +30,10 @@ import stubs.HostRedirect
 private const val PHONE = "13800138000"
 
 /** MainActivity from the manifest, past the splash, over the backend stand-in; the session statics are cleared after. */
-private fun app(body: ActivityController<MainActivity>.(BackendStandIn) -> kotlin.Unit) {
-    val backend = BackendStandIn().start()
-    HostRedirect.route("api.example:5000", backend.port())
-    try {
-        mainActivity {
-            await("P1")
-            it.body(backend)
-        }
-    } finally {
-        backend.stop()
-        HostRedirect.clear()
-        SessionStore.userState.value = null
-        ApiConfig.accessToken = null
+private fun app(body: ActivityController<MainActivity>.(BackendStandIn) -> kotlin.Unit) = backend { backend ->
+    mainActivity {
+        await("P1")
+        it.body(backend)
     }
 }
 

@@ -19,6 +19,18 @@ private fun start(body: (MainActivity) -> kotlin.Unit) {
     mainActivity { c -> frames(150); drawScreens(); body(c.get()) }
 }
 
+/** Test data: an iTunes library file cut off in its track list. */
+private const val BROKEN_LIBRARY = """<?xml version="1.0"?><plist><dict><key>Tracks</key><dict><key>1</key>"""
+
+/** The library button's pick: [name] from Music on the internal storage, then OK. */
+private fun pickLibrary(a: MainActivity, name: String) {
+    click(described(a.getString(R.string.nav_library)))
+    click(a.getString(R.string.internal_storage))
+    click("Music")
+    click(name)
+    click(a.getString(android.R.string.ok))
+}
+
 /** The tablet's settings button (after the header's title, account and close; library, playlists). */
 private fun tabletSettings() = click(clickable()[5])
 
@@ -30,13 +42,9 @@ class LibraryErrorTest : KeystoreFirst() {
     fun aMalformedLibraryFileShowsTheParseError() {
         ShadowEnvironment.addExternalDir("sdcard")
         val file = File(File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }, "iTunes Library.xml")
-        file.writeText("""<?xml version="1.0"?><plist><dict><key>Tracks</key><dict><key>1</key>""")
+        file.writeText(BROKEN_LIBRARY)
         start { a ->
-            click(described(a.getString(R.string.nav_library)))
-            click(a.getString(R.string.internal_storage))
-            click("Music")
-            click(file.name)
-            click(a.getString(android.R.string.ok))
+            pickLibrary(a, file.name)
             click(clickable()[4])
             shown(a.getString(R.string.error_itunes_parse_failure))
         }
@@ -148,15 +156,11 @@ class PhoneLibraryPickTest : KeystoreFirst() {
         ShadowEnvironment.addExternalDir("sdcard")
         val music = File(Environment.getExternalStorageDirectory(), "Music").apply { mkdirs() }
         File(music, "good.xml").writeText(LibraryScreensTest.LIBRARY)
-        File(music, "broken.xml").writeText("""<?xml version="1.0"?><plist><dict><key>Tracks</key><dict><key>1</key>""")
+        File(music, "broken.xml").writeText(BROKEN_LIBRARY)
         start { a ->
             fun pick(name: String) {
                 click("Decks")
-                click(described(a.getString(R.string.nav_library)))
-                click(a.getString(R.string.internal_storage))
-                click("Music")
-                click(name)
-                click(a.getString(android.R.string.ok))
+                pickLibrary(a, name)
                 click("Playlists")
             }
             pick("good.xml")

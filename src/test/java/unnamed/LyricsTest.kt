@@ -18,8 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
-import stubs.HostRedirect
-import stubs.SongSearchStandIn
 
 /**
  * Job H1: sound-effect names from sound_effect_labels in the app language (issue 9); job G1: a
@@ -70,30 +68,24 @@ class LyricsTest : KeystoreFirst() {
     }
 
     @Test
-    fun theShownTracksLyricsComeFromTheSongSearch() {
-        val site = SongSearchStandIn().start().also { HostRedirect.route("music.163.com", it.port()) }
+    fun theShownTracksLyricsComeFromTheSongSearch() = songSearch { site ->
         site.add(42, "Sunny Day", "Jay", null)
         site.add(186016, "Sunny Day (Live)", "Jay", "[00:04.50]second line\n[00:01.00]first line")
         ShadowChoreographer.setPaused(true)
-        try {
-            Robolectric.buildActivity(MainActivity::class.java).setup().use {
-                val player = it.get().playerViewModel
-                // The track panel's lookup (ViewModelPanelBlock / PlayerTask tag 6).
-                player.setCurrentSource(-1, "Sunny Day", "Jay")
-                for (i in 0 until 300) {
-                    if (!player.loadingFlag.value) break
-                    ShadowLooper.idleMainLooper()
-                    Thread.sleep(10)
-                }
-                // The first candidate has no lyric, so the second one is the selection.
-                assertEquals(listOf(42L, 186016L), player.queue.value.map { t -> t.id })
-                assertEquals(1, player.selectedIndex.value)
-                val lines = LyricsUtils.parseLrcLines(player.selectedTrack.value!!.syncedLyrics)
-                assertEquals(listOf(LyricLine(1000, "first line"), LyricLine(4500, "second line")), lines)
+        Robolectric.buildActivity(MainActivity::class.java).setup().use {
+            val player = it.get().playerViewModel
+            // The track panel's lookup (ViewModelPanelBlock / PlayerTask tag 6).
+            player.setCurrentSource(-1, "Sunny Day", "Jay")
+            for (i in 0 until 300) {
+                if (!player.loadingFlag.value) break
+                ShadowLooper.idleMainLooper()
+                Thread.sleep(10)
             }
-        } finally {
-            site.stop()
-            HostRedirect.clear()
+            // The first candidate has no lyric, so the second one is the selection.
+            assertEquals(listOf(42L, 186016L), player.queue.value.map { t -> t.id })
+            assertEquals(1, player.selectedIndex.value)
+            val lines = LyricsUtils.parseLrcLines(player.selectedTrack.value!!.syncedLyrics)
+            assertEquals(listOf(LyricLine(1000, "first line"), LyricLine(4500, "second line")), lines)
         }
     }
 }

@@ -72,23 +72,16 @@ class PhoneTabsTest : KeystoreFirst() {
 class PhoneUpdatePromptTest : KeystoreFirst() {
     /** Job M2: the now-playing page's silent update check offers a newer release; Later closes the prompt. */
     @Test
-    fun theNowPlayingPageOffersANewerReleaseAndLaterClosesThePrompt() {
-        val backend = stubs.BackendStandIn().start().also { stubs.HostRedirect.route("api.example:5000", it.port()) }
-        try {
-            backend.setLatest(1000961, "1.0.961", "https://api.example:5000/files/app.apk", "")
-            mainActivity { c ->
-                val a = c.get()
-                await(a.getString(com.obvanex.eventplayer.R.string.now_playing))
-                click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
-                await(a.getString(com.obvanex.eventplayer.R.string.update_title))
-                assertTrue(texts().toString(), a.getString(com.obvanex.eventplayer.R.string.update_title) in texts())
-                click(a.getString(com.obvanex.eventplayer.R.string.update_later))
-                assertTrue(a.getString(com.obvanex.eventplayer.R.string.update_title) !in texts())
-            }
-        } finally {
-            backend.stop()
-            stubs.HostRedirect.clear()
-            UpdateFoundTask.found.value = null
+    fun theNowPlayingPageOffersANewerReleaseAndLaterClosesThePrompt() = backend { backend ->
+        backend.setLatest(1000961, "1.0.961", "https://api.example:5000/files/app.apk", "")
+        mainActivity { c ->
+            val a = c.get()
+            await(a.getString(com.obvanex.eventplayer.R.string.now_playing))
+            click(a.getString(com.obvanex.eventplayer.R.string.now_playing))
+            await(a.getString(com.obvanex.eventplayer.R.string.update_title))
+            assertTrue(texts().toString(), a.getString(com.obvanex.eventplayer.R.string.update_title) in texts())
+            click(a.getString(com.obvanex.eventplayer.R.string.update_later))
+            assertTrue(a.getString(com.obvanex.eventplayer.R.string.update_title) !in texts())
         }
     }
 }
@@ -156,28 +149,22 @@ class PhoneReorderTest : KeystoreFirst() {
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneLyricsTest : KeystoreFirst() {
     @Test
-    fun theArtworkTapShowsTheDeckTracksLyricsFromTheSongSearch() {
-        val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
+    fun theArtworkTapShowsTheDeckTracksLyricsFromTheSongSearch() = songSearch { site ->
         site.add(186016, "Sunny Day", "Jay", "[00:04.50]second line\n[00:01.00]first line")
-        try {
-            mainActivity { c ->
-                val a = c.get()
-                // The track put on deck 1 from its playlist (job B1), then the Player tab.
-                gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "t.wav", 4))
-                await("Playlists")
-                click("Playlists")
-                loadOnDeck("Sunny Day")
-                click("Player")
-                await("Sunny Day")
-                // The artwork card (the page's first clickable) opens the lyrics panel.
-                click(clickable().first())
-                await("first line", "second line")
-                val shown = texts()
-                assertEquals(listOf("Sunny Day", "Jay", "first line", "second line"), shown.take(4))
-            }
-        } finally {
-            site.stop()
-            stubs.HostRedirect.clear()
+        mainActivity { c ->
+            val a = c.get()
+            // The track put on deck 1 from its playlist (job B1), then the Player tab.
+            gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "t.wav", 4))
+            await("Playlists")
+            click("Playlists")
+            loadOnDeck("Sunny Day")
+            click("Player")
+            await("Sunny Day")
+            // The artwork card (the page's first clickable) opens the lyrics panel.
+            click(clickable().first())
+            await("first line", "second line")
+            val shown = texts()
+            assertEquals(listOf("Sunny Day", "Jay", "first line", "second line"), shown.take(4))
         }
     }
 }
@@ -250,31 +237,25 @@ class PhonePlaylistMenuTest : KeystoreFirst() {
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneLyricPickTest : KeystoreFirst() {
     @Test
-    fun aPickedCandidateShowsItsOwnLyric() {
-        val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
+    fun aPickedCandidateShowsItsOwnLyric() = songSearch { site ->
         site.add(42, "Sunny Day", "Jay", "[00:01.00]studio line")
         site.add(186016, "Sunny Day (Live)", "Jay", "[00:01.00]live line")
-        try {
-            mainActivity { c ->
-                val a = c.get()
-                gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "a.wav", 4))
-                await("Playlists")
-                click("Playlists")
-                loadOnDeck("Sunny Day")
-                click("Player")
-                await("Sunny Day")
-                // The deck's card opens its lyrics: the first candidate with one is shown.
-                click(clickable().first())
-                await("studio line")
-                // Its list button opens the candidates' page; the picked one's lyric is fetched and shown.
-                click(clickable()[1])
-                click("Sunny Day (Live)")
-                await("live line")
-                assertTrue(texts().toString(), "live line" in texts() && "studio line" !in texts())
-            }
-        } finally {
-            site.stop()
-            stubs.HostRedirect.clear()
+        mainActivity { c ->
+            val a = c.get()
+            gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "a.wav", 4))
+            await("Playlists")
+            click("Playlists")
+            loadOnDeck("Sunny Day")
+            click("Player")
+            await("Sunny Day")
+            // The deck's card opens its lyrics: the first candidate with one is shown.
+            click(clickable().first())
+            await("studio line")
+            // Its list button opens the candidates' page; the picked one's lyric is fetched and shown.
+            click(clickable()[1])
+            click("Sunny Day (Live)")
+            await("live line")
+            assertTrue(texts().toString(), "live line" in texts() && "studio line" !in texts())
         }
     }
 }
@@ -285,44 +266,37 @@ class PhoneLyricPickTest : KeystoreFirst() {
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneUpdateCancelTest : KeystoreFirst() {
     @Test
-    fun cancelEndsTheDownloadAndALaterDownloadCompletes() {
-        val backend = stubs.BackendStandIn().start().also { stubs.HostRedirect.route("api.example:5000", it.port()) }
+    fun cancelEndsTheDownloadAndALaterDownloadCompletes() = backend { backend ->
         // Large enough that its download shows progress for a while (the stand-in serves at loopback speed).
         val apk = ByteArray(128 shl 20) { it.toByte() }
         backend.putFile("/files/app.apk", apk)
         backend.setLatest(1000961, "1.0.961", "https://api.example:5000/files/app.apk", stubs.BackendStandIn.sha256(apk))
-        try {
-            mainActivity { c ->
-                val a = c.get()
-                fun s(id: Int) = a.getString(id)
-                fun download() {
-                    await(s(R.string.now_playing))
-                    click(s(R.string.now_playing))
-                    await(s(R.string.update_download))
-                    // One frame after the press: the download's progress shows for a short while only.
-                    click(s(R.string.update_download), after = 1)
-                }
-                val downloading = s(R.string.update_progress).substringBefore("%")
-                download()
-                for (i in 0 until 400) if (texts().none { it.startsWith(downloading) }) frames(1)
-                click(s(android.R.string.cancel))
-                // The read loop runs on to its end: once it is done the dialog is still closed.
-                for (i in 0 until 400) if (!StateChangeEffect.download!!.isCompleted) frames(1)
-                frames(10)
-                assertTrue(texts().toString(), texts().none { it.startsWith(downloading) } && s(android.R.string.cancel) !in texts())
-                // Back on the page later, the silent check offers the release again; its Download completes and installs the verified file.
-                click("Decks")
-                download()
-                await(s(R.string.update_install))
-                click(s(R.string.update_install))
-                val install = shadowOf(a).nextStartedActivity
-                assertEquals("application/vnd.android.package-archive", install.type)
-                assertTrue(java.io.File(a.getExternalFilesDir(null), "update/eventplayer.apk").readBytes().contentEquals(apk))
+        mainActivity { c ->
+            val a = c.get()
+            fun s(id: Int) = a.getString(id)
+            fun download() {
+                await(s(R.string.now_playing))
+                click(s(R.string.now_playing))
+                await(s(R.string.update_download))
+                // One frame after the press: the download's progress shows for a short while only.
+                click(s(R.string.update_download), after = 1)
             }
-        } finally {
-            backend.stop()
-            stubs.HostRedirect.clear()
-            UpdateFoundTask.found.value = null
+            val downloading = s(R.string.update_progress).substringBefore("%")
+            download()
+            for (i in 0 until 400) if (texts().none { it.startsWith(downloading) }) frames(1)
+            click(s(android.R.string.cancel))
+            // The read loop runs on to its end: once it is done the dialog is still closed.
+            for (i in 0 until 400) if (!StateChangeEffect.download!!.isCompleted) frames(1)
+            frames(10)
+            assertTrue(texts().toString(), texts().none { it.startsWith(downloading) } && s(android.R.string.cancel) !in texts())
+            // Back on the page later, the silent check offers the release again; its Download completes and installs the verified file.
+            click("Decks")
+            download()
+            await(s(R.string.update_install))
+            click(s(R.string.update_install))
+            val install = shadowOf(a).nextStartedActivity
+            assertEquals("application/vnd.android.package-archive", install.type)
+            assertTrue(java.io.File(a.getExternalFilesDir(null), "update/eventplayer.apk").readBytes().contentEquals(apk))
         }
     }
 }

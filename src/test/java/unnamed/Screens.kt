@@ -155,3 +155,28 @@ fun cardButtons(title: String) = card(title).boundsInWindow.let { c ->
 fun awaitCard(title: String) {
     for (i in 0 until 200) if (runCatching { cardButtons(title).size }.getOrNull() != 6) frames(1)
 }
+
+/** The backend stand-in at the host the app names, for [body]; then stopped, and the session, token and found update it left cleared. */
+fun <T> backend(body: (stubs.BackendStandIn) -> T): T {
+    val backend = stubs.BackendStandIn().start().also { stubs.HostRedirect.route("api.example:5000", it.port()) }
+    try {
+        return body(backend)
+    } finally {
+        backend.stop()
+        stubs.HostRedirect.clear()
+        SessionStore.userState.value = null
+        ApiConfig.accessToken = null
+        UpdateFoundTask.found.value = null
+    }
+}
+
+/** The song-search stand-in at the host the app names, for [body] (which fills its catalogue); then stopped. */
+fun <T> songSearch(body: (stubs.SongSearchStandIn) -> T): T {
+    val site = stubs.SongSearchStandIn().start().also { stubs.HostRedirect.route("music.163.com", it.port()) }
+    try {
+        return body(site)
+    } finally {
+        site.stop()
+        stubs.HostRedirect.clear()
+    }
+}
