@@ -218,7 +218,7 @@ class SettingsContentLambda(
             }
         }
         val onFinished = AppUi.px0 {
-            val seconds = Math.round(durationState.floatValue).coerceIn(0, 30)
+            val seconds = durationState.floatValue.toInt().coerceIn(0, 30)
             preferences.edit().putInt("balance_animation_duration", seconds).apply()
         }
         PlayerUiKt.DelaySliderRow(durationState.floatValue, onChange, onFinished, ds1.a, AppUi.composer, 0)

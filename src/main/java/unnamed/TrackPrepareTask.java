@@ -13,8 +13,10 @@ import kotlinx.coroutines.DelayKt;
 
 /**
  * Waits (at most 5 s) for a freshly loaded deck to become ready and moves it to the entry's clip
- * start. kind 0 (first track of play()) then starts the deck and the auto-advance loop; kind 1 (a
- * preload onto the standby deck) leaves it paused.
+ * start. A stopped deck that already held the file was not reloaded and stays idle: it is not
+ * waited for, and the clip start is stored for play(), which rebuilds it there. kind 0 (first
+ * track of play()) then starts the deck and the auto-advance loop; kind 1 (a preload onto the
+ * standby deck) leaves it paused.
  */
 public final class TrackPrepareTask extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private static final long POLL_MS = 50L;
@@ -70,10 +72,11 @@ public final class TrackPrepareTask extends SuspendLambda implements kotlin.jvm.
             return -1L;
         }
         boolean ready = deck.getPlaybackState() == Player.STATE_READY;
-        if (!ready && now - startMs < TIMEOUT_MS) {
+        boolean idle = deck.getPlaybackState() == Player.STATE_IDLE;
+        if (!ready && !idle && now - startMs < TIMEOUT_MS) {
             return POLL_MS;
         }
-        if (ready && track.getStartPositionMs() > 0L) {
+        if (idle || ready && track.getStartPositionMs() > 0L) {
             player.player.manager.seekTo(track.getStartPositionMs(), slot);
         }
         if (kind == 0) {

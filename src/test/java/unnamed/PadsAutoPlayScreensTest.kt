@@ -345,7 +345,7 @@ class PhoneAutoPlayRestoreTest : KeystoreFirst() {
 /**
  * Jobs D1-D4 on the tablet: a sent playlist fills the auto player at the decks' left; its toggle starts
  * auto-play, which crossfades into the next track, and stops it; the panel's rows are edited, dragged and
- * deleted, the order and repeat set and the list cleared.
+ * deleted, the order and repeat set and the list cleared. Started again, the tracks play from their clip starts.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -382,12 +382,30 @@ class TabletAutoPlayTest : KeystoreFirst() {
         assertEquals(listOf(true, "shuffle"), listOf(playback().wrapAround, playback().order))
         pressed(a.getString(R.string.auto_play_in_order))
         assertEquals("loop", playback().order)
-        // A's clip starts halfway: a tap at the middle of the edit dialog's first slider.
-        rowAction("A", R.string.action_edit)
-        roots().first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 20000f }.boundsInWindow.let { touch(it.center.x, it.center.y) }
-        click(a.getString(android.R.string.ok))
-        for (i in 0 until 200) if (stored()[0].startPositionMs == 0L) frames(1)
-        assertEquals(10000.0, stored()[0].startPositionMs.toDouble(), 1000.0)
+        // A's, B's and C's clips start halfway: a tap at the middle of the edit dialog's first slider.
+        for ((i, row) in listOf("A", "B", "C").withIndex()) {
+            rowAction(row, R.string.action_edit)
+            roots().first { it.config.getOrNull(SemanticsProperties.ProgressBarRangeInfo)?.range?.endInclusive == 20000f }.boundsInWindow.let { touch(it.center.x, it.center.y) }
+            click(a.getString(android.R.string.ok))
+            for (j in 0 until 200) if (stored()[i].startPositionMs == 0L) frames(1)
+            assertEquals(10000.0, stored()[i].startPositionMs.toDouble(), 1000.0)
+        }
+        // On again: the list resumes at B on deck 1 and preloads C on deck 0, the decks that held them
+        // when it stopped. B sounds at once from its clip start, and C from its own at the crossfade
+        // (each deck's first start: app clock, position).
+        val decks = autoPlayer().player.manager
+        val starts = HashMap<Int, Pair<Long, Long>>()
+        for (d in 0..1) decks.getPlayer(d)!!.addListener(object : androidx.media3.common.Player.Listener {
+            override fun onIsPlayingChanged(playing: Boolean) {
+                if (playing) starts.putIfAbsent(d, android.os.SystemClock.uptimeMillis() to decks.getPlayer(d)!!.currentPosition)
+            }
+        })
+        val pressedAt = android.os.SystemClock.uptimeMillis()
+        toggle()
+        runClock(45000) { starts.size == 2 }
+        assertTrue("$starts", starts[1]!!.first - pressedAt < 1000 && starts[1]!!.second >= stored()[1].startPositionMs)
+        assertTrue("$starts", starts[0]!!.second >= stored()[2].startPositionMs)
+        toggle()
         dragRow("A", "C")
         for (i in 0 until 200) if (stored().map { it.trackName } != listOf("B", "C", "A")) frames(1)
         rowAction("C", R.string.track_delete)

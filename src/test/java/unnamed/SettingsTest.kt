@@ -2,9 +2,11 @@ package unnamed
 
 import android.content.Context
 import androidx.appcompat.app.AppCompatDelegate
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -12,7 +14,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.core.os.LocaleListCompat
 import com.obvanex.eventplayer.MainActivity
@@ -71,11 +73,13 @@ class SettingsTest : KeystoreFirst() {
     @Test
     fun themeAndCrossfadeAreSavedWhereStartUpAndThePlayerReadThem() {
         openSettings()
+        // A tap on the crossfade slider near 3 s (2.7 s): the label's whole seconds, 2, are saved.
         rule.onNode(SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)).performScrollTo()
-            .performSemanticsAction(SemanticsActions.SetProgress) { it(12f / 30f) }
+            .performTouchInput { click(Offset(width * 0.1f, centerY)) }
         rule.waitForIdle()
+        rule.onNodeWithText(rule.activity.getString(R.string.crossfade_label) + " " + rule.activity.getString(R.string.crossfade_seconds, 2)).assertExists()
         // PlayerCommand (auto-DJ fades) reads it from the app's "event_player" preferences.
-        assertEquals(12, prefs.getInt("balance_animation_duration", 5))
+        assertEquals(2, prefs.getInt("balance_animation_duration", 5))
         click(rule.activity.getString(R.string.theme_dark))
         assertEquals("dark", prefs.getString("theme_mode", null))
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode())
