@@ -53,6 +53,13 @@ private fun signIn(account: String, password: String) {
     click(described("Log in"))
 }
 
+/** An account on the backend, signed in from the header, back on the main screen. */
+private fun signedIn(backend: BackendStandIn) {
+    backend.addAccount(PHONE, "pw-1234")
+    signIn(PHONE, "pw-1234")
+    await("P1")
+}
+
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSignInTest : KeystoreFirst() {
@@ -158,9 +165,7 @@ class AccountBindTest : KeystoreFirst() {
     /** I6: the profile's mail button binds an e-mail address by a code; a wrong code shows the backend's reason. */
     @Test
     fun anEmailAddressIsBoundByItsCode() = app { backend ->
-        backend.addAccount(PHONE, "pw-1234")
-        signIn(PHONE, "pw-1234")
-        await("P1")
+        signedIn(backend)
         openAccount()
         click(described("Edit profile"))
         shown("+86138******00")
@@ -183,9 +188,7 @@ class AccountProfileTest : KeystoreFirst() {
     /** I8 and I7: the profile shows what the backend holds now; its nickname sheet saves a new one. */
     @Test
     fun theProfileIsRefreshedAndItsNicknameSaved() = app { backend ->
-        backend.addAccount(PHONE, "pw-1234")
-        signIn(PHONE, "pw-1234")
-        await("P1")
+        signedIn(backend)
         backend.setNickname(PHONE, "Set elsewhere")
         openAccount()
         shown("Profile", "Set elsewhere")
@@ -220,9 +223,7 @@ class AccountAvatarTest : KeystoreFirst() {
     /** I7's avatar: each picture cropped on the profile is saved to the account, and shown on reopening and after a new start; a failed upload keeps it. */
     @Test
     fun theCroppedAvatarIsSavedAndShownAgain() = app { backend ->
-        backend.addAccount(PHONE, "pw-1234")
-        signIn(PHONE, "pw-1234")
-        await("P1")
+        signedIn(backend)
         openAccount()
         for (colour in listOf(Color.RED, Color.BLUE)) {
             get().pickAvatar(described("Avatar"), colour)
@@ -274,9 +275,7 @@ class AccountSignOutTest : KeystoreFirst() {
     /** I11: sign-out ends the session, the backend client's token with it; the account button then offers sign-in. */
     @Test
     fun signOutEndsTheSession() = app { backend ->
-        backend.addAccount(PHONE, "pw-1234")
-        signIn(PHONE, "pw-1234")
-        await("P1")
+        signedIn(backend)
         assertNotNull(ApiConfig.accessToken)
         openAccount()
         click(described("Sign out"))
@@ -295,9 +294,7 @@ class AccountDeleteTest : KeystoreFirst() {
     /** I10: deleting the account signs out, and the account is gone from the backend. */
     @Test
     fun deletingTheAccountSignsOutAndRemovesIt() = app { backend ->
-        backend.addAccount(PHONE, "pw-1234")
-        signIn(PHONE, "pw-1234")
-        await("P1")
+        signedIn(backend)
         openAccount()
         click(described("Delete account"))
         click("OK")

@@ -143,6 +143,17 @@ class PhoneReorderTest : KeystoreFirst() {
     }
 }
 
+/** "Sunny Day" by Jay put on deck 1 from its playlist (job B1), then the Player tab, whose artwork card (the page's first clickable) opens the lyrics panel. */
+private fun deckLyrics(a: MainActivity) {
+    gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "t.wav", 4))
+    await("Playlists")
+    click("Playlists")
+    loadOnDeck("Sunny Day")
+    click("Player")
+    await("Sunny Day")
+    click(clickable().first())
+}
+
 /** Job G1 on the phone, in its own process: a tap on the Player page's artwork shows the deck track's lyrics. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -153,15 +164,7 @@ class PhoneLyricsTest : KeystoreFirst() {
         site.add(186016, "Sunny Day", "Jay", "[00:04.50]second line\n[00:01.00]first line")
         mainActivity { c ->
             val a = c.get()
-            // The track put on deck 1 from its playlist (job B1), then the Player tab.
-            gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "t.wav", 4))
-            await("Playlists")
-            click("Playlists")
-            loadOnDeck("Sunny Day")
-            click("Player")
-            await("Sunny Day")
-            // The artwork card (the page's first clickable) opens the lyrics panel.
-            click(clickable().first())
+            deckLyrics(a)
             await("first line", "second line")
             val shown = texts()
             assertEquals(listOf("Sunny Day", "Jay", "first line", "second line"), shown.take(4))
@@ -242,14 +245,8 @@ class PhoneLyricPickTest : KeystoreFirst() {
         site.add(186016, "Sunny Day (Live)", "Jay", "[00:01.00]live line")
         mainActivity { c ->
             val a = c.get()
-            gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "a.wav", 4))
-            await("Playlists")
-            click("Playlists")
-            loadOnDeck("Sunny Day")
-            click("Player")
-            await("Sunny Day")
-            // The deck's card opens its lyrics: the first candidate with one is shown.
-            click(clickable().first())
+            // The first candidate with a lyric is shown.
+            deckLyrics(a)
             await("studio line")
             // Its list button opens the candidates' page; the picked one's lyric is fetched and shown.
             click(clickable()[1])
