@@ -198,7 +198,10 @@ class PlayerViewModel(application: Application) : AndroidViewModel(application) 
         } else {
             // 曲目尚无记录数据，异步获取后再选中
             viewModelScope.launch {
-                selectedTrack.value = repository.loadTrackDetail(track)
+                val detail = repository.loadTrackDetail(track)
+                if (selectedIndex.value == index && queue.value.getOrNull(index) == track) {
+                    selectedTrack.value = detail
+                }
             }
         }
     }
