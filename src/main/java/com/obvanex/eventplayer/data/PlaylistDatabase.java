@@ -107,6 +107,9 @@ public abstract class PlaylistDatabase extends RoomDatabase {
             if (database == null) {
                 PlaylistDatabase created;
                 synchronized (this) {
+                    if (PlaylistDatabase.INSTANCE != null) {
+                        return PlaylistDatabase.INSTANCE;
+                    }
                     Context applicationContext = context.getApplicationContext();
                     // The name is a fixed non-blank literal, so this throws only if that literal
                     // is edited to blank.
