@@ -32,8 +32,8 @@ object AccountService {
     @JvmStatic
     suspend fun updateProfile(primaryTarget: String? = null, secondaryTarget: String? = null): Any? {
         val body = JSONObject()
-        primaryTarget?.let { body.put("phone", it) }
-        secondaryTarget?.let { body.put("email", it) }
+        primaryTarget?.takeIf { it.isNotBlank() }?.let { body.put("phone", it) }
+        secondaryTarget?.takeIf { it.isNotBlank() }?.let { body.put("email", it) }
         return withDispatcher(IoDispatcher.io, PlayerTask("/api/auth/profile", "PUT", body.toString(), null, 0))
     }
 
@@ -79,8 +79,9 @@ object AccountService {
     @JvmStatic
     suspend fun loadAvatar(url: String, context: Context, state: PlayerUiState): Bitmap? = withContext(Dispatchers.IO) {
         var bitmap: Bitmap? = null
+        var conn: HttpURLConnection? = null
         try {
-            val conn =
+            conn =
                 (URL(url).openConnection() as HttpURLConnection).apply {
                     // Connecting may take up to 10 s and reading up to 15 s.
                     connectTimeout = 10000
@@ -116,6 +117,7 @@ object AccountService {
             }
         } catch (e: Exception) {
             // an unreachable or unreadable avatar leaves the card as it is
+            conn?.disconnect()
         }
         bitmap
     }
