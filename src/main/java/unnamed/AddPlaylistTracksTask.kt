@@ -35,9 +35,9 @@ suspend fun AddPlaylistTracksTask(
         )
         viewModel.repository.appendPlaylistTrack(entity)
     } else if (viewModel is PlayerViewModel) {
-        // A positive playlistId is reused as the duration; otherwise an empty name gives 0 and a
-        // non-empty name computes it through the block.
-        val durationMs = if (playlistId > 0L) playlistId else trackDurationMs(viewModel, trackName)
+        // A positive playlistId is reused as the duration; otherwise an empty path gives 0 and a
+        // non-empty path computes it through the block.
+        val durationMs = if (playlistId > 0L) playlistId else trackDurationMs(viewModel, filePath)
         val entity = AutoPlaylistTrackEntity(
             trackName = trackName,
             trackArtist = artistName,
