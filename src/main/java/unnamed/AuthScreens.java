@@ -1495,7 +1495,7 @@ public abstract class AuthScreens {
                     }
                     gs1 phoneModifier = androidx.compose.foundation.layout.a.n(wp2.l(androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.c.f(androidx.compose.ui.focus.a.b(base,
                             (qx0) slot)), 48.0F), 1.0F, pc1.v(composer).c(), gq2.a(16.0F)), 12.0F, 0.0F, 2);
-                    s91 phoneKeyboard = new s91(6, 7, 115);
+                    s91 phoneKeyboard = new s91(4, 7, 115);
                     slot = composer.M();
                     if (slot == empty) {
                         slot = new ao(phoneNumber, statusMessage, 6);
