@@ -70,9 +70,9 @@ class AutoPlayLoop(private val engine: PlaylistPlayer) {
                     delay(100L)
                 } else {
                     val status = (audio.trackStatesFlow.value as List<*>).getOrNull(engine.activeSlot) as TrackState?
-                    // Reads as (status != null && isPlaying) || position > 0; any advanced
-                    // position counts as started.
-                    if (status != null && status.active || position > 0L) {
+                    // Reads as (status != null && isPlaying) || position > start position; any
+                    // position past the entry's start counts as started.
+                    if (status != null && status.active || position > entity.startPositionMs) {
                         stallSinceMs = 0L
                     } else {
                         val now = System.currentTimeMillis()
