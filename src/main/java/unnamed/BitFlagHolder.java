@@ -17,7 +17,7 @@ public abstract class BitFlagHolder implements Flaggable {
         int lastValue;
         do {
             lastValue = this.flags.get();
-            if ((lastValue & flags) != 0) {
+            if ((lastValue & flags) == flags) {
                 break;
             }
         } while (!this.flags.compareAndSet(lastValue, lastValue | flags));
