@@ -129,11 +129,13 @@ public abstract class BrowseScreenKt {
                     remembered = new SwitchTransformer(0);
                     composer.updateRememberedValue(remembered);
                 }
-                selectionChange = (DrawFunction) remembered;
+                selectionChange = (defaults & 0x10) != 0 ? (DrawFunction) remembered : onSelectionChange;
                 // The music note icon is built on the first call and cached in a static field.
                 // Later calls reuse that instance.
                 icon = MainUtils.musicNoteIcon;
-                if (icon == null) {
+                if ((defaults & 0x20) == 0) {
+                    icon = rootIcon;
+                } else if (icon == null) {
                     // The icon uses a 24 by 24 viewport, and the path coordinates below are in
                     // that space.
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.MusicNote", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
