@@ -38,7 +38,7 @@ public class ByteOrderedDataInputStream extends InputStream {
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
         int bytesRead = input.read(b, off, len);
-        position += bytesRead;
+        position += Math.max(bytesRead, 0);
         return bytesRead;
     }
 
