@@ -61,7 +61,7 @@ object Coroutines {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun runBlocking(context: Any?, block: Any?): Any? =
-        runBlocking(context as? CoroutineContext ?: EmptyCoroutineContext, Bridge.out(block) as suspend CoroutineScope.() -> Any?)
+        kotlinx.coroutines.runBlocking(context as? CoroutineContext ?: EmptyCoroutineContext, Bridge.out(block) as suspend CoroutineScope.() -> Any?)
 
     /** MutableStateFlow(value) */
     @JvmStatic
