@@ -17,6 +17,7 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.media3.exoplayer.ExoPlaybackException;
 import androidx.media3.exoplayer.PlayerMessage;
 
+import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.MappedByteBuffer;
@@ -359,6 +360,9 @@ public final class DispatchRunnable implements Runnable {
 						throw (ExoPlaybackException) null;
 					}
 					synchronized (message) {
+						if (message.isCanceled()) {
+							return;
+						}
 					}
 					try {
 						message.getTarget().handleMessage(message.getType(), message.getPayload());
@@ -425,15 +429,22 @@ public final class DispatchRunnable implements Runnable {
 				// Loops until started turns false. While started, accept errors are logged and
 				// accept is retried; after that they are dropped silently.
 				while (server.started) {
+					Socket accept = null;
 					try {
 						ServerSocket serverSocket = server.serverSocket;
 						serverSocket.getClass();
-						Socket accept = serverSocket.accept();
+						accept = serverSocket.accept();
 						// Each client gets a 600000 ms read timeout and is handled on the
 						// executor, so the accept loop keeps going.
 						accept.setSoTimeout(600000);
 						server.executor.execute(new DispatchTask(server, 10, accept));
 					} catch (Exception e2) {
+						if (accept != null) {
+							try {
+								accept.close();
+							} catch (IOException ignored) {
+							}
+						}
 						if (server.started) {
 							Log.e("SyncServer", "Server accept error", e2);
 						}
