@@ -79,17 +79,19 @@ object LevelMeterViews {
         val toggle = BagSupport.callback<Boolean>(onToggle)
         BagSupport.run(composer) {
             val current = rememberUpdatedState(value)
+            val currentChange = rememberUpdatedState(change)
+            val currentToggle = rememberUpdatedState(toggle)
             val color = MaterialTheme.colorScheme.primary
             val track = MaterialTheme.colorScheme.outline
             Canvas(m.pointerInput(Unit) {
                 var v = current.value
                 detectVerticalDragGestures(
-                    onDragStart = { v = current.value; toggle(true) },
-                    onDragEnd = { toggle(false) },
-                    onDragCancel = { toggle(false) },
+                    onDragStart = { v = current.value; currentToggle.value(true) },
+                    onDragEnd = { currentToggle.value(false) },
+                    onDragCancel = { currentToggle.value(false) },
                 ) { _, dy ->
                     v = (v - dy / (size.height * 4f)).coerceIn(0f, 1f)
-                    change(v)
+                    currentChange.value(v)
                 }
             }) {
                 val r = min(size.width, size.height) / 2f
