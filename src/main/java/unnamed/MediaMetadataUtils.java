@@ -259,9 +259,8 @@ public abstract class MediaMetadataUtils {
                 long length;
                 if (path != null) {
                     try {
-                        // Only file paths are percent-decoded before File sees them. Other schemes
-                        // use the path as given.
-                        String localPath = Checks.areEqual(scheme, "file") ? Uri.decode(path) : path;
+                        // The path from the URI is already decoded, so File gets it as given.
+                        String localPath = path;
                         // File.length() returns 0 for a missing file, so 0 here means the size is
                         // unknown.
                         length = new File(localPath).length();
