@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -108,8 +109,9 @@ private suspend fun runMultiMode(mode: Int, self: Any?, i: Long, completion: Any
             val url = self as String
             val context = completion as Context
             var bitmap: Bitmap? = null
+            var conn: HttpURLConnection? = null
             try {
-                val conn =
+                conn =
                     (URL(url).openConnection() as HttpURLConnection).apply {
                         // Connecting may take up to 10 s and reading up to 15 s.
                         connectTimeout = 10000
@@ -145,6 +147,8 @@ private suspend fun runMultiMode(mode: Int, self: Any?, i: Long, completion: Any
                     conn.disconnect()
                 }
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
+                conn?.disconnect()
                 e.message
             }
             bitmap
