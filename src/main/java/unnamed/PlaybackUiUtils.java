@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import java.util.RandomAccess;
 
 public abstract class PlaybackUiUtils implements wm3 {
     public static final void pushIntArgument(n12 args, int index, int value) {
@@ -181,7 +182,9 @@ public abstract class PlaybackUiUtils implements wm3 {
     }
 
     public static AbstractList mapList(List list, xx0 transform) {
-        return list != null ? new rh1(list, transform) : new sh1(list, transform);
+        // getClass() fails fast on a null list before a wrapper is built.
+        list.getClass();
+        return list instanceof RandomAccess ? new rh1(list, transform) : new sh1(list, transform);
     }
 
     public static final void PlaybackSlider(float forwardLeftLevel, float forwardRightLevel, float reverseLeftLevel, float reverseRightLevel, boolean showReverse, boolean forwardRightEnabled, gs1 modifier, s40 composer, int i) {
