@@ -250,6 +250,11 @@ public final class PlaylistPlayer {
             ordered = w00.C0(this.originalPlaylist);
         }
         this.playlist = ordered;
+        d33 job = this.fadeJob;
+        if (job != null) {
+            job.f(null);
+        }
+        this.fadeJob = null;
         int deckSetting = ((Number) this.shuffleSetting.get()).intValue();
         // A setting of 1 starts on slot 1; any other value starts on slot 0.
         int firstSlot = deckSetting == 1 ? 1 : 0;
