@@ -19,7 +19,6 @@ public final class ResumeContinuation extends Continuation2 {
         // Sets the top bit of state and keeps the low bits, then re-enters owner.run with this
         // continuation.
         this.state |= Integer.MIN_VALUE;
-        this.owner.run(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.run(null, this);
     }
 }
