@@ -10,10 +10,10 @@ public interface StreamingDigest {
     default void reset() {
     }
 
-    // Parsing always starts at the beginning of the array.
+    // Parsing starts at the given offset in the array.
     default ParseResult digest(final byte[] data, final int offset, final int length) {
         final ListBuilder builder = ImmutableLists.builder();
-        this.update(data, 0, length, ParseOptions.DEFAULT, new Host(20, builder));
+        this.update(data, offset, length, ParseOptions.DEFAULT, new Host(20, builder));
         return new ListParseResult(builder.build());
     }
 }
