@@ -247,10 +247,9 @@ public abstract class SubscriptionComposables {
                             // 11-character "12345678901" becomes "123******01", which is 3 + 6 + 2
                             // = 11 characters.
                             String masked = lastDigits.substring(0, 3) + "******" + lastDigits.substring(9);
-                            // The prefix is cut from the raw phone by the length of lastDigits,
-                            // not by digit count. Any non-digit characters therefore shift where
-                            // the masked tail begins.
-                            maskedContact = phone.substring(0, phone.length() - lastDigits.length()).concat(masked);
+                            // The prefix is the stored phone before its last eleven digits, so
+                            // separators in it do not shift where the masked tail begins.
+                            maskedContact = phone.replaceFirst("\\d(\\D*\\d){10}\\D*$", "").concat(masked);
                         }
                     } else {
                         MaskUtils maskHelper = MaskUtils.instance;
