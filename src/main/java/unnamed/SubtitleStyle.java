@@ -53,6 +53,9 @@ public final class SubtitleStyle {
             if (this.id == null) {
                 this.id = subtitleStyle.id;
             }
+            if (this.fontFamily == null) {
+                this.fontFamily = subtitleStyle.fontFamily;
+            }
             if (this.textAlign == null) {
                 this.textAlign = subtitleStyle.textAlign;
             }
