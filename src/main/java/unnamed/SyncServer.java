@@ -278,7 +278,10 @@ public final class SyncServer {
                         MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
                         "relative_path COLLATE NOCASE = ? AND _display_name COLLATE NOCASE = ?",
                         new String[]{dirPart, namePart});
-            } catch (Exception ignored) {}
+            } catch (Exception e) {
+                log("Overwrite delete failed: " + relativePath + " " + e);
+                return serverError("Failed to replace existing file");
+            }
         }
 
         File tmpFile = new File(context.getCacheDir(), "sync-" + UUID.randomUUID() + ".tmp");
@@ -367,13 +370,17 @@ public final class SyncServer {
                             }
                             result = new UriOk(uri);
                         }
-                    } catch (IOException e) {
+                    } catch (Exception e) {
+                        log("MediaStore write error: " + relativePath + " " + e);
                         try {
                             resolver.delete(uri, null, null);
                         } catch (Exception ignored) {}
                     }
                 }
-            } catch (Exception ignored) {}
+            } catch (Exception e) {
+                log("MediaStore insert error: " + relativePath + " " + e);
+                Log.e("SyncServer", "MediaStore insert error", e);
+            }
         }
         try {
             tmpFile.delete();
@@ -625,7 +632,7 @@ public final class SyncServer {
         try { available = input.available(); } catch (Exception e) { available = -1; }
         log("readBody start: contentLength=" + contentLength + " available=" + available);
         long t0 = System.currentTimeMillis();
-        ByteArrayOutputStream baos = new ByteArrayOutputStream(contentLength);
+        ByteArrayOutputStream baos = new ByteArrayOutputStream(Math.min(contentLength, 16 * 1024));
         byte[] buf = new byte[16 * 1024];
         int offset = 0;
         boolean firstLogged = false;
@@ -735,6 +742,7 @@ public final class SyncServer {
                     log("Unauthorized upload attempt");
                     response = new HttpResponse(401, "application/json", "{\"error\":\"Unauthorized\"}".getBytes(TextEncoding.DEFAULT));
                 } else {
+                    sock.setSoTimeout(30000);
                     response = safeUpload(rawInput, head.contentLength);
                 }
             } else if (head.method.equals("POST") && head.path.equals("/api/v1/itunes/libraryxml")) {
@@ -745,7 +753,9 @@ public final class SyncServer {
             }
 
             writeResponse(output, response.status, response.contentType, response.body);
-        } catch (Exception ignored) {
+        } catch (Exception e) {
+            log("Connection error: " + e);
+            Log.e("SyncServer", "Connection error", e);
         }
     }
 
