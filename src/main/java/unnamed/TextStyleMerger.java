@@ -200,6 +200,12 @@ public abstract class TextStyleMerger {
             reusedDirection = textDirection;
         }
 
+        if (colorEqual) {
+            if (lineHeightStyle != null && !lineHeightStyle.equals(spanStyle.lineHeightStyle)) {
+                colorEqual = false;
+            }
+        }
+
         // Reached only if every check above passed, so returning the same instance lets callers
         // detect "no change" by identity.
         if (colorEqual) {
@@ -267,7 +273,8 @@ public abstract class TextStyleMerger {
         TextGeometricTransform mergedTransform = textGeometricTransform == null ? spanStyle.textGeometricTransform : textGeometricTransform;
         PlatformTextStyle mergedPlatform = platformStyle == null ? spanStyle.platformStyle : reusedPlatform;
         TextDirection mergedDirection = textDirection == null ? spanStyle.textDirection : reusedDirection;
+        LineHeightStyle mergedLineHeight = lineHeightStyle == null ? spanStyle.lineHeightStyle : lineHeightStyle;
 
-        return new SpanStyle(newForeground, mergedFontSize, mergedFontFamily, mergedFontWeight, mergedFontStyle, mergedDecoration, mergedFontFeatures, mergedSpacing, mergedShadow, mergedIndent, mergedLocale, mergedBackground, mergedTransform, mergedPlatform, lineHeightStyle, mergedDirection);
+        return new SpanStyle(newForeground, mergedFontSize, mergedFontFamily, mergedFontWeight, mergedFontStyle, mergedDecoration, mergedFontFeatures, mergedSpacing, mergedShadow, mergedIndent, mergedLocale, mergedBackground, mergedTransform, mergedPlatform, mergedLineHeight, mergedDirection);
     }
 }
