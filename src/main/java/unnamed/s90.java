@@ -14,7 +14,7 @@ public interface s90 extends Easing {
 
             @Override
             public boolean equals(Object other) {
-                return other == this || real.equals(other);
+                return other == this || (other instanceof s90 ? other.equals(real) : real.equals(other));
             }
 
             @Override
