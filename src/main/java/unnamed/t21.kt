@@ -33,7 +33,7 @@ class t21(
     companion object {
         private fun blendModeOf(v: Int): BlendMode = when (v) {
             3 -> BlendMode.SrcOver
-            9 -> BlendMode.Modulate
+            9 -> BlendMode.SrcAtop
             else -> BlendMode.SrcIn
         }
 
