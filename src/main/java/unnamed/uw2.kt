@@ -40,7 +40,7 @@ object uw2 {
         val fabSlot = BagSupport.slotOrNull(fab) ?: empty
         val position = if (defaults and 32 != 0) FabPosition.End else when (fabPosition) {
             0 -> FabPosition.Start
-            2 -> FabPosition.Center
+            1 -> FabPosition.Center
             3 -> FabPosition.EndOverlay
             else -> FabPosition.End
         }
