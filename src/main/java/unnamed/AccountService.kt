@@ -9,6 +9,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -117,6 +118,7 @@ object AccountService {
             }
         } catch (e: Exception) {
             // an unreachable or unreadable avatar leaves the card as it is
+            if (e is CancellationException) throw e
             conn?.disconnect()
         }
         bitmap
