@@ -13,7 +13,6 @@ public final class StateCollectorContinuation extends SuspendFrame {
         this.result = result;
         // The sign bit of state is set before this frame is passed back into collect.
         this.state |= Integer.MIN_VALUE;
-        StateCollector.collect(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return StateCollector.collect(null, null, this);
     }
 }
