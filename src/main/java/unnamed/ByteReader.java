@@ -11,6 +11,6 @@ public class ByteReader extends ParsableBytes {
     }
 
     public long readLong() {
-        return real.readLong();
+        return real.readLittleEndianUnsignedInt();
     }
 }
