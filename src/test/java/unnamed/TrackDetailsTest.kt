@@ -63,7 +63,8 @@ class TrackDetailsTest : KeystoreFirst() {
 
     @Test
     fun theDetailsShowTheTagsOfTheFile() {
-        val file = ToneWav.write(File(rule.activity.filesDir, "tone.wav"))
+        // A percent sign in the name: the URI's path comes decoded, and is not decoded again.
+        val file = ToneWav.write(File(rule.activity.filesDir, "tone 100%.wav"))
         // Robolectric's MediaMetadataRetriever decodes nothing: it answers what the device's decoder reports for this path.
         for ((key, value) in mapOf(MediaMetadataRetriever.METADATA_KEY_ARTIST to "The Testers",
                 MediaMetadataRetriever.METADATA_KEY_ALBUM to "Demos", MediaMetadataRetriever.METADATA_KEY_SAMPLERATE to "8000")) {
