@@ -369,11 +369,11 @@ public final class ScreenContentLambda implements Function2 {
                     DrmState drmInfo = (DrmState) composer.consume(LocalsKt.LocalDrmState);
                     TextStyle drmStyle = drmInfo.textStyle;
                     ThemeColors theme = (ThemeColors) composer.consume(ThemeKt.LocalThemeValues);
-                    long accentCol = theme.fontSize;
+                    long textColor = theme.textColor;
                     Modifier padded = androidx.compose.foundation.layout.a.m(mod, 24.0f, 12.0f);
-                    // The text is colored from the theme's fontSize value and styled with the DRM
+                    // The text is colored with the theme's text color and styled with the DRM
                     // state's text style.
-                    TextKt.Text("This is a DRM protected audio file", padded, accentCol, 0L, null, 0L, null, 0L, 0, false, 0, 0, drmStyle, composer, 48, 0, 65528);
+                    TextKt.Text("This is a DRM protected audio file", padded, textColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, drmStyle, composer, 48, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,14 +5,14 @@ import androidx.compose.material3.lightColorScheme
 
 /**
  * The app's theme colours as packed Color values, taken from the Material colour scheme in use:
- * accentColor / primary() the primary colour, contentTone and fontSize (the code colours text
- * with it) the on-surface colour, surfaceTone the surface, secondaryTextColor / secondaryText()
- * the on-surface-variant colour, outline() the outline.
+ * accentColor / primary() the primary colour, contentTone and textColor the on-surface colour,
+ * surfaceTone the surface, secondaryTextColor / secondaryText() the on-surface-variant colour,
+ * outline() the outline.
  */
 class ThemeColors private constructor(scheme: ColorScheme) {
     @JvmField val accentColor: Long = scheme.primary.value.toLong()
     @JvmField val contentTone: Long = scheme.onSurface.value.toLong()
-    @JvmField val fontSize: Long = scheme.onSurface.value.toLong()
+    @JvmField val textColor: Long = scheme.onSurface.value.toLong()
     @JvmField val surfaceTone: Long = scheme.surface.value.toLong()
     @JvmField val secondaryTextColor: Long = scheme.onSurfaceVariant.value.toLong()
     private val outlineColor: Long = scheme.outline.value.toLong()
