@@ -10,7 +10,7 @@ public class ByteReader extends ParsableBytes {
         return real.readInt();
     }
 
-    public long readLong() {
+    public long readLittleEndianUnsignedInt() {
         return real.readLittleEndianUnsignedInt();
     }
 }
