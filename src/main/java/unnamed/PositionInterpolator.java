@@ -3,23 +3,23 @@ package unnamed;
 public final class PositionInterpolator {
   public long currentPosition;
   public final long startPosition;
-  public final long startTime;
-  public long lastOutput;
-  public long endPosition;
-  public long endTime;
-  public long smoothing;
-  public final long duration;
+  public final long targetTime;
+  public long lowerTime;
+  public long upperTime;
+  public long lowerPosition;
+  public long upperPosition;
+  public final long offset;
 
-  public PositionInterpolator(long startPosition, long startTime, long endPosition, long endTime,
-                              long smoothing, long duration) {
+  public PositionInterpolator(long startPosition, long targetTime, long upperTime, long lowerPosition,
+                              long upperPosition, long offset) {
     this.startPosition = startPosition;
-    this.startTime = startTime;
-    this.lastOutput = 0L;
-    this.endPosition = endPosition;
-    this.endTime = endTime;
-    this.smoothing = smoothing;
-    this.duration = duration;
-    this.currentPosition = interpolate(startTime, 0L, endPosition, endTime, smoothing, duration);
+    this.targetTime = targetTime;
+    this.lowerTime = 0L;
+    this.upperTime = upperTime;
+    this.lowerPosition = lowerPosition;
+    this.upperPosition = upperPosition;
+    this.offset = offset;
+    this.currentPosition = interpolate(targetTime, 0L, upperTime, lowerPosition, upperPosition, offset);
   }
 
   /**
