@@ -260,10 +260,9 @@ public abstract class MediaMetadataUtils {
                 if (path != null) {
                     try {
                         // The path from the URI is already decoded, so File gets it as given.
-                        String localPath = path;
                         // File.length() returns 0 for a missing file, so 0 here means the size is
                         // unknown.
-                        length = new File(localPath).length();
+                        length = new File(path).length();
                     } catch (Exception e) {
                         length = 0L;
                     }
