@@ -9,7 +9,7 @@ import com.obvanex.eventplayer.data.PlaylistRepository
 import kotlinx.coroutines.launch
 
 /**
- * The auto-playlist row edits of the player view model (D2), run in its viewModelScope: delete a
+ * The auto-playlist row edits of the player view model, run in its viewModelScope: delete a
  * track, move one to another place, and save a track's clip start and length (INSERT OR REPLACE
  * under the same id).
  */

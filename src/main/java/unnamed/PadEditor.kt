@@ -24,7 +24,7 @@ import com.obvanex.eventplayer.R
 import kotlin.Unit
 
 /**
- * The pad deck's menu (C4, UiUtilsKt.renderPlayerControls' onMenuClick with the deck in [deck]):
+ * The pad deck's menu (UiUtilsKt.renderPlayerControls' onMenuClick with the deck in [deck]):
  * the deck's ten pads as its grid lays them out; a tapped pad opens its audio pick
  * (LyricsUtils.PageLabel), whose back or choice closes the editor.
  */

@@ -5,8 +5,8 @@ import com.obvanex.eventplayer.data.PlaylistEntity;
 
 /**
  * Playlist actions of PlaylistComposables.showPlaylistDetails. Built with the name, menu and rename
- * states: starts a rename (E3), filling the name field with the current name and swapping the menu
- * for the rename dialog. Built with the view model (kind 2): the delete confirmation (E4), which
+ * states: starts a rename, filling the name field with the current name and swapping the menu
+ * for the rename dialog. Built with the view model (kind 2): the delete confirmation, which
  * deletes the playlist (its tracks cascade), closes the dialog, drops the view model's request
  * for it (else the overview would open it again) and runs onDeleted.
  */

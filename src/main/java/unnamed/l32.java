@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Volume knob of a pad deck (C3; kinds 0 and 1 are the two layouts): sets the deck volume, then
+ * Volume knob of a pad deck (kinds 0 and 1 are the two layouts): sets the deck volume, then
  * reports (deck, level, controller) to onLevelChange.
  */
 public final class l32 implements qx0 {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Pad-deck clicks of UiUtilsKt.renderPlayerControls (C1, C2): kinds 0 and 1 (the two cue rows)
+ * Pad-deck clicks of UiUtilsKt.renderPlayerControls: kinds 0 and 1 (the two cue rows)
  * fire pad value on deck slotIndex; kind 2 (the action button) fades the deck out over value seconds.
  */
 public final class m32 implements px0 {

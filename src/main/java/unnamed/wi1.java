@@ -4,7 +4,7 @@ import com.obvanex.eventplayer.ItunesLibraryViewModel;
 import com.obvanex.eventplayer.data.PlaylistEntity;
 
 /**
- * Confirm of the playlist rename dialog (kind 4, E3): PlayerActions id 4 renames the playlist to
+ * Confirm of the playlist rename dialog (kind 4): PlayerActions id 4 renames the playlist to
  * the entered name and closes the dialog. Kind 0: the
  * image-picker result of the account profile step (AuthScreens); a picked image is decoded into
  * the pickedImage state in the screen's scope.
