@@ -22,7 +22,7 @@ import org.robolectric.annotation.GraphicsMode
 import stubs.BackendStandIn
 
 /*
- * Jobs I1-I11, J1, J3 and J4 from the app's start: the header's account button (the tablet's main
+ * From the app's start: the header's account button (the tablet's main
  * screen, the phone's Decks tab) opens sign-in and register while signed out and the profile while
  * signed in; the star opens the subscription page. The backend is the loopback stand-in.
  */
@@ -63,7 +63,7 @@ private fun signedIn(backend: BackendStandIn) {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSignInTest : KeystoreFirst() {
-    /** I1 and I5: a refused password shows the backend's reason; a reset code goes out; the right password signs in (J3: the profile's plan). */
+    /** A refused password shows the backend's reason; a reset code goes out; the right password signs in (the profile shows the plan). */
     @Test
     fun aRefusedPasswordShowsItsReasonAndTheRightOneSignsIn() = app { backend ->
         backend.addAccount(PHONE, "pw-1234")
@@ -86,7 +86,7 @@ class AccountSignInTest : KeystoreFirst() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneAccountCodeTest : KeystoreFirst() {
-    /** I2 on the phone's Decks tab: a code sent to an e-mail address signs in. */
+    /** On the phone's Decks tab: a code sent to an e-mail address signs in. */
     @Test
     fun aCodeSentToAnEmailAddressSignsIn() = app { backend ->
         backend.addAccount("dj@example.com", "pw-1234")
@@ -108,7 +108,7 @@ class PhoneAccountCodeTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountDeviceLimitTest : KeystoreFirst() {
-    /** I3: over the device limit the sheet lists the bound devices; unbinding one signs in. */
+    /** Over the device limit the sheet lists the bound devices; unbinding one signs in. */
     @Test
     fun overTheLimitOneDeviceIsUnboundAndTheSignInGoesThrough() = app { backend ->
         backend.addAccount(PHONE, "pw-1234")
@@ -128,7 +128,7 @@ class AccountDeviceLimitTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountRegisterTest : KeystoreFirst() {
-    /** I4: the four register steps make an account (I7: with the avatar picked at step 4); an existing number is refused at step 1. */
+    /** The four register steps make an account (with the avatar picked at step 4); an existing number is refused at step 1. */
     @Test
     fun theFourStepsMakeAnAccount() = app { backend ->
         backend.addAccount(PHONE, "pw-1234")
@@ -162,7 +162,7 @@ class AccountRegisterTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountBindTest : KeystoreFirst() {
-    /** I6: the profile's mail button binds an e-mail address by a code; a wrong code shows the backend's reason. */
+    /** The profile's mail button binds an e-mail address by a code; a wrong code shows the backend's reason. */
     @Test
     fun anEmailAddressIsBoundByItsCode() = app { backend ->
         signedIn(backend)
@@ -185,7 +185,7 @@ class AccountBindTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountProfileTest : KeystoreFirst() {
-    /** I8 and I7: the profile shows what the backend holds now; its nickname sheet saves a new one. */
+    /** The profile shows what the backend holds now; its nickname sheet saves a new one. */
     @Test
     fun theProfileIsRefreshedAndItsNicknameSaved() = app { backend ->
         signedIn(backend)
@@ -220,7 +220,7 @@ private fun avatar(colour: Int): Int {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountAvatarTest : KeystoreFirst() {
-    /** I7's avatar: each picture cropped on the profile is saved to the account, and shown on reopening and after a new start; a failed upload keeps it. */
+    /** The avatar: each picture cropped on the profile is saved to the account, and shown on reopening and after a new start; a failed upload keeps it. */
     @Test
     fun theCroppedAvatarIsSavedAndShownAgain() = app { backend ->
         signedIn(backend)
@@ -254,7 +254,7 @@ class AccountAvatarTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountDevicesTest : KeystoreFirst() {
-    /** I9: the profile's devices button lists the account's bound devices. */
+    /** The profile's devices button lists the account's bound devices. */
     @Test
     fun theDevicesButtonListsTheBoundDevices() = app { backend ->
         backend.addAccount(PHONE, "pw-1234")
@@ -272,7 +272,7 @@ class AccountDevicesTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSignOutTest : KeystoreFirst() {
-    /** I11: sign-out ends the session, the backend client's token with it; the account button then offers sign-in. */
+    /** Sign-out ends the session, the backend client's token with it; the account button then offers sign-in. */
     @Test
     fun signOutEndsTheSession() = app { backend ->
         signedIn(backend)
@@ -291,7 +291,7 @@ class AccountSignOutTest : KeystoreFirst() {
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountDeleteTest : KeystoreFirst() {
-    /** I10: deleting the account signs out, and the account is gone from the backend. */
+    /** Deleting the account signs out, and the account is gone from the backend. */
     @Test
     fun deletingTheAccountSignsOutAndRemovesIt() = app { backend ->
         signedIn(backend)
@@ -309,7 +309,7 @@ class AccountDeleteTest : KeystoreFirst() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneSubscriptionTest : KeystoreFirst() {
-    /** J1 and J3 from the phone's Decks tab: the star shows the plans billing offers; a purchase leaves the user unpaid. */
+    /** From the phone's Decks tab: the star shows the plans billing offers; a purchase leaves the user unpaid. */
     @Test
     fun thePlansOnOfferAreShownAndAPurchaseLeavesTheUserUnpaid() = app { _ ->
         val billing = BillingRepo.INSTANCE.state
@@ -333,7 +333,7 @@ class PhoneSubscriptionTest : KeystoreFirst() {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
 class PhoneLockBannerTest : KeystoreFirst() {
-    /** J4 from the phone's Decks tab: Settings shows the lock banner on the desk modes an unpaid user cannot pick. */
+    /** From the phone's Decks tab: Settings shows the lock banner on the desk modes an unpaid user cannot pick. */
     @Test
     fun settingsShowTheLockBannerOfThePaidDeskModes() = app { _ ->
         click("Decks")

@@ -21,7 +21,7 @@ import org.robolectric.shadows.util.DataSource
 import unnamed.ToneWav.advance
 
 /*
- * The decks from the app's start (issue 22): a playlist track put on deck 0 with its details' P1
+ * The decks from the app's start: a playlist track put on deck 0 with its details' P1
  * button, then the deck card's buttons, timeline and knob, and the master section's knobs,
  * crossfader and meters, as a user works them. Results are read from the deck state or the screen.
  */
@@ -61,31 +61,31 @@ private fun seek(f: Float) = buttons().let { b ->
     touch(left + (b.last().boundsInWindow.right - 8f - left) * f, b.first().boundsInWindow.top - 16f)
 }
 
-/** Jobs B1-B5 and B11; [load] is B1 (the playlist's track, its details' P1 button) up to deck 0's card. */
+/** Deck 0's card after [load] (the playlist's track, its details' P1 button) has put "Tone" on it. */
 private fun deckChecks(load: () -> kotlin.Unit) {
     load()
     assertEquals("Tone", deck(0).track!!.title())
-    // B11: the card's timeline has the track decoded into its waveform: 500 levels of the tone's peak.
+    // The card's timeline has the track decoded into its waveform: 500 levels of the tone's peak.
     for (i in 0 until 200) if (deck(0).k?.size != 500) frames(1)
     assertTrue("${deck(0).k}", deck(0).k!!.all { (it as Float) in 0.23f..0.26f })
-    // B2: play, then pause (stop is pressed for B4).
+    // Play, then pause (stop is pressed for the repeat below).
     press(0)
     advance(1000)
     assertTrue("${deck(0).position}", deck(0).active && deck(0).position > 300L)
     press(0)
     assertTrue(!deck(0).active && deck(0).c)
-    // B3: a tap at three quarters of the timeline.
+    // A tap at three quarters of the timeline.
     seek(0.75f)
     val at = player(0).currentPosition
     assertTrue("$at", at in 2700L..3300L)
-    // B4: repeat on, stop, play: the deck plays again and repeats.
+    // Repeat on, stop, play: the deck plays again and repeats.
     press(2)
     press(1)
     assertEquals(listOf(true, false, 1), listOf(deck(0).isLooping, deck(0).active, player(0).playbackState))
     press(0)
     advance(300)
     assertTrue(deck(0).active && player(0).repeatMode == 1)
-    // B5: the card's level fader (above its auto-play toggle) dragged to four fifths of its width sets
+    // The card's level fader (above its auto-play toggle) dragged to four fifths of its width sets
     // the deck's level; stopped, the fade-in starts the deck from silence towards that level.
     val toggle = clickable().first { card().boundsInWindow.contains(it.boundsInWindow.center) && it.size.height in 1..30 }.boundsInWindow
     touch(toggle.left + 1f, card().boundsInWindow.center.y, dx = 20f)
@@ -97,25 +97,25 @@ private fun deckChecks(load: () -> kotlin.Unit) {
     assertTrue("${player(0).volume}", deck(0).active && player(0).volume in 0.01f..level - 0.05f)
 }
 
-/** Jobs B6-B8 and B10 with deck 0 playing "Tone" ([load]: B1): level, tone knobs, crossfader and meters. */
+/** With deck 0 playing "Tone" ([load]): level, tone knobs, crossfader and meters. */
 private fun masterChecks(a: MainActivity, load: () -> kotlin.Unit, meterColor: Long) {
     load()
-    // B10: the meters light only while the deck plays.
+    // The meters light only while the deck plays.
     assertEquals(0, lit(meterColor))
     press(0)
     advance(500)
     frames(5)
     assertTrue(lit(meterColor) > 0)
-    // B6: the Level knob sets the master volume, which the system music stream follows.
+    // The Level knob sets the master volume, which the system music stream follows.
     knob("Level", -60f)
     val stream = a.application.getSystemService(android.media.AudioManager::class.java)!!
     assertTrue("${master.masterVolume}", master.masterVolume > 0.2f)
     assertEquals((master.masterVolume * 15).toInt(), stream.getStreamVolume(android.media.AudioManager.STREAM_MUSIC))
-    // B8: Decor (the high tone) down, Base (the low tone) up.
+    // Decor (the high tone) down, Base (the low tone) up.
     knob("Decor", 60f)
     knob("Base", -60f)
     assertTrue("$master", master.toneHigh < 0.4f && master.toneLow > 0.6f)
-    // B7: the crossfader at three quarters turns the left decks (0 and 2) down to about half.
+    // The crossfader at three quarters turns the left decks (0 and 2) down to about half.
     crossfade(0.75f)
     val balance = master.outputBalance
     assertTrue("$balance", balance in 135f..165f)
@@ -198,7 +198,7 @@ class PhoneMasterTest : KeystoreFirst() {
     }
 }
 
-/** Job A8 on the tablet: with "Restore session" on, the deck a user left is back on the next start. */
+/** On the tablet: with "Restore session" on, the deck a user left is back on the next start. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [stubs.AudioDeviceStandIn::class])
@@ -218,7 +218,7 @@ class TabletRestoreTest : KeystoreFirst() {
         click(roots().first { it.config.contains(SemanticsProperties.ToggleableState) && it.boundsInWindow.center.y in row.top..row.bottom })
         first.get().onBackPressedDispatcher.onBackPressed()
         // Deck 0 played a while, repeat on, paused; the header's close button (the third control)
-        // ends the app (the session is saved on stop: A7), whose process stays, as on a device.
+        // ends the app (the session is saved on stop), whose process stays, as on a device.
         tabletLoad()
         press(0)
         advance(800)

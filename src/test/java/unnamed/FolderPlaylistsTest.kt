@@ -20,7 +20,7 @@ private fun folderPlaylist(a: MainActivity, folder: String, name: String) {
     runBlocking { repo.insertPlaylist(PlaylistEntity(name = name, parentId = repo.insertPlaylist(PlaylistEntity(name = folder, isFolder = true)))) }
 }
 
-/** Job E1 from the open playlist [name]: renamed [renamed], then filled from the browse screen (E5) with a.wav. */
+/** From the open playlist [name]: renamed [renamed], then filled from the browse screen with a.wav. */
 private fun renameAndFill(a: MainActivity, name: String, renamed: String) {
     await(name)
     playlistMenu(1)
@@ -38,7 +38,7 @@ private fun renameAndFill(a: MainActivity, name: String, renamed: String) {
     assertTrue(texts().toString(), texts().containsAll(listOf(renamed, "a.wav")) && "Tracks" !in texts())
 }
 
-/** Job E1 on the phone: a playlist in a folder opens on its own page, is renamed and filled; the folder's More opens the folder's page. */
+/** On the phone: a playlist in a folder opens on its own page, is renamed and filled; the folder's More opens the folder's page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -67,7 +67,7 @@ class PhoneFolderPlaylistTest : KeystoreFirst() {
     }
 }
 
-/** Jobs E1 and E5 on the tablet: from the desk screen's playlists button, a playlist in a folder is opened, renamed and filled. */
+/** On the tablet: from the desk screen's playlists button, a playlist in a folder is opened, renamed and filled. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TabletFolderPlaylistTest : KeystoreFirst() {

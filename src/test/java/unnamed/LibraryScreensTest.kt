@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowEnvironment
 
-/** Jobs F2, F3 and F6 on the tablet: the main screen's library button picks the file, the playlists show it, a track its details. */
+/** On the tablet: the main screen's library button picks the file, the playlists show it, a track its details. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryScreensTest : KeystoreFirst() {

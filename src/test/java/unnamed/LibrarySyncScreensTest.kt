@@ -34,7 +34,7 @@ private fun pickLibrary(a: MainActivity, name: String) {
 /** The tablet's settings button (after the header's title, account and close; library, playlists). */
 private fun tabletSettings() = click(clickable()[5])
 
-/** Job F1: a library file that cannot be read says so on the playlists overview. */
+/** A library file that cannot be read says so on the playlists overview. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LibraryErrorTest : KeystoreFirst() {
@@ -51,7 +51,7 @@ class LibraryErrorTest : KeystoreFirst() {
     }
 }
 
-/** Job F5 on the tablet: Settings' iTunes library folder row opens the folder picker; the folder picked is kept and shown. */
+/** On the tablet: Settings' iTunes library folder row opens the folder picker; the folder picked is kept and shown. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class FolderPickerTest : KeystoreFirst() {
@@ -73,7 +73,7 @@ class FolderPickerTest : KeystoreFirst() {
     }
 }
 
-/** Job F7 on the phone (its Decks tab, then settings): Settings shows each sync folder as its storage info. */
+/** On the phone (its Decks tab, then settings): Settings shows each sync folder as its storage info. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -94,7 +94,7 @@ private fun serverRunning() {
     for (i in 0 until 200) if ((SyncManager.state.value as SyncState).running) return else frames(1)
 }
 
-/** Job K1 on the phone: Settings' PC-sync button starts the LAN sync server and shows this device's address; Stop ends it. */
+/** On the phone: Settings' PC-sync button starts the LAN sync server and shows this device's address; Stop ends it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -119,7 +119,7 @@ class PhoneSyncServerTest : KeystoreFirst() {
     }
 }
 
-/** Job K2 on the tablet: a PC's pairing request shows its code in Settings; the code read from the screen pairs the PC. */
+/** On the tablet: a PC's pairing request shows its code in Settings; the code read from the screen pairs the PC. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class SyncPairingTest : KeystoreFirst() {
@@ -146,7 +146,7 @@ class SyncPairingTest : KeystoreFirst() {
     }
 }
 
-/** Jobs F1 and F2 on the phone (its Decks tab, then Library): the picked library's playlists are listed; a broken pick shows the parse error. */
+/** On the phone (its Decks tab, then Library): the picked library's playlists are listed; a broken pick shows the parse error. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")

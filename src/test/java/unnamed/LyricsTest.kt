@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowLooper
 
 /**
- * Job H1: sound-effect names from sound_effect_labels in the app language (issue 9); job G1: a
+ * Sound-effect names from sound_effect_labels in the app language; a
  * track's lyrics from the song search (stubs.SongSearchStandIn) and LyricsUtils' LRC rules.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -81,7 +81,7 @@ class PadGateTest : KeystoreFirst() {
     }
 }
 
-/** Job C4 on the phone: a pad deck's menu picks a file for a pad; the grid shows it, and a new start keeps it. */
+/** On the phone: a pad deck's menu picks a file for a pad; the grid shows it, and a new start keeps it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -97,7 +97,7 @@ class PhonePadEditTest : KeystoreFirst() {
     }
 }
 
-/** Job C1 on the phone: a pad fires its file; the deck's stop button stops it and is off while stopped. */
+/** On the phone: a pad fires its file; the deck's stop button stops it and is off while stopped. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
@@ -115,7 +115,7 @@ class PhonePadFireTest : KeystoreFirst() {
     }
 }
 
-/** Jobs C2 and C3 (the P1/P2 fader) on the phone: the fade-out button fades the deck out; the fader crossfades the pad decks. */
+/** On the phone: the fade-out button fades the deck out; the fader crossfades the pad decks. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
@@ -138,7 +138,7 @@ class PhonePadFadeTest : KeystoreFirst() {
     }
 }
 
-/** Job H1 on the phone, with the device in Traditional Chinese: a pad picked as airhorn.mp3 shows its sound-effect name. */
+/** On the phone, with the device in Traditional Chinese: a pad picked as airhorn.mp3 shows its sound-effect name. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "zh-rTW-w384dp-h800dp-port")
@@ -160,7 +160,7 @@ class PhonePadLabelTest : KeystoreFirst() {
     }
 }
 
-/** Job C3 on the tablet: the "2P" desk mode (Settings) shows the pad decks; a drag on a deck's knob sets its volume, which its release keeps. */
+/** On the tablet: the "2P" desk mode (Settings) shows the pad decks; a drag on a deck's knob sets its volume, which its release keeps. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class TabletPadKnobTest : KeystoreFirst() {
@@ -193,7 +193,7 @@ class TabletPadKnobTest : KeystoreFirst() {
         drawScreens()
         assertEquals(0.5f, deck(0).volume, 0.1f)
         assertEquals(deck(0).volume, (PlayerViewModel.getPlayerCore().players[0] as PlayerContext).exoPlayer.volume, 0.01f)
-        // Job C4 on the tablet: the deck's menu opens its pad editor.
+        // On the tablet: the deck's menu opens its pad editor.
         click(editMenus()[1])
         assertTrue(texts().toString(), a.getString(R.string.pad_editor_title, 2) in texts())
     }
@@ -218,7 +218,7 @@ private fun rowAction(row: String, entry: Int) {
     click(app().getString(entry))
 }
 
-/** Tracks added to the auto-playlist by the view model's add (job D1's handler), before the page is opened. */
+/** Tracks added to the auto-playlist by the view model's add, before the page is opened. */
 private fun added(a: MainActivity, vararg tracks: Pair<String, String>) {
     for ((name, uri) in tracks) {
         a.playerViewModel.playEvent(name, "DJ", null, uri, 0L)
@@ -226,7 +226,7 @@ private fun added(a: MainActivity, vararg tracks: Pair<String, String>) {
     }
 }
 
-/** Job D1 on the phone: a playlist sent to the player adds its track to the auto-playlist with its duration, which its row shows. */
+/** On the phone: a playlist sent to the player adds its track to the auto-playlist with its duration, which its row shows. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -252,7 +252,7 @@ class PhoneAutoPlayAddTest : KeystoreFirst() {
     }
 }
 
-/** Job D2 on the phone: a long press drags an auto-play row past two others; a row's Delete removes it. */
+/** On the phone: a long press drags an auto-play row past two others; a row's Delete removes it. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -271,7 +271,7 @@ class PhoneAutoPlayReorderTest : KeystoreFirst() {
     }
 }
 
-/** Job D3 on the phone: a row's Play starts auto-play, which crossfades into the next track on the other deck. */
+/** On the phone: a row's Play starts auto-play, which crossfades into the next track on the other deck. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -302,7 +302,7 @@ class PhoneAutoPlayCrossfadeTest : KeystoreFirst() {
     }
 }
 
-/** Job D4 on the phone: the page's shuffle and repeat buttons set the order and the repeat; a missing file is skipped. */
+/** On the phone: the page's shuffle and repeat buttons set the order and the repeat; a missing file is skipped. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -323,7 +323,7 @@ class PhoneAutoPlayOrderTest : KeystoreFirst() {
     }
 }
 
-/** Job D5: the auto-play list a previous session stored is put back into the auto player at start and plays. */
+/** The auto-play list a previous session stored is put back into the auto player at start and plays. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port", shadows = [stubs.AudioDeviceStandIn::class])
@@ -343,7 +343,7 @@ class PhoneAutoPlayRestoreTest : KeystoreFirst() {
 }
 
 /**
- * Jobs D1-D4 on the tablet: a sent playlist fills the auto player at the decks' left; its toggle starts
+ * On the tablet: a sent playlist fills the auto player at the decks' left; its toggle starts
  * auto-play, which crossfades into the next track, and stops it; the panel's rows are edited, dragged and
  * deleted, the order and repeat set and the list cleared. Started again, the tracks play from their clip starts.
  */

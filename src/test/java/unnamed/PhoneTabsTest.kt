@@ -28,7 +28,7 @@ class PhoneTabsTest : KeystoreFirst() {
         val app = androidx.test.core.app.ApplicationProvider.getApplicationContext<android.app.Application>()
         shadowOf(app).grantPermissions(android.Manifest.permission.READ_MEDIA_AUDIO)
         music("a.wav", 1)
-        // The device's MediaStore (its stand-in) with one music row, untagged: its title is its name (job F4).
+        // The device's MediaStore (its stand-in) with one music row, untagged: its title is its name.
         stubs.MediaStoreStandIn.install().insert(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
             android.content.ContentValues().apply { put("relative_path", "Music/"); put("_display_name", "Nocturne.mp3") })
         mainActivity { c ->
@@ -51,7 +51,7 @@ class PhoneTabsTest : KeystoreFirst() {
             // Above the rows, the header names their columns; each device song is listed once (the internal volume holds none).
             assertTrue(texts().toString(), java.util.Collections.indexOfSubList(texts(), listOf("Title", "Artist", "Album", "Size", "Modified")) >= 0
                 && texts().count { it == "Nocturne" } == 1)
-            // Job E5: a file picked in the folder, then the submit button (the one without a label
+            // A file picked in the folder, then the submit button (the one without a label
             // above the tab bar) adds it to the playlist, which shows again with it.
             click("Tracks")
             await("Music")
@@ -112,7 +112,7 @@ class PhoneBrowseSubmitTest : KeystoreFirst() {
     }
 }
 
-/** Job E6 on the phone, in its own process: a long press picks a playlist row up and the drag reorders the stored tracks. */
+/** On the phone, in its own process: a long press picks a playlist row up and the drag reorders the stored tracks. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -143,7 +143,7 @@ class PhoneReorderTest : KeystoreFirst() {
     }
 }
 
-/** "Sunny Day" by Jay put on deck 1 from its playlist (job B1), then the Player tab, whose artwork card (the page's first clickable) opens the lyrics panel. */
+/** "Sunny Day" by Jay put on deck 1 from its playlist, then the Player tab, whose artwork card (the page's first clickable) opens the lyrics panel. */
 private fun deckLyrics(a: MainActivity) {
     gig(a, "Sunny Day", "Jay", toneWav(a.filesDir, "t.wav", 4))
     await("Playlists")
@@ -154,7 +154,7 @@ private fun deckLyrics(a: MainActivity) {
     click(clickable().first())
 }
 
-/** Job G1 on the phone, in its own process: a tap on the Player page's artwork shows the deck track's lyrics. */
+/** On the phone, in its own process: a tap on the Player page's artwork shows the deck track's lyrics. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -172,7 +172,7 @@ class PhoneLyricsTest : KeystoreFirst() {
     }
 }
 
-/** Jobs E1-E4, E6 and E7 on the phone's playlist screens, in their own process. */
+/** The phone's playlist screens, in their own process. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")
@@ -189,12 +189,12 @@ class PhonePlaylistMenuTest : KeystoreFirst() {
             }
             await("Playlists")
             click("Playlists")
-            // E2: the header's "new folder" and "new playlist" open the name dialog; OK stores each and the list shows it.
+            // The header's "new folder" and "new playlist" open the name dialog; OK stores each and the list shows it.
             click(described(a.getString(com.obvanex.eventplayer.R.string.file_type_folder)))
             type("Sets")
             click(a.getString(android.R.string.ok))
             await("Sets")
-            // E1: the open folder's "new playlist" makes one in it, which the folder lists.
+            // The open folder's "new playlist" makes one in it, which the folder lists.
             click("Sets")
             click(allDescribed(a.getString(com.obvanex.eventplayer.R.string.playlist_new_name)).last())
             type("Encore")
@@ -208,22 +208,22 @@ class PhonePlaylistMenuTest : KeystoreFirst() {
             runBlocking { for (n in listOf("a", "b")) AddPlaylistTracksTask(id, n, "Artist", "Album", "file:///music/$n.mp3", a.itunesLibraryViewModel) }
             click("Dance")
             await("a", "b")
-            // E6: a tapped track opens its details, whose remove button (confirmed) takes it off the playlist.
+            // A tapped track opens its details, whose remove button (confirmed) takes it off the playlist.
             click("b")
             click(a.getString(com.obvanex.eventplayer.R.string.track_remove))
             click(a.getString(android.R.string.ok))
             assertEquals(listOf("a"), until({ runBlocking { repo.getPlaylistTrackEntries(id) }.map { it.trackName } }) { it.size == 1 })
             await("Dance", "a")
-            // E3: rename from the menu.
+            // Rename from the menu.
             playlistMenu(1)
             type("Party")
             click(a.getString(android.R.string.ok))
             shown("Party")
-            // E7: send to the player; its tracks join the event playlist the player plays.
+            // Send to the player; its tracks join the event playlist the player plays.
             playlistMenu(3)
             click(clickable().last { all(it).size == 1 })
             assertEquals(listOf("a"), until({ runBlocking { repo.getAllAutoPlaylistTracks() }.map { it.trackName } }) { it.isNotEmpty() })
-            // E4: delete, confirmed; the overview is back without it and its tracks are gone.
+            // Delete, confirmed; the overview is back without it and its tracks are gone.
             playlistMenu(2)
             click(a.getString(android.R.string.ok))
             until({ texts() }) { "Party" !in it }
@@ -234,7 +234,7 @@ class PhonePlaylistMenuTest : KeystoreFirst() {
     }
 }
 
-/** Job E8 on the phone, in its own process: the lyric candidates of the deck's track, one picked from their page. */
+/** On the phone, in its own process: the lyric candidates of the deck's track, one picked from their page. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w384dp-h800dp-port")

@@ -132,7 +132,7 @@ fun gig(a: com.obvanex.eventplayer.MainActivity, title: String, artist: String, 
     for ((t, u) in listOf(title to uri) + more) AddPlaylistTracksTask(id, t, artist, "", u, library)
 }
 
-/** Job B1 from the open playlists screen: "Gig", its track [title], then the details' P1 button (deck 0). */
+/** From the open playlists screen: "Gig", its track [title], then the details' P1 button (deck 0). */
 fun loadOnDeck(title: String) {
     await("Gig")
     click("Gig")

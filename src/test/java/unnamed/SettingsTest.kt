@@ -53,7 +53,7 @@ class SettingsTest : KeystoreFirst() {
 
     private fun click(text: String) = rule.onNodeWithText(text).performScrollTo().performClick().also { rule.waitForIdle(); drawScreens() }
 
-    /** Job A11: the main screen's header shows the clock and the battery level, and follows the battery's broadcasts. */
+    /** The main screen's header shows the clock and the battery level, and follows the battery's broadcasts. */
     @Test
     fun theHeaderShowsTheClockAndFollowsTheBattery() {
         fun battery(level: Int) = rule.activity.sendStickyBroadcast(android.content.Intent(android.content.Intent.ACTION_BATTERY_CHANGED)

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import stubs.HostRedirect
 import stubs.SongSearchStandIn
 
-/** Lyrics job G1, search step: the app's song search against the music-site stand-in. */
+/** The lyrics' search step: the app's song search against the music-site stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SongSearchTest {

@@ -12,7 +12,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import stubs.BackendStandIn
 
-/** Jobs G1 and E8 on the tablet: the auto player's Lyrics tab shows the playing deck track's lyrics; its lyric-match page picks another match. */
+/** On the tablet: the auto player's Lyrics tab shows the playing deck track's lyrics; its lyric-match page picks another match. */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = [stubs.AudioDeviceStandIn::class])

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import org.robolectric.util.ReflectionHelpers
 
 /**
- * Job F6: a playlist entry's details (TrackDetailsKt.PlaylistTrackDetails) and its preview output,
+ * A playlist entry's details (TrackDetailsKt.PlaylistTrackDetails) and its preview output,
  * opened from the main screen's playlists button, the playlist, then the entry.
  */
 @RunWith(RobolectricTestRunner::class)
