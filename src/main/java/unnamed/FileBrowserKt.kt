@@ -284,7 +284,7 @@ fun FileBrowser(
     val backStack = remember { ArrayList<String>() }
     val forwardStack = remember { ArrayList<String>() }
 
-    rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         hasPermission.value = granted
     }
     val settingsLauncher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -556,6 +556,8 @@ fun FileBrowser(
                             Button(onClick = {
                                 if (Build.VERSION.SDK_INT >= 30) {
                                     settingsLauncher.launch(Intent(Settings.ACTION_MANAGE_ALL_FILES_ACCESS_PERMISSION))
+                                } else {
+                                    permissionLauncher.launch(Manifest.permission.READ_EXTERNAL_STORAGE)
                                 }
                             }) {
                                 Text("Grant access")

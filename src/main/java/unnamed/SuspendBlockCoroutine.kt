@@ -7,7 +7,7 @@ internal suspend fun <T, R> suspendBlock(receiver: T, block: suspend () -> R): R
 }
 
 internal suspend fun <R> suspendBlockInTransaction(scope: CoroutineScope, block: suspend () -> R): R? {
-    // Runs block only inside a transaction; otherwise calls ErrorUtils.fail and yields null
+    // Runs block only inside a transaction; otherwise fails with an IllegalStateException
     // without running it.
     return if (scope.coroutineContext[TransactionContextKey.KEY] != null) {
         block.invoke()

@@ -1,5 +1,8 @@
 package unnamed
 
+import android.Manifest
+import android.content.pm.PackageManager
+import android.os.Build
 import android.os.Environment
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -16,7 +19,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.GraphicsMode
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowEnvironment
+import org.robolectric.util.ReflectionHelpers
 
 /** On the tablet: the main screen's library button picks the file, the playlists show it, a track its details. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,6 +85,29 @@ class LibraryScreensTest : KeystoreFirst() {
         waitForText("Party")
         rule.onNodeWithText("Events").assertExists()
         rule.onNodeWithText("Dinner").assertDoesNotExist()
+        drawScreens()
+    }
+
+    @Test
+    fun belowAndroid11TheBrowsersGrantButtonAsksForTheStoragePermission() {
+        ShadowEnvironment.addExternalDir("sdcard")
+        rule.mainClock.advanceTimeBy(2_500)
+        ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
+        try {
+            mainButton(3)
+            click("Grant access")
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+        }
+        val request = shadowOf(rule.activity).lastRequestedPermission
+        assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
+        // The user allows it: the browser lists the storage.
+        shadowOf(rule.activity.application).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE)
+        rule.runOnUiThread {
+            rule.activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        }
+        rule.mainClock.advanceTimeBy(1_000)
+        waitForText("Internal storage")
         drawScreens()
     }
 
