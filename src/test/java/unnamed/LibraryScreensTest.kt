@@ -92,12 +92,13 @@ class LibraryScreensTest : KeystoreFirst() {
     fun belowAndroid11TheBrowsersGrantButtonAsksForTheStoragePermission() {
         ShadowEnvironment.addExternalDir("sdcard")
         rule.mainClock.advanceTimeBy(2_500)
+        val sdk = Build.VERSION.SDK_INT
         ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 29)
         try {
             mainButton(3)
             click("Grant access")
         } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", 35)
+            ReflectionHelpers.setStaticField(Build.VERSION::class.java, "SDK_INT", sdk)
         }
         val request = shadowOf(rule.activity).lastRequestedPermission
         assertEquals(listOf(Manifest.permission.READ_EXTERNAL_STORAGE), request.requestedPermissions.toList())
